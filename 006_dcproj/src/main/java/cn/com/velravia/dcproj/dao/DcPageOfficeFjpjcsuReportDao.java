@@ -1,0 +1,41 @@
+package cn.com.velravia.dcproj.dao;
+
+import cn.com.velravia.dcproj.model.TacParamsType;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * These statement names are shared with other report mappers, but each binds to this interface's
+ * namespace, so the SQL is not shared.
+ */
+@Repository
+public interface DcPageOfficeFjpjcsuReportDao {
+	/**
+	 * 单项得分项目
+	 * @param param
+	 * @return
+	 */
+	HashMap<String, Object> selectFjpjcsuScore(TacParamsType param);
+	/**
+	 * 最后一次检查结果
+	 * @param param
+	 * @return
+	 */
+	List<HashMap<String,Object>> selectStstnScoreListIMGR(TacParamsType param);
+	/**
+	 * 安全专业三个数
+	 * @param param
+	 * @return
+	 */
+	List<HashMap<String,Object>> selectStstnScoreListSAFDL(TacParamsType param);
+	/**
+	 * 检察人员
+	 * @param param
+	 * @return
+	 */
+	List<HashMap<String,Object>> selectExpertList(TacParamsType param);
+
+}

@@ -1,0 +1,80 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.AttSwhsjsBase;
+
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+ * Adds paging and sorting inputs to the AttSwhsjsBase fields, so filters and page settings travel
+ * in one object.
+ */
+public class AttSwhsjsBaseParam extends AttSwhsjsBase
+        implements Serializable {
+
+    @ApiParam(name = "pageNum", value = "页码", defaultValue = "1")
+    private int pageNum = 1;
+
+    /**
+     * Defaults to 10 rows per page. The primitive int means it is never null and never skipped.
+     */
+    @ApiParam(name = "pageSize", value = "每页记录数", defaultValue = "10")
+    private int pageSize = 10;
+
+    @ApiParam(name = "orderBy", value = "排序语句（例如：id desc, create_time desc）")
+    private String orderBy;
+
+    /**
+     * A total is only requested when this is set true.
+     */
+    @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+    private boolean count = false;
+
+    /**
+     * Holds the identifier of the last record on the previous page, used as a cursor.
+     */
+    @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+    private String offset;
+
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public boolean getCount() {
+        return count;
+    }
+
+    public void setCount(boolean containPageInfo) {
+        this.count = containPageInfo;
+    }
+
+    public String getOffset() {
+        return offset;
+    }
+
+    public void setOffset(String offset) {
+        this.offset = offset;
+    }
+}

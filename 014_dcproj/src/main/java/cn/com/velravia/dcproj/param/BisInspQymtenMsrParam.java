@@ -1,0 +1,105 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.BisInspQymtenMsr;
+
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+* <p>
+    * 查询(返回测值以及得分，权重，个指标个数)入参
+    * </p>
+*
+
+*/
+public class BisInspQymtenMsrParam extends BisInspQymtenMsr implements Serializable {
+
+
+    /**
+    * <p>页码</p>
+    *
+
+    */
+    @ApiParam(name = "pageNum", value = "页码", defaultValue = "1")
+    private int pageNum = 1;
+    /**
+    * <p>每页记录数</p>
+    *
+
+    */
+    @ApiParam(name = "pageSize", value = "每页记录数", defaultValue = "10")
+    private int pageSize = 10;
+    /**
+    * <p>排序语句（例如：id desc, create_time desc）</p>
+    *
+
+    */
+    @ApiParam(name = "orderBy", value = "排序语句（例如：id desc, create_time desc）")
+    private String orderBy;
+    /**
+    * <p>是否查询总数（默认不）</p>
+    *
+
+    */
+    @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+    private boolean count = false;
+    
+    /**
+    * <p>偏移量:上页最后一条记录标识</p>
+    *
+
+    */
+    @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+    private String offset;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        // Stored as given with no bounds check. The default of 10 holds only while this is never
+        // called.
+        this.pageSize = pageSize;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public boolean getCount() {
+        return count;
+    }
+
+    /**
+     * Binds as count, which is taken from the method name. containPageInfo is only the local
+     * parameter name.
+     */
+    public void setCount(boolean containPageInfo) {
+        this.count = containPageInfo;
+    }
+
+    
+    public String getOffset() {
+        return offset;
+    }
+
+    /**
+     * Unlike the page fields, this has no default, so it is null until a value is set.
+     */
+    public void setOffset(String offset) {
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,76 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.AttWiuBase;
+
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+ * Query form for AttWiuBase: the entity's fields plus paging, sorting and count options. Defaults
+ * are page 1 and 10 rows per page. Unlike AttWintBaseBParam, it has no export flag.
+ */
+public class AttWiuBaseParam extends AttWiuBase implements Serializable {
+
+    @ApiParam(name = "pageNum", value = "页码", defaultValue = "1")
+    private int pageNum = 1;
+
+    @ApiParam(name = "pageSize", value = "每页记录数", defaultValue = "10")
+    private int pageSize = 10;
+
+    @ApiParam(name = "orderBy", value = "排序语句（例如：id desc, create_time desc）")
+    private String orderBy;
+
+    /**
+     * False by default. A caller must turn it on to get a total count.
+     */
+    @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+    private boolean count = false;
+
+    /**
+     * Cursor text taken from the previous page's last record.
+     */
+    @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+    private String offset;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public boolean getCount() {
+        return count;
+    }
+
+    public void setCount(boolean containPageInfo) {
+        this.count = containPageInfo;
+    }
+
+    public String getOffset() {
+        return offset;
+    }
+
+    public void setOffset(String offset) {
+        this.offset = offset;
+    }
+
+}

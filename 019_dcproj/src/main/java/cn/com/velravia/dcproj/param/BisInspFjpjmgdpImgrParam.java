@@ -1,0 +1,512 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.core.param.PageParam;
+
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 分级评价结果表 参数信息
+ */
+public class BisInspFjpjmgdpImgrParam extends PageParam implements Serializable {
+
+	/**
+	 * f441 is declared apart from the other numeric fields. Like them it is a boxed Double, so
+	 * null means no value was supplied and stays distinct from 0.0.
+	 */
+	private Double f441;
+
+	public Double getF441() {
+		return f441;
+	}
+
+	public void setF441(Double f441) {
+		this.f441 = f441;
+	}
+
+	/** 备注 */
+	@ApiParam(name = "\u5907\u6ce8")
+	@ApiModelProperty(value = "\u5907\u6ce8", name = "note")
+	private String note;
+
+	/** 记录人员ID */
+	@ApiParam(name = "\u8bb0\u5f55\u4eba\u5458ID")
+	@ApiModelProperty(value = "\u8bb0\u5f55\u4eba\u5458ID", name = "persId")
+	private String persId;
+
+	/** 创建时间 */
+	@ApiParam(name = "\u521b\u5efa\u65f6\u95f4")
+	@ApiModelProperty(value = "\u521b\u5efa\u65f6\u95f4", name = "intm")
+	private Date intm;
+
+	/** 最后修改时间 */
+	@ApiParam(name = "\u6700\u540e\u4fee\u6539\u65f6\u95f4")
+	@ApiModelProperty(value = "\u6700\u540e\u4fee\u6539\u65f6\u95f4", name = "uptm")
+	private Date uptm;
+
+	/** 数据状态 */
+	@ApiParam(name = "\u6570\u636e\u72b6\u6001")
+	@ApiModelProperty(value = "\u6570\u636e\u72b6\u6001", name = "dataStat")
+	private String dataStat;
+
+	/** 督查状态 */
+	@ApiParam(name = "\u7763\u67e5\u72b6\u6001")
+	@ApiModelProperty(value = "\u7763\u67e5\u72b6\u6001", name = "state")
+	private String state;
+
+	/**
+	 * id carries no ApiParam or ApiModelProperty annotation, unlike the fields around it, so no
+	 * description text is attached to it.
+	 */
+	private String id;
+
+	/** 登记表ID */
+	@ApiParam(name = "\u767b\u8bb0\u8868ID")
+	@ApiModelProperty(value = "\u767b\u8bb0\u8868ID", name = "rgstrId")
+	private String rgstrId;
+
+	/**
+	 * Only f411 to f414 are declared here; the rest of the numeric series is declared after the
+	 * accessors. Java resolves fields regardless of where they are declared, so the getters that
+	 * come first still compile.
+	 */
+	private Double f411;
+	private Double f412;
+	private Double f413;
+	private Double f414;
+
+	public String getNote() {
+		return note;
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+
+	public String getPersId() {
+		return persId;
+	}
+
+	public void setPersId(String persId) {
+		this.persId = persId;
+	}
+
+	public Date getIntm() {
+		return intm;
+	}
+
+	/**
+	 * The Date reference is stored as given and not copied, so changing that Date object after
+	 * this call also changes intm here.
+	 */
+	public void setIntm(Date intm) {
+		this.intm = intm;
+	}
+
+	public Date getUptm() {
+		return uptm;
+	}
+
+	/**
+	 * As with intm, the caller's Date object is kept directly, so later changes to it show through
+	 * uptm.
+	 */
+	public void setUptm(Date uptm) {
+		this.uptm = uptm;
+	}
+
+	public String getDataStat() {
+		return dataStat;
+	}
+
+	public void setDataStat(String dataStat) {
+		this.dataStat = dataStat;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getRgstrId() {
+		return rgstrId;
+	}
+
+	public void setRgstrId(String rgstrId) {
+		this.rgstrId = rgstrId;
+	}
+
+	/**
+	 * The numeric accessors are plain pass-through methods. No range check, rounding or null
+	 * handling is done, so null, NaN and infinities are stored and returned unchanged.
+	 */
+	public Double getF411() {
+		return this.f411;
+	}
+	public Double getF412() {
+		return this.f412;
+	}
+	public Double getF413() {
+		return this.f413;
+	}
+	public Double getF414() {
+		return this.f414;
+	}
+	public void setF411(Double f411) {
+		this.f411 = f411;
+	}
+	public void setF412(Double f412) {
+		this.f412 = f412;
+	}
+	public void setF413(Double f413) {
+		this.f413 = f413;
+	}
+	public void setF414(Double f414) {
+		this.f414 = f414;
+	}
+
+
+	/**
+	 * Every numeric field needs a matching getter and setter pair written by hand; a field added
+	 * without them cannot be read or set through accessors.
+	 */
+	public Double getF415() {
+		return f415;
+	}
+
+	public void setF415(Double f415) {
+		this.f415 = f415;
+	}
+
+	public Double getF416() {
+		return f416;
+	}
+
+
+	public void setF416(Double f416) {
+		this.f416 = f416;
+	}
+
+	public Double getF417() {
+		return f417;
+	}
+
+	public void setF417(Double f417) {
+		this.f417 = f417;
+	}
+
+	public Double getF418() {
+		return f418;
+	}
+
+	public void setF418(Double f418) {
+		this.f418 = f418;
+	}
+
+	public Double getF419() {
+		return f419;
+	}
+
+	public void setF419(Double f419) {
+		this.f419 = f419;
+	}
+
+	public Double getF4110() {
+		return f4110;
+	}
+
+	public void setF4110(Double f4110) {
+		this.f4110 = f4110;
+	}
+
+	public Double getF4111() {
+		return f4111;
+	}
+
+	public void setF4111(Double f4111) {
+		this.f4111 = f4111;
+	}
+
+	public Double getF4112() {
+		return f4112;
+	}
+
+	public void setF4112(Double f4112) {
+		this.f4112 = f4112;
+	}
+
+	public Double getF4113() {
+		return f4113;
+	}
+
+	public void setF4113(Double f4113) {
+		this.f4113 = f4113;
+	}
+
+	public Double getF4114() {
+		return f4114;
+	}
+
+	public void setF4114(Double f4114) {
+		this.f4114 = f4114;
+	}
+
+	public Double getF421() {
+		return f421;
+	}
+
+	public void setF421(Double f421) {
+		this.f421 = f421;
+	}
+
+	public Double getF422() {
+		return f422;
+	}
+
+	public void setF422(Double f422) {
+		this.f422 = f422;
+	}
+
+	public Double getF423() {
+		return f423;
+	}
+
+	public void setF423(Double f423) {
+		this.f423 = f423;
+	}
+
+	public Double getF424() {
+		return f424;
+	}
+
+	public void setF424(Double f424) {
+		this.f424 = f424;
+	}
+
+	public Double getF425() {
+		return f425;
+	}
+
+	public void setF425(Double f425) {
+		this.f425 = f425;
+	}
+
+	public Double getF426() {
+		return f426;
+	}
+
+	public void setF426(Double f426) {
+		this.f426 = f426;
+	}
+
+	public Double getF427() {
+		return f427;
+	}
+
+	public void setF427(Double f427) {
+		this.f427 = f427;
+	}
+
+	public Double getF428() {
+		return f428;
+	}
+
+	public void setF428(Double f428) {
+		this.f428 = f428;
+	}
+
+	public Double getF429() {
+		return f429;
+	}
+
+	public void setF429(Double f429) {
+		this.f429 = f429;
+	}
+
+	public Double getF4210() {
+		return f4210;
+	}
+
+	public void setF4210(Double f4210) {
+		this.f4210 = f4210;
+	}
+
+	public Double getF4211() {
+		return f4211;
+	}
+
+	public void setF4211(Double f4211) {
+		this.f4211 = f4211;
+	}
+
+	public Double getF4212() {
+		return f4212;
+	}
+
+	public void setF4212(Double f4212) {
+		this.f4212 = f4212;
+	}
+
+	public Double getF4213() {
+		return f4213;
+	}
+
+	public void setF4213(Double f4213) {
+		this.f4213 = f4213;
+	}
+
+	public Double getF4214() {
+		return f4214;
+	}
+
+	public void setF4214(Double f4214) {
+		this.f4214 = f4214;
+	}
+
+	public Double getF4215() {
+		return f4215;
+	}
+
+	public void setF4215(Double f4215) {
+		this.f4215 = f4215;
+	}
+
+	public Double getF4216() {
+		return f4216;
+	}
+
+	public void setF4216(Double f4216) {
+		this.f4216 = f4216;
+	}
+
+	public Double getF4217() {
+		return f4217;
+	}
+
+	public void setF4217(Double f4217) {
+		this.f4217 = f4217;
+	}
+
+	public Double getF431() {
+		return f431;
+	}
+
+	public void setF431(Double f431) {
+		this.f431 = f431;
+	}
+
+	public Double getF432() {
+		return f432;
+	}
+
+	public void setF432(Double f432) {
+		this.f432 = f432;
+	}
+
+	public Double getF433() {
+		return f433;
+	}
+
+	public void setF433(Double f433) {
+		this.f433 = f433;
+	}
+
+	public Double getF434() {
+		return f434;
+	}
+
+	public void setF434(Double f434) {
+		this.f434 = f434;
+	}
+
+	public Double getF435() {
+		return f435;
+	}
+
+	public void setF435(Double f435) {
+		this.f435 = f435;
+	}
+
+	public Double getF436() {
+		return f436;
+	}
+
+	public void setF436(Double f436) {
+		this.f436 = f436;
+	}
+
+	public Double getF437() {
+		return f437;
+	}
+
+	public void setF437(Double f437) {
+		this.f437 = f437;
+	}
+
+	public Double getF438() {
+		return f438;
+	}
+
+	public void setF438(Double f438) {
+		this.f438 = f438;
+	}
+
+	/**
+	 * These declarations only hold state; their position after the methods has no effect on
+	 * behaviour or serialization.
+	 */
+	private Double f415;
+	private Double f416;
+	private Double f417;
+	private Double f418;
+	private Double f419;
+
+	private Double f4110;
+	private Double f4111;
+	private Double f4112;
+	private Double f4113;
+	private Double f4114;
+
+	private Double f421;
+	private Double f422;
+	private Double f423;
+	private Double f424;
+	private Double f425;
+	private Double f426;
+	private Double f427;
+	private Double f428;
+	private Double f429;
+
+	private Double f4210;
+	private Double f4211;
+	private Double f4212;
+	private Double f4213;
+	private Double f4214;
+	private Double f4215;
+	private Double f4216;
+	private Double f4217;
+
+	private Double f431;
+	private Double f432;
+	private Double f433;
+	private Double f434;
+	private Double f435;
+	private Double f436;
+	private Double f437;
+	private Double f438;
+
+}

@@ -1,0 +1,80 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.BisInspRsfcoRgstr;
+
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+ * Query form for registration records: filter fields come from the model it extends, and paging
+ * and sorting fields are added here.
+ */
+public class BisInspRsfcoRgstrParam extends BisInspRsfcoRgstr implements Serializable {
+    //页码
+    @ApiParam(name = "pageNum", value = "页码", defaultValue = "1")
+    private int pageNum = 1;
+
+    //每页记录数
+    @ApiParam(name = "pageSize", value = "每页记录数", defaultValue = "10")
+    private int pageSize = 10;
+
+    //排序语句（例如：id desc, create_time desc）
+    @ApiParam(name = "orderBy", value = "排序语句（例如：id desc, create_time desc）")
+    private String orderBy;
+
+    //是否查询总数（默认不）
+    @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+    private boolean count = false;
+
+    //偏移量:上页最后一条记录标识
+    @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+    private String offset;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * Stored as given; zero or negative page sizes are not rejected at this point.
+     */
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public boolean getCount() {
+        return count;
+    }
+
+    /**
+     * Only the method name fixes the property name "count"; the parameter name has no effect on
+     * binding.
+     */
+    public void setCount(boolean containPageInfo) {
+        this.count = containPageInfo;
+    }
+
+    public String getOffset() {
+        return offset;
+    }
+
+    public void setOffset(String offset) {
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,79 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.BisInspRsvrRgstr;
+
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 水库注册登记表
+ * </p>
+ */
+
+public class BisInspRsvrRgstrParam extends BisInspRsvrRgstr implements Serializable {
+
+    /**
+     * Adds paging fields to the reservoir registration model. With the defaults, page 1 of size 10
+     * covers records 1 to 10, and page 3 would cover records 21 to 30.
+     */
+    @ApiParam(name = "pageNum",value = "页码" ,defaultValue = "1")
+    private int pageNum =1;
+
+    @ApiParam(name = "pageSize" ,value = "每页记录数" ,defaultValue = "10")
+    private int pageSize = 10;
+
+    @ApiParam(name = "orderBy" , value = "排序语句（例如：id desc, create_time desc）")
+    private String orderBy;
+
+    @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+    private boolean count = false;
+
+    @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+    private String offset;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public boolean getCount() {
+        return count;
+    }
+
+    /**
+     * The parameter is named containPageInfo, but it sets count, the flag for whether the total is
+     * queried.
+     */
+    public void setCount(boolean containPageInfo) {
+        this.count = containPageInfo;
+    }
+
+    public String getOffset() {
+        return offset;
+    }
+
+    public void setOffset(String offset) {
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.com.velravia.dcproj.dao;
+
+import cn.com.velravia.core.persistence.CrudDao;
+import cn.com.velravia.dcproj.model.AttGrowBase;
+import cn.com.velravia.dcproj.param.AttGrowBaseParam;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface AttGrowBaseDao extends CrudDao<AttGrowBase, AttGrowBaseParam>{
+    /**
+     * Finds the row for one objId, bound by the name objId.
+     */
+    public AttGrowBase getObjId(@Param("objId") String objId);
+    /**
+     * Updates a whole list in one call rather than row by row.
+     */
+    public void updateList(List<AttGrowBase> attGrowBaseList);
+}

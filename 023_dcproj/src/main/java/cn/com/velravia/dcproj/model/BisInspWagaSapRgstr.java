@@ -1,0 +1,374 @@
+package cn.com.velravia.dcproj.model;
+
+import cn.com.velravia.core.model.BaseBean;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 险工险段督查登记信息
+ */
+@JsonIgnoreProperties({ "handler", "hibernateLazyInitializer" })
+public class BisInspWagaSapRgstr extends BaseBean implements Serializable {
+
+    @ApiModelProperty("主键ID")
+    private String id;
+    @ApiModelProperty("督查对象ID")
+    private String objId;
+    // Identifies the inspected section and is distinct from id, which identifies this
+    // registration. The name, location and contact fields below are held on this object. Nothing
+    // here refreshes them from the record that sapId refers to.
+    @ApiModelProperty("险工险段ID")
+    private String sapId;
+    @ApiModelProperty("险工险段名称")
+    private String sapName;
+    @ApiModelProperty("所属流域机构")
+    private String basCode;
+    @ApiModelProperty("所在堤防")
+    private String diskName;
+    @ApiModelProperty("起点行政区编码")
+    private String adCode;
+    @ApiModelProperty("起点行政区名称")
+    private String adName;
+    @ApiModelProperty("起点所在地")
+    private String startLoc;
+    @ApiModelProperty("终点所在地")
+    private String endLoc;
+    // Boxed Double, so null can mean no coordinate was recorded. Unboxing a null into a double
+    // throws NullPointerException.
+    @ApiModelProperty("起点经度")
+    private Double centerX;
+    @ApiModelProperty("起点纬度")
+    private Double centerY;
+    // This pair is held separately from centerX and centerY. Nothing here converts between them,
+    // so updating one pair leaves the other as it was.
+    @ApiModelProperty("起点高德经度")
+    private Double gdX;
+    @ApiModelProperty("起点高德纬度")
+    private Double gdY;
+    @ApiModelProperty("所在河岸")
+    private String riverBank;
+    @ApiModelProperty("所在湖泊")
+    private String lake;
+    @ApiModelProperty("所在海岸")
+    private String coast;
+    @ApiModelProperty("堤防等级")
+    private String dikeGrad;
+    // Text, not a number, despite the metre unit in the label. Comparisons are by character, so
+    // "100" sorts before "20".
+    @ApiModelProperty("险工险段长度(m)")
+    private String sapLen;
+    @ApiModelProperty("险工险段类型")
+    private String sapType;
+    @ApiModelProperty("信息审核状态")
+    private String chkState;
+    @ApiModelProperty("管理单位")
+    private String mampu;
+    @ApiModelProperty("管理单位联系人")
+    private String mampuAttn;
+    @ApiModelProperty("管理单位联系人电话")
+    private String mampuAttnTel;
+    @ApiModelProperty("主管单位联系人")
+    private String compUnitAttn;
+    @ApiModelProperty("主管单位联系人电话")
+    private String compUnitAttnTel;
+    @ApiModelProperty("政府防汛责任人")
+    private String gvmtFldWho;
+    @ApiModelProperty("政府防汛责任人电话")
+    private String gvmtFldWhoTel;
+    @ApiModelProperty("备注")
+    private String note;
+    // The codes are the strings "0", "1" and "2", so compare them with equals. This class enforces
+    // no order between them: a setter can move a record back to "0" or store a value outside the
+    // listed codes.
+    @ApiModelProperty("督查状态(0:未督查;1:督查中;2:已督查)")
+    private String state;
+    // This and the next four fill-in statuses share the "0"/"1"/"2" string codes. Each one is set
+    // on its own, and none is derived from the others or from state.
+    @ApiModelProperty("管理责任体系信息填录状态(0:未填报;1:填报中;2:已填报)")
+    private String mrsCiStat;
+    @ApiModelProperty("安全管理信息填录状态(0:未填报;1:填报中;2:已填报)")
+    private String safeStat;
+    @ApiModelProperty("日常管理和维修养护情况(0:未填报;1:填报中;2:已填报)")
+    private String dmamStat;
+    @ApiModelProperty("工程实体情况填录状态(0:未填报;1:填报中;2:已填报)")
+    private String proenStat;
+    @ApiModelProperty("基本情况表填录状态(0:未填报;1:填报中;2:已填报)")
+    private String baseStat;
+    @ApiModelProperty("创建人")
+    private String persId;
+    // The group is stored only as an id string. Nothing here checks that it matches objId or
+    // persId.
+    @ApiModelProperty("督查组ID")
+    private String groupId;
+    @ApiModelProperty("创建时间")
+    private Date intm;
+    @ApiModelProperty("修改时间")
+    private Date uptm;
+    
+    
+    
+    
+	// baseStat follows the same "0"/"1"/"2" codes as the other fill-in statuses. Its accessors
+	// come first, but their position has no effect on the bean property.
+	public String getBaseStat() {
+		return baseStat;
+	}
+	public void setBaseStat(String baseStat) {
+		this.baseStat = baseStat;
+	}
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	public String getObjId() {
+		return objId;
+	}
+	public void setObjId(String objId) {
+		this.objId = objId;
+	}
+	public String getSapId() {
+		return sapId;
+	}
+	public void setSapId(String sapId) {
+		this.sapId = sapId;
+	}
+	public String getSapName() {
+		return sapName;
+	}
+	public void setSapName(String sapName) {
+		this.sapName = sapName;
+	}
+	public String getBasCode() {
+		return basCode;
+	}
+	public void setBasCode(String basCode) {
+		this.basCode = basCode;
+	}
+	public String getDiskName() {
+		return diskName;
+	}
+	public void setDiskName(String diskName) {
+		this.diskName = diskName;
+	}
+	public String getAdCode() {
+		return adCode;
+	}
+	public void setAdCode(String adCode) {
+		this.adCode = adCode;
+	}
+	public String getAdName() {
+		return adName;
+	}
+	public void setAdName(String adName) {
+		this.adName = adName;
+	}
+	public String getStartLoc() {
+		return startLoc;
+	}
+	public void setStartLoc(String startLoc) {
+		this.startLoc = startLoc;
+	}
+	public String getEndLoc() {
+		return endLoc;
+	}
+	public void setEndLoc(String endLoc) {
+		this.endLoc = endLoc;
+	}
+	public Double getCenterX() {
+		return centerX;
+	}
+	public void setCenterX(Double centerX) {
+		this.centerX = centerX;
+	}
+	public Double getCenterY() {
+		return centerY;
+	}
+	public void setCenterY(Double centerY) {
+		this.centerY = centerY;
+	}
+	public Double getGdX() {
+		return gdX;
+	}
+	public void setGdX(Double gdX) {
+		this.gdX = gdX;
+	}
+	public Double getGdY() {
+		return gdY;
+	}
+	public void setGdY(Double gdY) {
+		this.gdY = gdY;
+	}
+	public String getRiverBank() {
+		return riverBank;
+	}
+	public void setRiverBank(String riverBank) {
+		this.riverBank = riverBank;
+	}
+	public String getLake() {
+		return lake;
+	}
+	public void setLake(String lake) {
+		this.lake = lake;
+	}
+	public String getCoast() {
+		return coast;
+	}
+	public void setCoast(String coast) {
+		this.coast = coast;
+	}
+	public String getDikeGrad() {
+		return dikeGrad;
+	}
+	public void setDikeGrad(String dikeGrad) {
+		this.dikeGrad = dikeGrad;
+	}
+	public String getSapLen() {
+		return sapLen;
+	}
+	public void setSapLen(String sapLen) {
+		this.sapLen = sapLen;
+	}
+	public String getSapType() {
+		return sapType;
+	}
+	public void setSapType(String sapType) {
+		this.sapType = sapType;
+	}
+	public String getChkState() {
+		return chkState;
+	}
+	public void setChkState(String chkState) {
+		this.chkState = chkState;
+	}
+	public String getMampu() {
+		return mampu;
+	}
+	public void setMampu(String mampu) {
+		this.mampu = mampu;
+	}
+	public String getMampuAttn() {
+		return mampuAttn;
+	}
+	public void setMampuAttn(String mampuAttn) {
+		this.mampuAttn = mampuAttn;
+	}
+	public String getMampuAttnTel() {
+		return mampuAttnTel;
+	}
+	public void setMampuAttnTel(String mampuAttnTel) {
+		this.mampuAttnTel = mampuAttnTel;
+	}
+	public String getCompUnitAttn() {
+		return compUnitAttn;
+	}
+	public void setCompUnitAttn(String compUnitAttn) {
+		this.compUnitAttn = compUnitAttn;
+	}
+	public String getCompUnitAttnTel() {
+		return compUnitAttnTel;
+	}
+	public void setCompUnitAttnTel(String compUnitAttnTel) {
+		this.compUnitAttnTel = compUnitAttnTel;
+	}
+	public String getGvmtFldWho() {
+		return gvmtFldWho;
+	}
+	public void setGvmtFldWho(String gvmtFldWho) {
+		this.gvmtFldWho = gvmtFldWho;
+	}
+	public String getGvmtFldWhoTel() {
+		return gvmtFldWhoTel;
+	}
+	public void setGvmtFldWhoTel(String gvmtFldWhoTel) {
+		this.gvmtFldWhoTel = gvmtFldWhoTel;
+	}
+	public String getNote() {
+		return note;
+	}
+	public void setNote(String note) {
+		this.note = note;
+	}
+	public String getState() {
+		return state;
+	}
+	public void setState(String state) {
+		this.state = state;
+	}
+	public String getMrsCiStat() {
+		return mrsCiStat;
+	}
+	public void setMrsCiStat(String mrsCiStat) {
+		this.mrsCiStat = mrsCiStat;
+	}
+	public String getSafeStat() {
+		return safeStat;
+	}
+	public void setSafeStat(String safeStat) {
+		this.safeStat = safeStat;
+	}
+	public String getDmamStat() {
+		return dmamStat;
+	}
+	public void setDmamStat(String dmamStat) {
+		this.dmamStat = dmamStat;
+	}
+	public String getProenStat() {
+		return proenStat;
+	}
+	public void setProenStat(String proenStat) {
+		this.proenStat = proenStat;
+	}
+	public String getPersId() {
+		return persId;
+	}
+	public void setPersId(String persId) {
+		this.persId = persId;
+	}
+	public String getGroupId() {
+		return groupId;
+	}
+	public void setGroupId(String groupId) {
+		this.groupId = groupId;
+	}
+	// Returns the stored Date object itself, so a caller that mutates it changes this
+	// registration.
+	public Date getIntm() {
+		return intm;
+	}
+	// Keeps the caller's Date reference, not a copy, so later changes to that Date show up here.
+	public void setIntm(Date intm) {
+		this.intm = intm;
+	}
+	public Date getUptm() {
+		return uptm;
+	}
+	public void setUptm(Date uptm) {
+		this.uptm = uptm;
+	}
+	// Prints every field, including contact names, telephone numbers and the note, so any log of
+	// this output holds them too. Null fields print as "null", and dates use Date's default
+	// format.
+	@Override
+	public String toString() {
+		return "BisInspWagaSapRgstr [id=" + id + ", objId=" + objId + ", sapId=" + sapId + ", sapName=" + sapName
+				+ ", basCode=" + basCode + ", diskName=" + diskName + ", adCode=" + adCode + ", adName=" + adName
+				+ ", startLoc=" + startLoc + ", endLoc=" + endLoc + ", centerX=" + centerX + ", centerY=" + centerY
+				+ ", gdX=" + gdX + ", gdY=" + gdY + ", riverBank=" + riverBank + ", lake=" + lake + ", coast=" + coast
+				+ ", dikeGrad=" + dikeGrad + ", sapLen=" + sapLen + ", sapType=" + sapType + ", chkState=" + chkState
+				+ ", mampu=" + mampu + ", mampuAttn=" + mampuAttn + ", mampuAttnTel=" + mampuAttnTel + ", compUnitAttn="
+				+ compUnitAttn + ", compUnitAttnTel=" + compUnitAttnTel + ", gvmtFldWho=" + gvmtFldWho
+				+ ", gvmtFldWhoTel=" + gvmtFldWhoTel + ", note=" + note + ", state=" + state + ", mrsCiStat="
+				+ mrsCiStat + ", safeStat=" + safeStat + ", dmamStat=" + dmamStat + ", proenStat=" + proenStat
+				+ ", persId=" + persId + ", groupId=" + groupId + ", intm=" + intm + ", uptm=" + uptm + "]";
+	}
+    
+    
+    
+}

@@ -1,0 +1,42 @@
+package cn.com.velravia.dcproj;
+
+import cn.com.velravia.dcproj.filter.XssFilter;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.web.servlet.ServletComponentScan;
+import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.transaction.annotation.EnableTransactionManagement;
+
+@EnableTransactionManagement
+@SpringBootApplication
+@EnableScheduling
+@EnableCaching
+@ServletComponentScan
+@EnableFeignClients(basePackages = {"com.workflow.bpm.api.bpmservices"})
+@ComponentScan(basePackages = {"com.workflow.bpm.api.bpmservices",
+    "cn.com.velravia"})
+
+public class GwCloudPlatformDcprojServiceApplication {
+
+    @Bean
+    public XssFilter getXssFilter() {
+        return new XssFilter();
+    }
+
+    public static void main(String[] args) {
+        SpringApplication.run(GwCloudPlatformDcprojServiceApplication.class, args);
+        System.out.println("(♥◠‿◠)ﾉﾞ  启动成功   ლ(´ڡ`ლ)ﾞ  \n");
+        System.out.println("(♥◠‿◠)ﾉﾞ  启动成功   ლ(´ڡ`ლ)ﾞ  \n");
+        System.out.println("(♥◠‿◠)ﾉﾞ  启动成功   ლ(´ڡ`ლ)ﾞ  \n");
+        System.out.println("(♥◠‿◠)ﾉﾞ  启动成功   ლ(´ڡ`ლ)ﾞ  \n");
+        System.out.println("(♥◠‿◠)ﾉﾞ  启动成功   ლ(´ڡ`ლ)ﾞ  \n");
+        System.out.println("(♥◠‿◠)ﾉﾞ  启动成功   ლ(´ڡ`ლ)ﾞ  \n");
+    }
+
+
+}

@@ -1,0 +1,83 @@
+package cn.com.velravia.dcproj.controller.ducha;
+
+import cn.com.velravia.core.web.BaseController;
+import cn.com.velravia.core.web.BaseResponse;
+import cn.com.velravia.dcproj.model.BisInspHystpOthr;
+import cn.com.velravia.dcproj.service.BisInspHystpOthrService;
+import cn.com.velravia.target.CheckException;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import io.swagger.annotations.ApiParam;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.Assert;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 其它情况 controller
+ * @desc 添加其它情况,根据ID删除其它情况,更新其它情况信息,根据ID获取其它情况
+ **/
+@Api(value = "xxx管理", tags = "xxx管理")
+@RestController
+@RequestMapping("/bis/insp/hystp/othr")
+public class BisInspHystpOthrController extends BaseController {
+
+    private Logger logger = LoggerFactory.getLogger(this.getClass());
+
+    @Autowired
+    private BisInspHystpOthrService bisInspHystpOthrService;
+
+    /**
+     * Accepts a record only when its registration-form code is present. Unlike update, the primary
+     * id is not checked here.
+     */
+    @ApiOperation("添加xxx")
+    @RequestMapping(value = "/", method = RequestMethod.POST)
+    public BaseResponse<BisInspHystpOthr> insert(@ApiParam(name = "bisInspHystpOthr", value = "BisInspHystpOthr", required = true) @RequestBody BisInspHystpOthr bisInspHystpOthr) {
+    	// StringUtils.isBlank treats null, "" and whitespace-only values such as "  " as missing,
+    	// so the service is never reached for them.
+    	if (StringUtils.isBlank(bisInspHystpOthr.getRgstrId())) {
+            throw new CheckException("缺少登记表编码");
+        }
+        bisInspHystpOthrService.update(bisInspHystpOthr);
+        return buildSuccessResponse(bisInspHystpOthr);
+    }
+
+    /**
+     * Bound to POST only, so a GET on delete/{id} removes nothing.
+     */
+    @ApiOperation("根据ID删除xxx")
+    @RequestMapping(value = "delete/{id}", method = RequestMethod.POST)
+    public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
+        bisInspHystpOthrService.delete(id);
+        return buildSuccessResponse();
+    }
+
+    @ApiOperation("更新xxx信息")
+    @RequestMapping(value = "/update", method = RequestMethod.POST)
+    public BaseResponse<BisInspHystpOthr> update(@ApiParam(name = "bisInspHystpOthr", value = "BisInspHystpOthr", required = true) @RequestBody BisInspHystpOthr bisInspHystpOthr) {
+        // Only a null id is rejected, by an IllegalArgumentException. An empty string id still
+        // reaches the service.
+        Assert.notNull(bisInspHystpOthr.getId(), "主键id为必填参数");
+        bisInspHystpOthrService.update(bisInspHystpOthr);
+        return buildSuccessResponse(bisInspHystpOthr);
+    }
+
+    /**
+     * Only GET is bound here, so a GET on /update is read as a lookup with id "update".
+     */
+    @ApiOperation("根据ID获取xxx（单表）")
+    @RequestMapping(value = "/{id}", method = RequestMethod.GET)
+    public BaseResponse<BisInspHystpOthr> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
+        BisInspHystpOthr bisInspHystpOthr = bisInspHystpOthrService.get(id);
+        return buildSuccessResponse(bisInspHystpOthr);
+    }
+}

@@ -1,0 +1,4 @@
+package cn.com.velravia.dcproj.utils;
+
+public class ImageUtils {
+}

@@ -1,0 +1,16 @@
+package cn.com.velravia.dcproj.dao;
+
+import cn.com.velravia.core.persistence.CrudDao;
+import cn.com.velravia.dcproj.model.BisInspMfdpqhCity;
+import cn.com.velravia.dcproj.param.BisInspMfdpqhCityParam;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * 重点防洪城市DAO接口
+ *
+ */
+@Repository
+public interface BisInspMfdpqhCityDao extends CrudDao<BisInspMfdpqhCity, BisInspMfdpqhCityParam> {
+
+}

@@ -1,0 +1,79 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.BisInspDstfldqh;
+
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+ * BisInspDstfldqh查询参数
+ *
+ */
+public class BisInspDstfldqhParam extends BisInspDstfldqh implements Serializable {
+	/**
+	 * Adds paging to the BisInspDstfldqh filter fields. pageNum counts from 1, and the defaults
+	 * ask for the first page of 10 rows.
+	 */
+	@ApiParam(name = "pageNum", value = "页码", defaultValue = "1")
+	private int pageNum = 1;
+
+	@ApiParam(name = "pageSize", value = "每页记录数", defaultValue = "10")
+	private int pageSize = 10;
+
+	@ApiParam(name = "orderBy", value = "排序语句（例如：id desc, create_time desc）")
+	private String orderBy;
+
+	/**
+	 * Off by default, so a total row count is fetched only on request.
+	 */
+	@ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+	private boolean count = false;
+
+	@ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+	private String offset;
+
+	public int getPageNum() {
+		return pageNum;
+	}
+
+	public void setPageNum(int pageNum) {
+		this.pageNum = pageNum;
+	}
+
+	public int getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(int pageSize) {
+		this.pageSize = pageSize;
+	}
+
+	public String getOrderBy() {
+		return orderBy;
+	}
+
+	public void setOrderBy(String orderBy) {
+		this.orderBy = orderBy;
+	}
+
+	/**
+	 * Uses get rather than is, which bean introspection still accepts for a boolean property named
+	 * count.
+	 */
+	public boolean getCount() {
+		return count;
+	}
+
+	public void setCount(boolean containPageInfo) {
+		this.count = containPageInfo;
+	}
+
+	public String getOffset() {
+		return offset;
+	}
+
+	public void setOffset(String offset) {
+		this.offset = offset;
+	}
+}

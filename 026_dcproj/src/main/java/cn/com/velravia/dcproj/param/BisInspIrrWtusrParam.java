@@ -1,0 +1,1075 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.core.param.PageParam;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 用水户调研对象 BisInspIrrWtusrParam
+ *
+ */
+public class BisInspIrrWtusrParam extends PageParam implements Serializable {
+
+    /**
+     * 水量不足或灌不上水原因 （可多选） 1水源不足 2水源工程损坏 3灌区骨干渠管不通畅 4田间渠管不通畅
+     */
+    @ApiModelProperty(value = "水量不足或灌不上水原因 （可多选） 1水源不足 2水源工程损坏 3灌区骨干渠管不通畅 4田间渠管不通畅")
+    private String wtrCause;
+
+
+    /**
+     * 正常灌溉粮食产量 斤/亩
+     */
+    @ApiModelProperty(value = "正常灌溉粮食产量 斤/亩")
+    private Double grainOutput;
+
+    /**
+     * 年用水总量是否有限制  1 是 2 否
+     */
+    @ApiModelProperty(value = "年用水总量是否有限制  1 是 2 否")
+    private String isYearLimit;
+
+    /**
+     * 灌不上水时粮食产量 斤/亩
+     */
+    @ApiModelProperty(value = "灌不上水时粮食产量 斤/亩")
+    private Double lackGrainOutput;
+
+
+    /**
+     * 是否了解灌溉定额  1 是 2 否
+     */
+    @ApiModelProperty(value = "是否了解灌溉定额  1 是 2 否")
+    private String isQuota;
+
+    /**
+     * 工程是否有人管护  1 是 2 否
+     */
+    @ApiModelProperty(value = "工程是否有人管护  1 是 2 否")
+    private String isTend;
+
+    /**
+     * 工程无人管护原因 1：村集体没钱管护； 2：无法组织村民管护 3：收不上水费 4：管护责任已明确到户，管护人未履职 5: 其他
+     */
+    @ApiModelProperty(value = "工程无人管护原因 1：村集体没钱管护； 2：无法组织村民管护 3：收不上水费 4：管护责任已明确到户，管护人未履职 5: 其他 ")
+    private String tendNotReason;
+
+    /**
+     * 工程无人管护原因 其他
+     */
+    @ApiModelProperty(value = "工程无人管护原因 其他")
+    private String tendNotReasonNote;
+
+    /**
+     * 是否参与工程管护  1是  2否
+     */
+    @ApiModelProperty(value = "是否参与工程管护  1是  2否")
+    private String inTend;
+
+    /**
+     * 参与工程管护形式 1自管自用 2投工 3投钱
+     */
+    @ApiModelProperty(value = "参与工程管护形式 1自管自用 2投工 3投钱")
+    private String inTendType;
+
+    /**
+     * 不参与管护原因 1愿意参与 无人组织  2没有管护义务 3不愿参与 4其他_____
+     */
+    @ApiModelProperty(value = "不参与管护原因 1愿意参与 无人组织  2没有管护义务 3不愿参与 4其他_____")
+    private String tendNot;
+
+    /**
+     * 不参与管护原因其他备注
+     */
+    @ApiModelProperty(value = "不参与管护原因其他备注")
+    private String tendNotNote;
+
+    /**
+     * 工程是否明确所有权  1 是 2 否
+     */
+    @ApiModelProperty(value = "工程是否明确所有权  1 是 2 否")
+    private String isOwnshp;
+
+    /**
+     * 若工程确权到你家，是否愿意进行管护  1 是 2 否
+     */
+    @ApiModelProperty(value = "若工程确权到你家，是否愿意进行管护  1 是 2 否")
+    private String isOwnshpTend;
+
+    /**
+     * 你认为谁应当负责工程管护  1政府  2使用人 3村组  4承包人
+     */
+    @ApiModelProperty(value = "你认为谁应当负责工程管护  1政府  2使用人 3村组  4承包人")
+    private String whoTend;
+
+    /**
+     * 村里近两年是否有农田水利建设 1 是 2 否
+     */
+    @ApiModelProperty(value = "村里近两年是否有农田水利建设 1 是 2 否")
+    private String isPrjBuld;
+
+    /**
+     * 参与工程建设 1投工  2投钱  3不参与
+     */
+    @ApiModelProperty(value = "参与工程建设 1投工  2投钱  3不参与")
+    private String buldType;
+
+    /**
+     * 谁组织搞农田水利建设  1政府  2村组  3个人
+     */
+    @ApiModelProperty(value = "谁组织搞农田水利建设  1政府  2村组  3个人")
+    private String whoBuldPrj;
+
+    /**
+     * 已建高效节水灌溉设施面积（亩）管灌
+     */
+    @ApiModelProperty(value = "已建高效节水灌溉设施面积（亩）管灌")
+    private Double effIrrAreaPipe;
+
+    /**
+     * 已建高效节水灌溉设施面积（亩）喷灌
+     */
+    @ApiModelProperty(value = "已建高效节水灌溉设施面积（亩）喷灌")
+    private Double effIrrAreaSprn;
+
+    /**
+     * 已建高效节水灌溉设施面积（亩）微灌
+     */
+    @ApiModelProperty(value = "已建高效节水灌溉设施面积（亩）微灌")
+    private Double effIrrAreaMicro;
+
+    /**
+     * 在用面积（亩）管灌
+     */
+    @ApiModelProperty(value = "在用面积（亩）管灌")
+    private Double efuIrrAreaPipe;
+
+    /**
+     * 在用面积（亩）喷灌
+     */
+    @ApiModelProperty(value = "在用面积（亩）喷灌")
+    private Double efuIrrAreaSprn;
+
+    /**
+     * 在用面积（亩）微灌
+     */
+    @ApiModelProperty(value = "在用面积（亩）微灌")
+    private Double efuIrrAreaMicro;
+
+    /**
+     * 未用原因 （多选）1 不方便 2 运行维护成本高 3 容易损坏  种植作物调整，不再适用   4降水充沛
+     */
+    @ApiModelProperty(value = "未用原因 （多选）1 不方便 2 运行维护成本高 3 容易损坏  种植作物调整，不再适用   4降水充沛")
+    private String unusdReason;
+
+    /**
+     * 是否交水费  1 是 2 否
+     */
+    @ApiModelProperty(value = "是否交水费  1 是 2 否")
+    private String isCollectWtrp;
+
+    /**
+     * 计量方式 1按亩收费 2水表计量收费3电表计量收费
+     */
+    @ApiModelProperty(value = "计量方式 1按亩收费 2水表计量收费3电表计量收费")
+    private String formMeasur;
+
+    /**
+     * 水费标准 类型  1元/次 1元/亩 3元/方4元/度（电）5元/小时 6其他：
+     */
+    @ApiModelProperty(value = "水费标准 类型  1元/次 1元/亩 3元/方4元/度（电）5元/小时 6其他：")
+    private String wtrpStndType;
+
+    /**
+     * 水费标准
+     */
+    @ApiModelProperty(value = "水费标准")
+    private Double wtrpStndVal;
+
+    /**
+     * 水费标准 其他
+     */
+    @ApiModelProperty(value = "水费标准 其他")
+    private String wtrpStndOthr;
+
+    /**
+     * 对村民反映工程无人管护的，向村集体组织了解原因（可多选）
+     * 1无法组织村民管护
+     * 2收不上水费
+     * 3管护责任已明确到户，管护人未履职
+     * 4其他
+     */
+    @ApiModelProperty(value = "对村民反映工程无人管护的，向村集体组织了解原因（可多选）1无法组织村民管护   2收不上水费    3管护责任已明确到户，管护人未履职    4其他")
+    private String prjNotTend;
+
+    /**
+     * Free-text note for the "其他" choice of prjNotTend. It is paired with prjNotTend the same way
+     * tendNotNote is paired with tendNot.
+     */
+    @ApiModelProperty(value = "对村民反映工程无人管护的，向村集体组织了解原因 其他选择情况下 备注")
+    private String prjNotTendNote;
+
+    /**
+     * 全村因工程问题导致原可灌溉但现在无法灌溉的面积        亩
+     */
+    @ApiModelProperty(value = "全村因工程问题导致原可灌溉但现在无法灌溉的面积        亩")
+    private Double prjPblmArea;
+
+    /**
+     * 用户意见和建议
+     */
+    @ApiModelProperty(value = "用户意见和建议")
+    private String note;
+
+    /**
+     * 调研人员姓名
+     */
+    @ApiModelProperty(value = "调研人员姓名")
+    private String invsrName;
+
+    /**
+     * 调研人员联系电话
+     */
+    @ApiModelProperty(value = "调研人员联系电话")
+    private String invsrPhone;
+
+    /**
+     * 调研时间
+     */
+    @ApiModelProperty(value = "调研时间")
+    private Date invsrTm;
+
+    /**
+     * 创建人
+     */
+    @ApiModelProperty(value = "创建人")
+    private String persId;
+
+    /**
+     * 创建时间
+     */
+    @ApiModelProperty(value = "创建时间")
+    private Date intm;
+
+    /**
+     * 更新时间
+     */
+    @ApiModelProperty(value = "更新时间")
+    private Date uptm;
+
+    /**
+     * 数据状态(0:正常;9:删除)
+     */
+    @ApiModelProperty(value = "数据状态(0:正常;9:删除)")
+    private String dataStat;
+
+    /**
+     * 填报状态
+     */
+    @ApiModelProperty(value = "填报状态")
+    private String state;
+
+    /**
+     * ID
+     */
+    @ApiModelProperty(value = "ID")
+    private String id;
+
+    /**
+     * 水库督查登记ID
+     */
+    @ApiModelProperty(value = "水库督查登记ID")
+    private String rgstrId;
+
+    /**
+     * 督查对象ID
+     */
+    @ApiModelProperty(value = "督查对象ID")
+    private String objId;
+
+    /**
+     * 调研地点行政区代码
+     */
+    @ApiModelProperty(value = "调研地点行政区代码")
+    private String adCode;
+
+    /**
+     * 调研地点（*县*乡*村）
+     */
+    @ApiModelProperty(value = "调研地点（*县*乡*村）")
+    private String adName;
+
+    /**
+     * 用水户姓名
+     */
+    @ApiModelProperty(value = "用水户姓名")
+    private String uswtName;
+
+    /**
+     * 用水户电话
+     */
+    @ApiModelProperty(value = "用水户电话")
+    private String uswtPhone;
+
+    /**
+     * 所在灌区代码
+     */
+    @ApiModelProperty(value = "所在灌区代码")
+    private String irrCode;
+
+    /**
+     * 所在灌区名称
+     */
+    @ApiModelProperty(value = "所在灌区名称")
+    private String irrName;
+
+    /**
+     * 灌溉面积（亩）
+     */
+    @ApiModelProperty(value = "灌溉面积（亩）")
+    private Double effIrrArea;
+
+    /**
+     * 望天收面积（亩）
+     */
+    @ApiModelProperty(value = "望天收面积（亩）")
+    private Double efwIrrArea;
+
+    /**
+     * 主要种植作物
+     */
+    @ApiModelProperty(value = "主要种植作物")
+    private String mainCrops;
+
+    /**
+     * 灌溉工程形式1：渠道  2：管灌 3喷灌  4 微灌
+     */
+    @ApiModelProperty(value = "灌溉工程形式1：渠道  2：管灌 3喷灌  4 微灌")
+    private String irrPrjType;
+
+    /**
+     * 灌溉组织方式 1村组  2协会 3灌区 4个人
+     */
+    @ApiModelProperty(value = "灌溉组织方式 1村组  2协会 3灌区 4个人")
+    private String irrOrgType;
+
+    /**
+     * 灌溉水源 1 灌区水 2机井 3塘坝 4河流取水
+     */
+    @ApiModelProperty(value = "灌溉水源 1 灌区水 2机井 3塘坝 4河流取水")
+    private String irrWtrType;
+
+    /**
+     * 家庭收入（万元/年）
+     */
+    @ApiModelProperty(value = "家庭收入（万元/年）")
+    private Double husHldIne;
+
+    /**
+     * 种地收入（万元/年）
+     */
+    @ApiModelProperty(value = "种地收入（万元/年）")
+    private Double lndHldIne;
+
+    /**
+     * 能否灌上水 1 是 2 否
+     */
+    @ApiModelProperty(value = "能否灌上水 1 是 2 否")
+    private String isFillWtr;
+
+    /**
+     * 水量是否充足 1 是 2 否
+     */
+    @ApiModelProperty(value = "水量是否充足 1 是 2 否")
+    private String isFulllWtr;
+
+    /**
+     * 排涝是否及时  1 是 2 否
+     */
+    @ApiModelProperty(value = "排涝是否及时  1 是 2 否")
+    private String isDrnWtr;
+
+    /**
+     * 因工程问题导致原先可灌溉但现在无法灌溉的面积（亩）
+     */
+    @ApiModelProperty(value = "因工程问题导致原先可灌溉但现在无法灌溉的面积（亩）")
+    private Double prjPbmArea;
+
+    /**
+     * PC经度
+     */
+    @ApiModelProperty(value = "PC经度")
+    private Double centerX;
+
+    /**
+     * PC纬度
+     */
+    @ApiModelProperty(value = "PC纬度")
+    private Double centerY;
+
+    /**
+     * 高德经度
+     */
+    @ApiModelProperty(value = "高德经度")
+    private Double gdX;
+
+    /**
+     * 高德纬度
+     */
+    @ApiModelProperty(value = "高德纬度")
+    private Double gdY;
+
+    /**
+     * 是否建高效节水灌溉设施 1:是 ；2：否
+     */
+    @ApiModelProperty(value = "是否建高效节水灌溉设施 1:是 ；2：否")
+    private String ifEffIrr;
+
+    /**
+     * 是否全部再用 1:是；2：否
+     */
+    @ApiModelProperty(value = "是否全部再用 1:是；2：否")
+    private String ifAllUsed;
+
+
+    /**
+     * Returns the raw answer code, "1" for yes or "2" for no, or null when unanswered. Compare it
+     * as a String, not as a number or a boolean.
+     */
+    public String getIfEffIrr() {
+        return ifEffIrr;
+    }
+
+    public void setIfEffIrr(String ifEffIrr) {
+        this.ifEffIrr = ifEffIrr;
+    }
+
+    /**
+     * Same "1"/"2" String coding as ifEffIrr. The value is not derived from the eff and efu area
+     * fields; it is stored exactly as set.
+     */
+    public String getIfAllUsed() {
+        return ifAllUsed;
+    }
+
+    public void setIfAllUsed(String ifAllUsed) {
+        this.ifAllUsed = ifAllUsed;
+    }
+
+    /**
+     * Reason code for no one maintaining the works. Code "5" is "其他", with its text held in
+     * tendNotReasonNote.
+     */
+    public String getTendNotReason() {
+        return tendNotReason;
+    }
+
+    public void setTendNotReason(String tendNotReason) {
+        this.tendNotReason = tendNotReason;
+    }
+
+    public String getTendNotReasonNote() {
+        return tendNotReasonNote;
+    }
+
+    public void setTendNotReasonNote(String tendNotReasonNote) {
+        this.tendNotReasonNote = tendNotReasonNote;
+    }
+
+    public String getInTendType() {
+        return inTendType;
+    }
+
+    public void setInTendType(String inTendType) {
+        this.inTendType = inTendType;
+    }
+
+    public String getPrjNotTendNote() {
+        return prjNotTendNote;
+    }
+
+    public void setPrjNotTendNote(String prjNotTendNote) {
+        this.prjNotTendNote = prjNotTendNote;
+    }
+
+    /**
+     * PC longitude is stored apart from gdX. Setting one pair never updates the other, and no
+     * coordinate conversion happens in this class.
+     */
+    public Double getCenterX() {
+        return centerX;
+    }
+
+    public void setCenterX(Double centerX) {
+        this.centerX = centerX;
+    }
+
+    public Double getCenterY() {
+        return centerY;
+    }
+
+    public void setCenterY(Double centerY) {
+        this.centerY = centerY;
+    }
+
+    /**
+     * AMap longitude is kept independently of centerX. Both pairs may be null, or only one may be
+     * filled.
+     */
+    public Double getGdX() {
+        return gdX;
+    }
+
+    public void setGdX(Double gdX) {
+        this.gdX = gdX;
+    }
+
+    public Double getGdY() {
+        return gdY;
+    }
+
+    public void setGdY(Double gdY) {
+        this.gdY = gdY;
+    }
+
+
+    /**
+     * Multi-select answer held in a single String. The setter stores the value as given, without
+     * checking the codes or the separator.
+     */
+    public String getWtrCause() {
+        return wtrCause;
+    }
+
+    public void setWtrCause(String wtrCause) {
+        this.wtrCause = wtrCause;
+    }
+
+    /**
+     * Yield in jin per mu under normal irrigation. Compared with lackGrainOutput, for example 1000
+     * minus 600 gives a loss of 400 jin per mu. Either value may be null, and unboxing a null
+     * Double into double throws NullPointerException.
+     */
+    public Double getGrainOutput() {
+        return grainOutput;
+    }
+
+    public void setGrainOutput(Double grainOutput) {
+        this.grainOutput = grainOutput;
+    }
+
+    public String getIsYearLimit() {
+        return isYearLimit;
+    }
+
+    public void setIsYearLimit(String isYearLimit) {
+        this.isYearLimit = isYearLimit;
+    }
+
+    public Double getLackGrainOutput() {
+        return lackGrainOutput;
+    }
+
+    public void setLackGrainOutput(Double lackGrainOutput) {
+        this.lackGrainOutput = lackGrainOutput;
+    }
+
+    public String getIsQuota() {
+        return isQuota;
+    }
+
+    public void setIsQuota(String isQuota) {
+        this.isQuota = isQuota;
+    }
+
+    public String getIsTend() {
+        return isTend;
+    }
+
+    public void setIsTend(String isTend) {
+        this.isTend = isTend;
+    }
+
+    public String getInTend() {
+        return inTend;
+    }
+
+    public void setInTend(String inTend) {
+        this.inTend = inTend;
+    }
+
+    /**
+     * Reason code for not taking part in upkeep. Code "4" is the "其他" choice, whose text goes in
+     * tendNotNote.
+     */
+    public String getTendNot() {
+        return tendNot;
+    }
+
+    public void setTendNot(String tendNot) {
+        this.tendNot = tendNot;
+    }
+
+    public String getTendNotNote() {
+        return tendNotNote;
+    }
+
+    public void setTendNotNote(String tendNotNote) {
+        this.tendNotNote = tendNotNote;
+    }
+
+    public String getIsOwnshp() {
+        return isOwnshp;
+    }
+
+    public void setIsOwnshp(String isOwnshp) {
+        this.isOwnshp = isOwnshp;
+    }
+
+    public String getIsOwnshpTend() {
+        return isOwnshpTend;
+    }
+
+    public void setIsOwnshpTend(String isOwnshpTend) {
+        this.isOwnshpTend = isOwnshpTend;
+    }
+
+    public String getWhoTend() {
+        return whoTend;
+    }
+
+    public void setWhoTend(String whoTend) {
+        this.whoTend = whoTend;
+    }
+
+    public String getIsPrjBuld() {
+        return isPrjBuld;
+    }
+
+    public void setIsPrjBuld(String isPrjBuld) {
+        this.isPrjBuld = isPrjBuld;
+    }
+
+    public String getBuldType() {
+        return buldType;
+    }
+
+    public void setBuldType(String buldType) {
+        this.buldType = buldType;
+    }
+
+    public String getWhoBuldPrj() {
+        return whoBuldPrj;
+    }
+
+    public void setWhoBuldPrj(String whoBuldPrj) {
+        this.whoBuldPrj = whoBuldPrj;
+    }
+
+    /**
+     * Built pipe-irrigation area in mu. The matching in-use figure is efuIrrAreaPipe, so built 50
+     * and in use 30 leaves 20 mu unused. No rule here keeps in-use at or below built.
+     */
+    public Double getEffIrrAreaPipe() {
+        return effIrrAreaPipe;
+    }
+
+    public void setEffIrrAreaPipe(Double effIrrAreaPipe) {
+        this.effIrrAreaPipe = effIrrAreaPipe;
+    }
+
+    public Double getEffIrrAreaSprn() {
+        return effIrrAreaSprn;
+    }
+
+    public void setEffIrrAreaSprn(Double effIrrAreaSprn) {
+        this.effIrrAreaSprn = effIrrAreaSprn;
+    }
+
+    public Double getEffIrrAreaMicro() {
+        return effIrrAreaMicro;
+    }
+
+    public void setEffIrrAreaMicro(Double effIrrAreaMicro) {
+        this.effIrrAreaMicro = effIrrAreaMicro;
+    }
+
+    /**
+     * In-use counterpart of effIrrAreaPipe. The sprinkler and micro pairs follow the same pattern,
+     * and each pair is set independently.
+     */
+    public Double getEfuIrrAreaPipe() {
+        return efuIrrAreaPipe;
+    }
+
+    public void setEfuIrrAreaPipe(Double efuIrrAreaPipe) {
+        this.efuIrrAreaPipe = efuIrrAreaPipe;
+    }
+
+    public Double getEfuIrrAreaSprn() {
+        return efuIrrAreaSprn;
+    }
+
+    public void setEfuIrrAreaSprn(Double efuIrrAreaSprn) {
+        this.efuIrrAreaSprn = efuIrrAreaSprn;
+    }
+
+    public Double getEfuIrrAreaMicro() {
+        return efuIrrAreaMicro;
+    }
+
+    public void setEfuIrrAreaMicro(Double efuIrrAreaMicro) {
+        this.efuIrrAreaMicro = efuIrrAreaMicro;
+    }
+
+    public String getUnusdReason() {
+        return unusdReason;
+    }
+
+    public void setUnusdReason(String unusdReason) {
+        this.unusdReason = unusdReason;
+    }
+
+    public String getIsCollectWtrp() {
+        return isCollectWtrp;
+    }
+
+    public void setIsCollectWtrp(String isCollectWtrp) {
+        this.isCollectWtrp = isCollectWtrp;
+    }
+
+    public String getFormMeasur() {
+        return formMeasur;
+    }
+
+    public void setFormMeasur(String formMeasur) {
+        this.formMeasur = formMeasur;
+    }
+
+    /**
+     * Code that selects the unit for wtrpStndVal. Code "6" pairs with the free text in
+     * wtrpStndOthr.
+     */
+    public String getWtrpStndType() {
+        return wtrpStndType;
+    }
+
+    public void setWtrpStndType(String wtrpStndType) {
+        this.wtrpStndType = wtrpStndType;
+    }
+
+    public Double getWtrpStndVal() {
+        return wtrpStndVal;
+    }
+
+    /**
+     * The unit of this number follows wtrpStndType. For example, type "3" with 0.5 means 0.5 yuan
+     * per cubic metre, while type "5" with 0.5 means 0.5 yuan per hour, so the value cannot be
+     * compared across types on its own.
+     */
+    public void setWtrpStndVal(Double wtrpStndVal) {
+        this.wtrpStndVal = wtrpStndVal;
+    }
+
+    public String getWtrpStndOthr() {
+        return wtrpStndOthr;
+    }
+
+    public void setWtrpStndOthr(String wtrpStndOthr) {
+        this.wtrpStndOthr = wtrpStndOthr;
+    }
+
+    public String getPrjNotTend() {
+        return prjNotTend;
+    }
+
+    public void setPrjNotTend(String prjNotTend) {
+        this.prjNotTend = prjNotTend;
+    }
+
+    /**
+     * Village-wide area in mu that could once be irrigated but no longer can because of project
+     * problems. It is kept apart from prjPbmArea and nothing here adds one into the other.
+     */
+    public Double getPrjPblmArea() {
+        return prjPblmArea;
+    }
+
+    public void setPrjPblmArea(Double prjPblmArea) {
+        this.prjPblmArea = prjPblmArea;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getInvsrName() {
+        return invsrName;
+    }
+
+    public void setInvsrName(String invsrName) {
+        this.invsrName = invsrName;
+    }
+
+    public String getInvsrPhone() {
+        return invsrPhone;
+    }
+
+    public void setInvsrPhone(String invsrPhone) {
+        this.invsrPhone = invsrPhone;
+    }
+
+    /**
+     * Returns the same Date instance held by this object. Changes made through the returned
+     * reference show up in this object.
+     */
+    public Date getInvsrTm() {
+        return invsrTm;
+    }
+
+    public void setInvsrTm(Date invsrTm) {
+        this.invsrTm = invsrTm;
+    }
+
+    public String getPersId() {
+        return persId;
+    }
+
+    public void setPersId(String persId) {
+        this.persId = persId;
+    }
+
+    public Date getIntm() {
+        return intm;
+    }
+
+    public void setIntm(Date intm) {
+        this.intm = intm;
+    }
+
+    public Date getUptm() {
+        return uptm;
+    }
+
+    public void setUptm(Date uptm) {
+        this.uptm = uptm;
+    }
+
+    /**
+     * "0" means normal and "9" means deleted, held as Strings. A numeric comparison against 0 or 9
+     * will not match.
+     */
+    public String getDataStat() {
+        return dataStat;
+    }
+
+    public void setDataStat(String dataStat) {
+        this.dataStat = dataStat;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    /**
+     * Identifier of this survey record. It is distinct from rgstrId, the registration identifier,
+     * and from objId, the inspected object identifier. All three are plain Strings and are not
+     * validated here.
+     */
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getRgstrId() {
+        return rgstrId;
+    }
+
+    public void setRgstrId(String rgstrId) {
+        this.rgstrId = rgstrId;
+    }
+
+    public String getObjId() {
+        return objId;
+    }
+
+    public void setObjId(String objId) {
+        this.objId = objId;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public String getAdName() {
+        return adName;
+    }
+
+    public void setAdName(String adName) {
+        this.adName = adName;
+    }
+
+    public String getUswtName() {
+        return uswtName;
+    }
+
+    public void setUswtName(String uswtName) {
+        this.uswtName = uswtName;
+    }
+
+    public String getUswtPhone() {
+        return uswtPhone;
+    }
+
+    public void setUswtPhone(String uswtPhone) {
+        this.uswtPhone = uswtPhone;
+    }
+
+    public String getIrrCode() {
+        return irrCode;
+    }
+
+    public void setIrrCode(String irrCode) {
+        this.irrCode = irrCode;
+    }
+
+    public String getIrrName() {
+        return irrName;
+    }
+
+    public void setIrrName(String irrName) {
+        this.irrName = irrName;
+    }
+
+    /**
+     * Irrigated area in mu. Rain-fed area is a separate field, efwIrrArea, and the class keeps no
+     * total of the two.
+     */
+    public Double getEffIrrArea() {
+        return effIrrArea;
+    }
+
+    public void setEffIrrArea(Double effIrrArea) {
+        this.effIrrArea = effIrrArea;
+    }
+
+    public Double getEfwIrrArea() {
+        return efwIrrArea;
+    }
+
+    public void setEfwIrrArea(Double efwIrrArea) {
+        this.efwIrrArea = efwIrrArea;
+    }
+
+    public String getMainCrops() {
+        return mainCrops;
+    }
+
+    public void setMainCrops(String mainCrops) {
+        this.mainCrops = mainCrops;
+    }
+
+    public String getIrrPrjType() {
+        return irrPrjType;
+    }
+
+    public void setIrrPrjType(String irrPrjType) {
+        this.irrPrjType = irrPrjType;
+    }
+
+    public String getIrrOrgType() {
+        return irrOrgType;
+    }
+
+    public void setIrrOrgType(String irrOrgType) {
+        this.irrOrgType = irrOrgType;
+    }
+
+    public String getIrrWtrType() {
+        return irrWtrType;
+    }
+
+    public void setIrrWtrType(String irrWtrType) {
+        this.irrWtrType = irrWtrType;
+    }
+
+    /**
+     * Unit is ten-thousand yuan per year, so 1.5 means 15,000 yuan. lndHldIne uses the same unit,
+     * which lets the two be divided directly to get a farming share.
+     */
+    public Double getHusHldIne() {
+        return husHldIne;
+    }
+
+    public void setHusHldIne(Double husHldIne) {
+        this.husHldIne = husHldIne;
+    }
+
+    public Double getLndHldIne() {
+        return lndHldIne;
+    }
+
+    public void setLndHldIne(Double lndHldIne) {
+        this.lndHldIne = lndHldIne;
+    }
+
+    public String getIsFillWtr() {
+        return isFillWtr;
+    }
+
+    public void setIsFillWtr(String isFillWtr) {
+        this.isFillWtr = isFillWtr;
+    }
+
+    /**
+     * The property name comes from this getter and setter pair, spelled as it stands. Bean-based
+     * binding and documentation tools read that name, so renaming either method changes the
+     * exposed property.
+     */
+    public String getIsFulllWtr() {
+        return isFulllWtr;
+    }
+
+    public void setIsFulllWtr(String isFulllWtr) {
+        this.isFulllWtr = isFulllWtr;
+    }
+
+    public String getIsDrnWtr() {
+        return isDrnWtr;
+    }
+
+    public void setIsDrnWtr(String isDrnWtr) {
+        this.isDrnWtr = isDrnWtr;
+    }
+
+    /**
+     * This is the household's own lost area and is a separate field from prjPblmArea, which is the
+     * village-wide figure; the two names differ by one letter, so check which one a caller means
+     * before swapping them.
+     */
+    public Double getPrjPbmArea() {
+        return prjPbmArea;
+    }
+
+    public void setPrjPbmArea(Double prjPbmArea) {
+        this.prjPbmArea = prjPbmArea;
+    }
+}

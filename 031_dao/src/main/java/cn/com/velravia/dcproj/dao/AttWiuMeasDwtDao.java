@@ -1,0 +1,14 @@
+package cn.com.velravia.dcproj.dao;
+
+import cn.com.velravia.core.persistence.CrudDao;
+import cn.com.velravia.dcproj.model.AttWiuMeasDwt;
+import cn.com.velravia.dcproj.param.AttWiuMeasDwtParam;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Declares no queries of its own; only the inherited CrudDao operations apply.
+ */
+@Repository
+public interface AttWiuMeasDwtDao extends CrudDao<AttWiuMeasDwt, AttWiuMeasDwtParam> {
+}

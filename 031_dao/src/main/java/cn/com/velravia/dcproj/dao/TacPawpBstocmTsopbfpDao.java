@@ -1,0 +1,15 @@
+package cn.com.velravia.dcproj.dao;
+
+import cn.com.velravia.core.persistence.CrudDao;
+import cn.com.velravia.dcproj.model.TacPawpBstocmTsopbfp;
+import cn.com.velravia.dcproj.param.TacPawpBstocmTsopbfpParam;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * 水政执法主要成效与拟建议表Dao
+ */
+@Repository
+public interface TacPawpBstocmTsopbfpDao extends CrudDao<TacPawpBstocmTsopbfp, TacPawpBstocmTsopbfpParam> {
+
+}
