@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj;
 
 import cn.com.velravia.dcproj.filter.XssFilter;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.web.servlet.ServletComponentScan;
@@ -20,6 +21,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @EnableFeignClients(basePackages = {"com.workflow.bpm.api.bpmservices"})
 @ComponentScan(basePackages = {"com.workflow.bpm.api.bpmservices",
     "cn.com.velravia"})
+@MapperScan("cn.com.velravia.dcproj.dao")
 
 public class GwCloudPlatformDcprojServiceApplication {
 

@@ -12,7 +12,8 @@ import org.apache.commons.lang3.StringUtils;
 public class AdLevelUtil {
 
     //获取当前地区的所有下级地区
-    public static Map<String,Object> SubAd(String AD_CODE){
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String,V> SubAd(String AD_CODE){
         //获取地区级别，包含以下级别的所有行政区划
         int AD_GRAD = 0;
         // "level" holds a String for 2, 4 and 6 character codes but an Integer for national and
@@ -87,7 +88,7 @@ public class AdLevelUtil {
                 }
             }
         }
-        return map;
+        return (Map<String,V>) map;
     }
 
     //获取当前地区的所有下级行政区划

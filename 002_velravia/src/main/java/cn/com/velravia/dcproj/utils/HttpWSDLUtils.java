@@ -25,7 +25,7 @@ import org.dom4j.io.SAXReader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class HttpWSDLUtils {
 
@@ -34,7 +34,7 @@ public class HttpWSDLUtils {
     /**
      * The WSDL URL itself is used as the call endpoint.
      */
-    private static final String END_POINT = "http://convergence.example:8080/WaterCenter/webservice/ConvergenceService?wsdl";
+    private static final String END_POINT = System.getProperty("convergence.endpoint", "http://convergence.example:8080/WaterCenter/webservice/ConvergenceService?wsdl");
 
     /**
      * targetNamespace ="http://tempuri.org/"
@@ -393,11 +393,11 @@ public class HttpWSDLUtils {
         if (StringUtils.isEmpty(source)) {
             return source;
         }
-        BASE64Encoder base64Encoder = new BASE64Encoder();
+        Base64.Encoder base64Encoder = Base64.getMimeEncoder(76, "\n".getBytes());
         try {
             // sun.misc.BASE64Encoder inserts a line break after every 76 output characters, so
             // long input yields multi-line text.
-            String encoderStr = base64Encoder.encode(source.getBytes(CONTENT_CHARSET));
+            String encoderStr = base64Encoder.encodeToString(source.getBytes(CONTENT_CHARSET));
             return encoderStr;
         } catch (UnsupportedEncodingException e) {
             logger.error("BASE64Encoder 加密异常", e);

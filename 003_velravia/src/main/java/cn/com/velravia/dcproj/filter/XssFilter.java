@@ -22,7 +22,6 @@ import org.slf4j.LoggerFactory;
  * Mapped to every request path, so the path check and the request wrapping below apply to all
  * servlets.
  */
-@WebFilter(urlPatterns="/*")//定义过滤请求的uri
 public class XssFilter implements Filter{
 
 	

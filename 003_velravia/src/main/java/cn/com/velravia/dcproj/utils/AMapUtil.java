@@ -1,5 +1,8 @@
 package cn.com.velravia.dcproj.utils;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
 public class AMapUtil {
     public static String geocode(String address) {
         String result = "";
@@ -61,5 +64,14 @@ public class AMapUtil {
         return result;
     }
 
+    /**
+     * 根据地址获取经纬度，返回 [经度, 纬度]
+     */
+    public String[] getCoordinate(String address) {
+        String result = geocode(address);
+        JSONArray geocodes = JSONObject.parseObject(result).getJSONArray("geocodes");
+        String location = geocodes.getJSONObject(0).getString("location");
+        return location.split(",");
+    }
 
 }

@@ -25,7 +25,7 @@ public class WSWebServiceImplService extends Service {
             // from getResource still yields a URL.
             baseUrl = WSWebServiceImplService.class.getResource(".");
             url = new URL(baseUrl,
-                    "http://10.1.3.141/WEGIS-00-WEB_SERVICE_ONEMAP/WSWebService?wsdl");
+                    System.getProperty("onemap.wsdl", "http://10.1.3.141/WEGIS-00-WEB_SERVICE_ONEMAP/WSWebService?wsdl"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://10.1.3.141/WEGIS-00-WEB_SERVICE_ONEMAP/WSWebService?wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -137,6 +137,15 @@ public enum BisInspEnum {
 		return null;
 	}
 
+	public static BisInspEnum getEnum(String value) {
+		for (BisInspEnum en : BisInspEnum.values()) {
+			if (value.equals(en.getValue())) {
+				return en;
+			}
+		}
+		return null;
+	}
+
 	public static BisInspEnum getEnumByKey(String key) {
 		for (BisInspEnum bt : BisInspEnum.values()) {
 			if (bt.getKey().equals(key)) {

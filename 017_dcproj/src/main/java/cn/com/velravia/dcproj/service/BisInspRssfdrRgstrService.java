@@ -24,4 +24,6 @@ public interface BisInspRssfdrRgstrService extends CrudService<BisInspRssfdrRgst
 	 * Returns BisNewDcuserRelVillDto rows for the given adcode, type and types.
 	 */
 	List<BisNewDcuserRelVillDto> findZhenListByType(String adcode,String type,String types);
+
+	String getAdCode(String regid);
 }

@@ -16,4 +16,6 @@ public interface BisInspSamrmpRgstrService extends CrudService<BisInspSamrmpRgst
 	 * Pages small reservoir registrations as BisInspRgstrDto rows filtered by the TypeParam.
 	 */
 	PageInfo<BisInspRgstrDto> findSamrmpPage(TypeParam param);
+
+	String getAdCode(String regid);
 }

@@ -17,4 +17,6 @@ public interface BisRdwspRgstrService extends CrudService<BisRdwspRgstr, BisRdws
 	 * query runs.
 	 */
 	PageInfo<BisInspWrmRgstr> findRdwspPage(TypeParam param);
+
+	String getAdCode(String regid);
 }

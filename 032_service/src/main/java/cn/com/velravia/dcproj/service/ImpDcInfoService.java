@@ -1,7 +1,10 @@
 package cn.com.velravia.dcproj.service;
 
 import cn.com.velravia.core.service.CrudService;
+import cn.com.velravia.dcproj.dto.BisInspRgstrDto;
+import cn.com.velravia.dcproj.dto.BisInspSwhsRgstrPcDtoVo;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletResponse;
@@ -40,4 +43,6 @@ public interface ImpDcInfoService extends CrudService {
     String insertTemplateInfo(String type,
                               String bizId,
                               String userId);
+
+    List<BisInspSwhsRgstrPcDtoVo> getBisDtoVo(List<BisInspRgstrDto> dataList, String userId);
 }

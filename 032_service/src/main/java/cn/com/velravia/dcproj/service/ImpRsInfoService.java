@@ -6,6 +6,7 @@ import cn.com.velravia.dcproj.model.ImpRsInfo;
 import cn.com.velravia.dcproj.param.ImpRsInfoParam;
 
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.web.multipart.MultipartFile;
 
@@ -29,4 +30,6 @@ public interface ImpRsInfoService extends
     String insertWaterList(MultipartFile file);
 
     String insertEcofrdList(MultipartFile file);
+
+    Map<String, String> checkRsNm(String rsvrNm, String adCd);
 }

@@ -17,4 +17,6 @@ public interface LoginService {
      * Takes no arguments, so it acts on stored data rather than on one login request.
      */
     BaseResponse updatePwdMd5();
+
+    void insertLoginInfo(String username, String status, String message);
 }

@@ -7,7 +7,6 @@ import cn.com.velravia.dcproj.model.ObjInspPblms;
 import cn.com.velravia.dcproj.model.ObjTypeCheck;
 import cn.com.velravia.dcproj.model.OlBisInspOrg;
 import cn.com.velravia.dcproj.param.ObjInspPblmsParam;
-import cn.com.velravia.dcproj.param.ObjInspPblmsParams;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +29,7 @@ public interface ObjInspPblmsService extends CrudService<ObjInspPblms, ObjInspPb
     /**
      * Overloaded three times; this form takes a param object and returns a list.
      */
-    List<ObjInspPblms> getPblmTypeInAttach(ObjInspPblmsParams objInspPblmsParams);
+    List<ObjInspPblms> getPblmTypeInAttach(ObjInspPblmsParam objInspPblmsParams);
 
     /**
      * The overload that takes attachId returns a single ObjInspPblms, not a list.

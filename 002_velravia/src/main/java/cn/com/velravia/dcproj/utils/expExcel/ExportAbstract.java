@@ -15,7 +15,7 @@ public abstract class ExportAbstract implements ExportInterface {
 	//设置合并单元格的数组
 	public ArrayList[] grouprow = null;
 	//配置表头
-	public ArrayList cols = null;
+	public List cols = null;
 	/**
 	 * One header row offset per column, allocated by setCols; 0 means the header row given by
 	 * level.
@@ -106,11 +106,11 @@ public abstract class ExportAbstract implements ExportInterface {
 		this.groupable = groupable;
 	}
 
-	public ArrayList getCols() {
+	public List getCols() {
 		return cols;
 	}
 
-	public void setCols(ArrayList cols) {
+	public void setCols(List cols) {
 		// Sized from cols, so a null list throws, and this must run before any header method.
 		this.rowspos = new int[cols.size()];
 		this.cols = cols;

@@ -78,7 +78,7 @@ public class TacPageOfficeGenInfoController {
 		try {
 			if (new File(filePath).exists()) {
 				// 如果存在该文件，打开
-				String openPath = wordPath + "geninfo" + File.separator + rgstrId + ".docx";
+				String openPath = wordSavePath + "geninfo" + File.separator + rgstrId + ".docx";
 				PageOfficeCtrl poCtrl = PageOfficeCommonUtil.getPageOfficeCtrl(request, nginxPath, saveFilePath,
 						openPath);
 				map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));

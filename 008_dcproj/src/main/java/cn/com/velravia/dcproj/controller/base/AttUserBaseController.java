@@ -59,7 +59,7 @@ public class AttUserBaseController extends BaseController {
             attUserBase.setPassword(MD5.getMD5(attUserBase.getPassword()));
         }
 
-        List<UserRoleParam> userRoleParams = new ArrayList<UserRoleParam>();
+        ArrayList<UserRoleParam> userRoleParams = new ArrayList<UserRoleParam>();
         if (null != attUserBase.getRoleIds() && attUserBase.getRoleIds().size() > 0) {
             for (String roleId : attUserBase.getRoleIds()) {
                 UserRoleParam userRoleParam = new UserRoleParam();
@@ -86,7 +86,7 @@ public class AttUserBaseController extends BaseController {
         Assert.notNull(attUserBase, "用户对象不能为空");
         attUserBase.setPassword(null);
 
-        List<UserRoleParam> userRoleParams = new ArrayList<UserRoleParam>();
+        ArrayList<UserRoleParam> userRoleParams = new ArrayList<UserRoleParam>();
         if (null != attUserBase.getRoleIds() && attUserBase.getRoleIds().size() > 0) {
             for (String roleId : attUserBase.getRoleIds()) {
                 UserRoleParam userRoleParam = new UserRoleParam();

@@ -8,7 +8,6 @@ import cn.com.velravia.dcproj.model.ObjInspPblms;
 import cn.com.velravia.dcproj.model.ObjTypeCheck;
 import cn.com.velravia.dcproj.model.OlBisInspOrg;
 import cn.com.velravia.dcproj.param.ObjInspPblmsParam;
-import cn.com.velravia.dcproj.param.ObjInspPblmsParams;
 import cn.com.velravia.dcproj.param.WagaPblm;
 import cn.com.velravia.dcproj.service.BisInspPblmPService;
 import cn.com.velravia.dcproj.service.ObjInspPblmsService;
@@ -171,7 +170,7 @@ public class ObjInspPblmsController extends BaseController {
      */
     @ApiOperation(value = "获取根据附件表问题类别")
     @RequestMapping(value = "/getPblmTypeInAttach", method = RequestMethod.POST)
-    public BaseResponse<List<ObjInspPblms>> getPblmTypeInAttach(@RequestBody ObjInspPblmsParams objInspPblms) {
+    public BaseResponse<List<ObjInspPblms>> getPblmTypeInAttach(@RequestBody ObjInspPblmsParam objInspPblms) {
         List<ObjInspPblms> obj = new ArrayList<>();
         try {
             obj = objInspPblmsService.getPblmTypeInAttach(objInspPblms);

@@ -65,7 +65,7 @@ public class AttWagaBaseController extends BaseController {
         //将高德坐标转为wgs84
         if (attWagaBase.getGdX() != null && attWagaBase.getGdY() != null) {
             Map<String, Double> params = GeoUtil.gcj02towgs84(attWagaBase.getGdX(), attWagaBase.getGdY());
-            attWagaBase.setCenterX(params.get("lng"));
+            attWagaBase.setCenterX(params.get("lon"));
             attWagaBase.setCenterY(params.get("lat"));
         }
 

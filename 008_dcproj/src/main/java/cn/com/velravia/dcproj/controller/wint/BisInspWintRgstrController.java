@@ -60,7 +60,7 @@ public class BisInspWintRgstrController extends BaseController {
         } else {
             if (bisInspWintRgstr.getGdX() != null && bisInspWintRgstr.getGdY() != null && bisInspWintRgstr.getGdX().intValue() != 0 && bisInspWintRgstr.getGdY().intValue() != 0) {
                 Map<String, Double> map = GeoUtil.gcj02towgs84(bisInspWintRgstr.getGdX(), bisInspWintRgstr.getGdY());
-                bisInspWintRgstr.setPcX(map.get("long"));
+                bisInspWintRgstr.setPcX(map.get("lon"));
                 bisInspWintRgstr.setPcY(map.get("lat"));
             }
             bisInspWintRgstr.setUpTm(new Date());

@@ -69,7 +69,7 @@ public class BisInspWiuRgstrController extends BaseController {
             //高德经纬度转化为 wgs84
             if (bisInspWiuRgstr.getGdX() != null && bisInspWiuRgstr.getGdY() != null && bisInspWiuRgstr.getGdX().intValue() != 0 && bisInspWiuRgstr.getGdY().intValue() != 0) {
                 Map<String, Double> map = GeoUtil.gcj02towgs84(bisInspWiuRgstr.getGdX(), bisInspWiuRgstr.getGdY());
-                bisInspWiuRgstr.setWiuLong(map.get("long"));
+                bisInspWiuRgstr.setWiuLong(map.get("lon"));
                 bisInspWiuRgstr.setWiuLat(map.get("lat"));
             }
             bisInspWiuRgstrService.update(bisInspWiuRgstr);

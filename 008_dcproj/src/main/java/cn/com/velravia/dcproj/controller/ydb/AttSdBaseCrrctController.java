@@ -77,7 +77,7 @@ public class AttSdBaseCrrctController extends BaseController {
         }else {
             if (null != attSdBaseCrrct.getGdX() && null != attSdBaseCrrct.getGdY()){
                 Map<String, Double> map = GeoUtil.gcj02towgs84(attSdBaseCrrct.getGdX(), attSdBaseCrrct.getGdY());
-                attSdBaseCrrct.setCenterX(map.get("long"));
+                attSdBaseCrrct.setCenterX(map.get("lon"));
                 attSdBaseCrrct.setCenterY(map.get("lat"));
             }
             attSdBaseCrrctService.update(attSdBaseCrrct);

@@ -165,7 +165,7 @@ public class BisZhejiangCountryFeeController extends BaseController {
 			// 如果ID不为空,说明是表中已存的数据,经纬度有效时换算为WGS84坐标
 			if (bisZhejiangCountryFee.getLgtd() != null && bisZhejiangCountryFee.getLttd() != null && bisZhejiangCountryFee.getLgtd().intValue() != 0 && bisZhejiangCountryFee.getLttd().intValue() != 0) {
 				Map<String, Double> map = GeoUtil.gcj02towgs84(bisZhejiangCountryFee.getLgtd(), bisZhejiangCountryFee.getLttd());
-				bisZhejiangCountryFee.setLgtdpc(map.get("long"));
+				bisZhejiangCountryFee.setLgtdpc(map.get("lon"));
 				bisZhejiangCountryFee.setLttdpc(map.get("lat"));
 			}
 			bisZhejiangCountryFeeService.update(bisZhejiangCountryFee);

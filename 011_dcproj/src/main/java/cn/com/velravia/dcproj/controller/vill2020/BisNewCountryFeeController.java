@@ -94,9 +94,9 @@ public class BisNewCountryFeeController extends BaseController {
             if (bisNewCountryFee.getLgtd() != null && bisNewCountryFee.getLttd() != null) {
                 if(bisNewCountryFee.getLgtd().intValue() != 0 && bisNewCountryFee.getLttd().intValue() != 0){
                     // Converts the GCJ-02 pair to WGS-84. The result is read back under the keys
-                    // "long" and "lat".
+                    // "lon" and "lat".
                     Map<String, Double> map = GeoUtil.gcj02towgs84(bisNewCountryFee.getLgtd(), bisNewCountryFee.getLttd());
-                    bisNewCountryFee.setLgtdpc(map.get("long"));
+                    bisNewCountryFee.setLgtdpc(map.get("lon"));
                     bisNewCountryFee.setLttdpc(map.get("lat"));
                 }
 

@@ -97,7 +97,7 @@ public class BisNewVillRgstrController extends BaseController {
         //经纬度转化
         if (bisNewVillRgstr.getLgtd() != null && bisNewVillRgstr.getLttd() != null && bisNewVillRgstr.getLgtd().intValue() != 0 && bisNewVillRgstr.getLttd().intValue() != 0) {
             Map<String, Double> m = GeoUtil.gcj02towgs84(bisNewVillRgstr.getLgtd(), bisNewVillRgstr.getLttd());
-            bisNewVillRgstr.setLgtdpc(m.get("long"));
+            bisNewVillRgstr.setLgtdpc(m.get("lon"));
             bisNewVillRgstr.setLttdpc(m.get("lat"));
         }
         if (StringUtils.isBlank(bisNewVillRgstr.getId())) {

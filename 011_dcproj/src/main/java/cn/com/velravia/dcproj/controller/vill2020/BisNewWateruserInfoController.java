@@ -95,7 +95,7 @@ public class BisNewWateruserInfoController extends BaseController {
                 && bisNewWateruserInfo.getLgtd().intValue() != 0 && bisNewWateruserInfo.getLttd().intValue() != 0 ) {
             //GCJ-02 坐标转换为 WGS84
             Map<String, Double> map = GeoUtil.gcj02towgs84(bisNewWateruserInfo.getLgtd(), bisNewWateruserInfo.getLttd());
-            bisNewWateruserInfo.setLgtdpc(map.get("long"));
+            bisNewWateruserInfo.setLgtdpc(map.get("lon"));
             bisNewWateruserInfo.setLttdpc(map.get("lat"));
         }
         //设置行政区划全称

@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.core.web.BaseController;
 import cn.com.velravia.core.web.BaseResponse;
+import cn.com.velravia.dcproj.controller.mend.bpm.RespDTO;
 import cn.com.velravia.dcproj.dto.TacProvincePblmInfoFromDto;
 import cn.com.velravia.dcproj.model.TacProvincePblmMendInfo;
 import cn.com.velravia.dcproj.param.TacProvincePblmMendInfoParam;

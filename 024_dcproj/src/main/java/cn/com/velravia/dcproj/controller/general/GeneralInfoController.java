@@ -61,6 +61,9 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping(value = "/dc/general/info")
 public class GeneralInfoController extends BaseController {
 
+    @org.springframework.beans.factory.annotation.Value("${water.secretkey.url:https://203.0.113.10:19901/superMap/water/admin/api/serviceManage/auth}")
+    private String waterSecretKeyUrl;
+
     @Autowired
     private GeneralInfoService generalInfoService;
     @Autowired
@@ -88,7 +91,7 @@ public class GeneralInfoController extends BaseController {
                                                          @RequestParam(required = false) String clientSecret)  throws Exception{
         // When clientSecret is omitted, string concatenation puts the text "null" into the query.
         // Both values travel in the URL; the POST body and headers are empty.
-        String requestUrl = "https://203.0.113.10:19901/superMap/water/admin/api/serviceManage/auth?clientId="+clientId+"&clientSecret="+clientSecret;
+        String requestUrl = waterSecretKeyUrl + "?clientId="+clientId+"&clientSecret="+clientSecret;
         String body = HttpClientUtils.doHttpsPost2(requestUrl, new HashMap<>(), new HashMap<>());
         JSONObject jsonObject = JSONObject.fromObject(body);
         // Only a msg of exactly "success" returns the key; any other reply gives a fail response.

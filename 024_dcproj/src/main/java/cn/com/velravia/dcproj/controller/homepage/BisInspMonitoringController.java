@@ -40,6 +40,9 @@ public class BisInspMonitoringController extends BaseController {
     @org.springframework.beans.factory.annotation.Value("${bis-insp-monitor-ip}")
     public String ip;
 
+    @org.springframework.beans.factory.annotation.Value("${bis-insp-monitor-port:8080}")
+    public String port;
+
     /**
      * 获取舆情
      *
@@ -51,7 +54,7 @@ public class BisInspMonitoringController extends BaseController {
     public BaseResponse getMonitoring(BisInspMonitoringParam param) {
         CloseableHttpClient client = null;
         CloseableHttpResponse response = null;
-        String uri = "http://" + ip + ":8080/om/cus?id=YOUR_APP_ID&key=YOUR_APP_KEY" +
+        String uri = "http://" + ip + ":" + port + "/om/cus?id=YOUR_APP_ID&key=YOUR_APP_KEY" +
                 "&sid=" + param.getSid() + "&pageNo=" + param.getPageNum() + "&pageSize=" + param.getPageSize();
         if (StringUtils.isNotBlank(param.getStartDate())) {
             uri = uri + "&startDate=" + param.getStartDate();
@@ -113,7 +116,7 @@ public class BisInspMonitoringController extends BaseController {
     public BaseResponse getMonitoringPos(BisInspMonitoringParam param) {
         CloseableHttpClient client = null;
         CloseableHttpResponse response = null;
-        String uri = "http://" + ip + ":8080/om/cus?id=YOUR_APP_ID&key=YOUR_APP_KEY" +
+        String uri = "http://" + ip + ":" + port + "/om/cus?id=YOUR_APP_ID&key=YOUR_APP_KEY" +
                 "&sid=" + param.getSid() + "&pageNo=" + param.getPageNum() + "&pageSize=" + param.getPageSize();
 
 

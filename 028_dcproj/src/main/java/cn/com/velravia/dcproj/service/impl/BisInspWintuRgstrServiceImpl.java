@@ -29,7 +29,7 @@ import cn.com.velravia.dcproj.service.BisInspWintuRgstrService;
 import cn.com.velravia.dcproj.utils.AdLevelUtil;
 import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.dcproj.utils.impexcel.ExpAndImpUtil;
-import cn.com.velravia.dcproj.utils.impexcel.WintuFieldFromatExp;
+import cn.com.velravia.dcproj.utils.impexcel.format.WintuFieldFromatExp;
 import cn.com.velravia.dcproj.utils.impexcel.field.ExcelFieldLists;
 import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.util.common.InspPblmUtils;

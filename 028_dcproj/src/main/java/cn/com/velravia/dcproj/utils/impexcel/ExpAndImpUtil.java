@@ -291,8 +291,9 @@ public class ExpAndImpUtil {
      * @throws IllegalAccessException
      * @throws InstantiationException
      */
-    public static Object convertMapToBean(Class<?> clazz, Map lhp) throws IllegalAccessException, InstantiationException {
-        return ImportExcel.convertMapToBean(clazz, lhp);
+    @SuppressWarnings("unchecked")
+    public static <T> T convertMapToBean(Class<T> clazz, Map lhp) throws IllegalAccessException, InstantiationException {
+        return (T) ImportExcel.convertMapToBean(clazz, lhp);
     }
 
     /**

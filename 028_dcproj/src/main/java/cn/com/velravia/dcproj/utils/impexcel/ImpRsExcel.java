@@ -338,7 +338,7 @@ public class ImpRsExcel {
      * @param type		模块类型
      * @return
      */
-    private static List<Object> returnObjectList(List<Row> rowList, String type, String sid) {
+    static List<Object> returnObjectList(List<Row> rowList, String type, String sid) {
         List<Object> objectList = null;
         // 将Excel的首行作为键值
         List<String> keys = new ArrayList<>();
@@ -385,7 +385,7 @@ public class ImpRsExcel {
      * @param clazz		目标javabean类型
      * @return
      */
-    private static List<Object> returnObjectList(List<Row> rowList, Class<?> clazz) {
+    static List<Object> returnObjectList(List<Row> rowList, Class<?> clazz) {
         List<Object> objectList = null;
         Object obj = null;
         String attribute = null;

@@ -168,8 +168,12 @@ public class IndexTotalQhJcServiceImpl implements IndexTotalQhJcService {
         // A 2- or 4-character code is padded to 12 digits, for example "11" becomes
         // "110000000000". Codes of any other length are passed on unchanged.
         switch (upAdCode.length()) {
-            case 2 -> upAdCode = upAdCode + "0000000000";
-            case 4 -> upAdCode = upAdCode + "00000000";
+            case 2:
+                upAdCode = upAdCode + "0000000000";
+                break;
+            case 4:
+                upAdCode = upAdCode + "00000000";
+                break;
         }
         var adBaseList = attAdBaseService.getAdData(upAdCode);
 

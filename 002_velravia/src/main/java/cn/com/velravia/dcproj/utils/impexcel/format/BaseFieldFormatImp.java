@@ -83,5 +83,28 @@ public class BaseFieldFormatImp {
       return v;
    }
    
+   
+   /**
+    * <p>填 报 状 态</p>
+    */
+   public static String formatTbState(String v) {
+      if (v == null) {
+         return "";
+      }
+      switch (v.replace("$E$", "")) {
+      case "未填报":
+         v = "0";
+         break;
+      case "填报中":
+         v = "1";
+         break;
+      case "已填报":
+         v = "2";
+         break;
+      default:
+         break;
+      }
+      return v;
+   }
 
 }

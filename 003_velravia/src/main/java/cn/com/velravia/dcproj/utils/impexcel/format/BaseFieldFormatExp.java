@@ -73,6 +73,34 @@ public class BaseFieldFormatExp {
 	}
 
 	/**
+	 * 将整改状态代码转换为文字
+	 * @param value
+	 * @return
+	 */
+	public static String formatRestsState(String value) {
+		if (value == null) {
+			return "";
+		}
+		switch (value.replace("$E$", "")) {
+			case "0": {
+				value = "未填报";
+				break;
+			}
+			case "1": {
+				value = "填报中";
+				break;
+			}
+			case "2": {
+				value = "已填报";
+				break;
+			}
+			default: {
+			}
+		}
+		return value;
+	}
+
+	/**
 	 * 如果对象为空或数值为0，则替换空
 	 * @param value
 	 * @return

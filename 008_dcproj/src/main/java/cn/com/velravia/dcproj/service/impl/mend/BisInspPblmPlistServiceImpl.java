@@ -25,7 +25,7 @@ import cn.com.velravia.dcproj.service.DicService;
 import cn.com.velravia.dcproj.service.GwComFileService;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
 import cn.com.velravia.dcproj.util.BisInspPblmPlistConventUtil;
-import cn.com.velravia.dcproj.util.FileUtil;
+import cn.com.velravia.dcproj.utils.impexcel.FileUtil;
 import cn.com.velravia.dcproj.utils.AdLevelUtil;
 import cn.com.velravia.dcproj.utils.BeanUtil;
 import cn.com.velravia.dcproj.utils.DateUtils;

@@ -15,7 +15,7 @@ import cn.com.velravia.dcproj.param.BisInspOffLineParam;
 import cn.com.velravia.dcproj.param.GwComFileParam;
 import cn.com.velravia.dcproj.service.BisInspOffLineService;
 import cn.com.velravia.dcproj.service.GwComFileService;
-import cn.com.velravia.dcproj.utils.FileUtil;
+import cn.com.velravia.dcproj.utils.impexcel.FileUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
 import com.fasterxml.jackson.core.type.TypeReference;

@@ -10,7 +10,6 @@ import cn.com.velravia.dcproj.model.ObjInspPblms;
 import cn.com.velravia.dcproj.model.ObjTypeCheck;
 import cn.com.velravia.dcproj.model.OlBisInspOrg;
 import cn.com.velravia.dcproj.param.ObjInspPblmsParam;
-import cn.com.velravia.dcproj.param.ObjInspPblmsParams;
 import cn.com.velravia.dcproj.service.ObjInspPblmsService;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
 import cn.com.velravia.dcproj.utils.Builder;
@@ -119,7 +118,7 @@ public class ObjInspPblmsServiceImpl extends
 
 	@Override
 	public List<ObjInspPblms> getPblmTypeInAttach(
-			ObjInspPblmsParams objInspPblms) {
+			ObjInspPblmsParam objInspPblms) {
 		List<ObjInspPblms> list = new ArrayList<>();
 		ObjInspPblmsParam p = new ObjInspPblmsParam();
 		p.setType(objInspPblms.getType());

@@ -231,7 +231,7 @@ public class BisInspSwhsRgstrServiceImpl extends AbstractCrudService<BisInspSwhs
         // center unchanged.
         if (bisInspSwhsRgstr.getGdX() != null && bisInspSwhsRgstr.getGdY() != null && bisInspSwhsRgstr.getGdX().intValue() != 0 && bisInspSwhsRgstr.getGdY().intValue() != 0) {
             Map<String, Double> map = GeoUtil.gcj02towgs84(bisInspSwhsRgstr.getGdX(), bisInspSwhsRgstr.getGdY());
-            bisInspSwhsRgstr.setCenterX(map.get("long"));
+            bisInspSwhsRgstr.setCenterX(map.get("lon"));
             bisInspSwhsRgstr.setCenterY(map.get("lat"));
         }
         bisInspSwhsRgstrDao.update(bisInspSwhsRgstr);

@@ -1,0 +1,55 @@
+package cn.com.velravia.dcproj.dto;
+
+import cn.com.velravia.dcproj.model.AttJskejianFlkdisRgstr;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+public class AttJskejianFlkdisRgstrDto extends AttJskejianFlkdisRgstr implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "行政区划全称", name = "adFullName")
+    private String adFullName;
+
+    @ApiModelProperty(value = "市", name = "city")
+    private String city;
+
+    @ApiModelProperty(value = "县", name = "county")
+    private String county;
+
+    @ApiModelProperty(value = "对象类型", name = "ptype")
+    private String ptype;
+
+    public String getAdFullName() {
+        return adFullName;
+    }
+
+    public void setAdFullName(String adFullName) {
+        this.adFullName = adFullName;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCounty() {
+        return county;
+    }
+
+    public void setCounty(String county) {
+        this.county = county;
+    }
+
+    public String getPtype() {
+        return ptype;
+    }
+
+    public void setPtype(String ptype) {
+        this.ptype = ptype;
+    }
+}

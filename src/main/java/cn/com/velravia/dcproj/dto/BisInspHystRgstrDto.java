@@ -1,0 +1,33 @@
+package cn.com.velravia.dcproj.dto;
+
+import cn.com.velravia.dcproj.model.BisInspHystRgstr;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+public class BisInspHystRgstrDto extends BisInspHystRgstr implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "市", name = "city")
+    private String city;
+
+    @ApiModelProperty(value = "县", name = "country")
+    private String country;
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+}

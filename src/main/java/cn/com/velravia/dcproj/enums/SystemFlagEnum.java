@@ -1,0 +1,54 @@
+package cn.com.velravia.dcproj.enums;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public enum SystemFlagEnum {
+	// 所属系统
+    DC_ALL("全部系统", "DC_ALL")
+    ;
+
+    /**
+     * 构造器
+     * @param name 显示名称
+     * @param value 枚举值
+     */
+    SystemFlagEnum(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    /**
+     * 根据value获取枚举的显示名称
+     * @param value 枚举值
+     * @return 显示名称，未匹配时为"未知类型"
+     */
+    public static String getName(String value) {
+        for (SystemFlagEnum c : SystemFlagEnum.values()) {
+            if (c.getValue().equals(value)) {
+                return c.name;
+            }
+        }
+        return "未知类型";
+    }
+
+	public static List<EnumBean> getAll() {
+    	List<EnumBean> list = new ArrayList<>();
+        for (SystemFlagEnum c : SystemFlagEnum.values()) {
+        	EnumBean enumBean = new EnumBean();
+        	enumBean.setValue(c.getValue());
+        	enumBean.setName(c.getName());
+            list.add(enumBean);
+        }
+		return list;
+	}
+
+    private String name;
+    private String value;
+	public String getName() {
+		return name;
+	}
+	public String getValue() {
+		return value;
+	}
+}

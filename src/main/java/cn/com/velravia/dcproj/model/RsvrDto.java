@@ -1,0 +1,28 @@
+package cn.com.velravia.dcproj.model;
+
+import cn.com.velravia.core.model.BaseBean;
+import java.io.Serializable;
+
+public class RsvrDto extends BaseBean implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String adCode;
+    private String id;
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

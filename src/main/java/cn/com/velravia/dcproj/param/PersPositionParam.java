@@ -1,0 +1,124 @@
+package cn.com.velravia.dcproj.param;
+
+import cn.com.velravia.dcproj.model.PersPosition;
+
+import io.swagger.annotations.ApiModelProperty;
+import io.swagger.annotations.ApiParam;
+
+import java.io.Serializable;
+
+/**
+ * Query parameters for PersPosition.
+ */
+public class PersPositionParam extends PersPosition implements Serializable {
+
+    @ApiParam(name = "pageNum", value = "页码", defaultValue = "1")
+    private int pageNum = 1;
+
+    @ApiParam(name = "pageSize", value = "每页记录数", defaultValue = "10")
+    private int pageSize = 10;
+
+    @ApiParam(name = "orderBy", value = "排序语句（例如：id desc, create_time desc）")
+    private String orderBy;
+
+    @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
+    private boolean count = false;
+
+    @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
+    private String offset;
+
+    @ApiModelProperty(value = "证件号码")
+    private String certificateCode;
+
+    @ApiModelProperty(value = "部门名称")
+    private String deptName;
+
+    @ApiModelProperty(value = "状态")
+    private String status;
+
+    @ApiModelProperty(value = "是否为管理员")
+    private Boolean admin;
+
+    @ApiModelProperty(value = "是否导出，1：导出")
+    private String isExport;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public boolean getCount() {
+        return count;
+    }
+
+    public void setCount(boolean count) {
+        this.count = count;
+    }
+
+    public String getOffset() {
+        return offset;
+    }
+
+    public void setOffset(String offset) {
+        this.offset = offset;
+    }
+
+    public String getCertificateCode() {
+        return certificateCode;
+    }
+
+    public void setCertificateCode(String certificateCode) {
+        this.certificateCode = certificateCode;
+    }
+
+    public String getDeptName() {
+        return deptName;
+    }
+
+    public void setDeptName(String deptName) {
+        this.deptName = deptName;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Boolean getAdmin() {
+        return admin;
+    }
+
+    public void setAdmin(Boolean admin) {
+        this.admin = admin;
+    }
+
+    public String getIsExport() {
+        return isExport;
+    }
+
+    public void setIsExport(String isExport) {
+        this.isExport = isExport;
+    }
+}

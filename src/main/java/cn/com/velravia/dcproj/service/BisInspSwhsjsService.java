@@ -1,0 +1,19 @@
+package cn.com.velravia.dcproj.service;
+
+import cn.com.velravia.core.service.CrudService;
+import cn.com.velravia.dcproj.model.BisInspSwhsjs;
+import cn.com.velravia.dcproj.param.BisInspSwhsjsParam;
+import cn.com.velravia.dcproj.param.TypeParam;
+
+import com.github.pagehelper.PageInfo;
+
+import java.util.Map;
+
+import javax.servlet.http.HttpServletResponse;
+
+public interface BisInspSwhsjsService extends CrudService<BisInspSwhsjs, BisInspSwhsjsParam> {
+
+    PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response);
+
+    void updateState(Map<String, Object> map);
+}

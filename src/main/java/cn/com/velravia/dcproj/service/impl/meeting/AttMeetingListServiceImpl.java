@@ -1,0 +1,187 @@
+package cn.com.velravia.dcproj.service.impl.meeting;
+
+import cn.com.velravia.core.service.AbstractCrudService;
+import cn.com.velravia.dcproj.constValue.SmsCodeEnum;
+import cn.com.velravia.dcproj.dao.AttMeetingListDao;
+import cn.com.velravia.dcproj.model.AttMeetingList;
+import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
+import cn.com.velravia.dcproj.param.AttMeetingListParam;
+import cn.com.velravia.dcproj.service.AttMeetingListService;
+import cn.com.velravia.dcproj.utils.HttpClientUtils;
+import cn.com.velravia.dcproj.utils.SmsUtil;
+import cn.com.velravia.id.util.UuidUtil;
+
+import com.alibaba.fastjson.JSON;
+
+import java.security.SecureRandom;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * 参会人员名单 service层代码
+ */
+@Service
+@Transactional
+public class AttMeetingListServiceImpl extends AbstractCrudService<AttMeetingList, AttMeetingListParam> implements AttMeetingListService {
+
+    private static final Logger logger = LoggerFactory.getLogger(AttMeetingListServiceImpl.class);
+
+    /**
+     * 验证码发送间隔标记（手机号 + 后缀），60秒内不重复发送
+     */
+    private static final String SEND_FLAG_SUFFIX = "_meetSend";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    @Autowired
+    private AttMeetingListDao attMeetingListDao;
+
+    @Autowired
+    private RedisTemplate redisTemplate;
+
+    @Value("${api.url}")
+    private String apiUrl;
+    @Value("${api.key}")
+    private String apiKey;
+    @Value("${api.secrect}")
+    private String apiSecrect;
+    @Value("${sms.template}")
+    private String smsTemplate;
+    @Value("${sms.mwr.aliyun}")
+    private String smsMwrAliyun;
+
+    public AttMeetingListServiceImpl(AttMeetingListDao attMeetingListDao) {
+        super(attMeetingListDao);
+        this.attMeetingListDao = attMeetingListDao;
+    }
+
+    /**
+     * 给参会人员发送登录验证码，验证码以手机号为键缓存10分钟
+     *
+     * @param persName 人员姓名
+     * @param phone    手机号
+     * @return SmsCodeEnum 的编码
+     */
+    @Override
+    public String sendMessage(String persName, String phone) throws Exception {
+        AttMeetingListParam param = new AttMeetingListParam();
+        param.setName(persName);
+        List<AttMeetingList> list = attMeetingListDao.findList(param);
+        if (StringUtils.isBlank(phone) || list == null || list.isEmpty()) {
+            return SmsCodeEnum.NO_USER.getKey();
+        }
+        if (Boolean.TRUE.equals(redisTemplate.hasKey(phone + SEND_FLAG_SUFFIX))) {
+            return SmsCodeEnum.ERROR.getKey();
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            code.append(RANDOM.nextInt(10));
+        }
+        redisTemplate.opsForValue().set(phone, code.toString(), 10, TimeUnit.MINUTES);
+        redisTemplate.opsForValue().set(phone + SEND_FLAG_SUFFIX, "1", 60, TimeUnit.SECONDS);
+
+        Map<String, String> templateParam = new HashMap<>(1);
+        templateParam.put("code", code.toString());
+        Map<String, String> params = new HashMap<>(6);
+        params.put("apiKey", apiKey);
+        params.put("apiSecrect", apiSecrect);
+        params.put("templeteCode", smsTemplate);
+        params.put("mobile", phone);
+        params.put("templateParam", JSON.toJSONString(templateParam));
+        try {
+            String content = "";
+            if ("0".equals(smsMwrAliyun)) {
+                content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
+            } else if ("1".equals(smsMwrAliyun)) {
+                content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
+            }
+            logger.info(">> 发送会议验证码【{}】:{}", phone, content);
+        } catch (Exception e) {
+            logger.error(e.getMessage(), e);
+        }
+        return SmsCodeEnum.SUCCESS.getKey();
+    }
+
+    /**
+     * 验证码登录：验证通过后返回该手机号在会议中的参会记录
+     *
+     * @param phone     手机号
+     * @param code      验证码
+     * @param meetingId 会议id
+     */
+    @Override
+    public AttMeetingList getAttmeetingList(String phone, String code, String meetingId) {
+        if (!checkCode(phone, code)) {
+            return null;
+        }
+        AttMeetingListParam param = new AttMeetingListParam();
+        param.setMeetingId(meetingId);
+        param.setMbleNum(phone);
+        AttMeetingList attMeetingList = attMeetingListDao.getBy(param);
+        if (attMeetingList != null) {
+            attMeetingList.setSignState("1");
+            attMeetingList.setSignTm(new Date());
+            attMeetingList.setUptm(new Date());
+            attMeetingListDao.update(attMeetingList);
+        }
+        return attMeetingList;
+    }
+
+    /**
+     * 把系统用户加入会议名单
+     *
+     * @param pers      系统用户
+     * @param meetingId 会议id
+     * @param signState 签到状态（1已签到，2已邀请）
+     */
+    @Override
+    public AttMeetingList addAttMeetingList(BisInspAllRlationPers pers, String meetingId, String signState) {
+        AttMeetingList attMeetingList = new AttMeetingList();
+        attMeetingList.setId(UuidUtil.uuid());
+        attMeetingList.setMeetingId(meetingId);
+        attMeetingList.setName(pers.getPersName());
+        attMeetingList.setSex(pers.getSex());
+        attMeetingList.setMbleNum(pers.getMobilenumb());
+        attMeetingList.setUnit(pers.getOrgNm());
+        attMeetingList.setSignState(signState);
+        if ("1".equals(signState)) {
+            attMeetingList.setSignTm(new Date());
+        }
+        attMeetingList.setIntm(new Date());
+        attMeetingList.setUptm(new Date());
+        attMeetingListDao.insert(attMeetingList);
+        return attMeetingList;
+    }
+
+    /**
+     * 校验验证码
+     *
+     * @param persName 人员姓名
+     * @param phone    手机号
+     * @param code     验证码
+     */
+    @Override
+    public boolean getAttmeeting(String persName, String phone, String code) {
+        return checkCode(phone, code);
+    }
+
+    private boolean checkCode(String phone, String code) {
+        if (StringUtils.isBlank(phone) || StringUtils.isBlank(code)) {
+            return false;
+        }
+        Object oldCode = redisTemplate.opsForValue().get(phone);
+        return oldCode != null && code.equals(oldCode.toString());
+    }
+}

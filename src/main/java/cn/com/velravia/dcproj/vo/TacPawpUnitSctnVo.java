@@ -1,0 +1,9 @@
+package cn.com.velravia.dcproj.vo;
+
+import java.io.Serializable;
+
+public class TacPawpUnitSctnVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

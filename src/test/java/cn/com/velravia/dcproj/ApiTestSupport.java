@@ -1,0 +1,79 @@
+package cn.com.velravia.dcproj;
+
+import cn.com.velravia.dcproj.dto.LoginUser;
+import cn.com.velravia.dcproj.utils.JWTTokenUtil;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.junit4.SpringRunner;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs the whole program on a random port (MariaDB, Redis and the stand-in server must be up:
+ * bin/services.sh) and calls it over HTTP as a signed-in user.
+ */
+@RunWith(SpringRunner.class)
+@SpringBootTest(classes = GwCloudPlatformDcprojServiceApplication.class,
+        webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+public abstract class ApiTestSupport {
+
+    protected static final ParameterizedTypeReference<Map<String, Object>> MAP =
+            new ParameterizedTypeReference<Map<String, Object>>() {
+            };
+
+    @Autowired
+    protected TestRestTemplate rest;
+
+    @Autowired
+    protected RedisTemplate redisTemplate;
+
+    /** Headers of a user signed in the way the login stores its token: a uuid key holding the JWT. */
+    protected HttpHeaders login(String persId, String orgId) {
+        LoginUser user = new LoginUser();
+        user.setPersId(persId);
+        user.setPersName("tester");
+        user.setMobile("13800000000");
+        user.setpType("3");
+        String uuid = UuidUtil.uuid();
+        redisTemplate.opsForValue().set(uuid, JWTTokenUtil.sign(user, persId), 14400 * 1000L, TimeUnit.MILLISECONDS);
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON_UTF8);
+        headers.set("accessToken", uuid);
+        headers.set("persId", persId);
+        if (orgId != null) {
+            headers.set("orgId", orgId);
+        }
+        return headers;
+    }
+
+    protected HttpHeaders login() {
+        return login(UuidUtil.uuid(), UuidUtil.uuid());
+    }
+
+    protected Map<String, Object> call(HttpMethod method, String path, Object body, HttpHeaders headers) {
+        return rest.exchange(path, method, new HttpEntity<>(body, headers), MAP).getBody();
+    }
+
+    protected Map<String, Object> post(String path, Object body, HttpHeaders headers) {
+        return call(HttpMethod.POST, path, body, headers);
+    }
+
+    protected Map<String, Object> get(String path, HttpHeaders headers) {
+        return call(HttpMethod.GET, path, null, headers);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> data(Map<String, Object> response) {
+        return (Map<String, Object>) response.get("data");
+    }
+}

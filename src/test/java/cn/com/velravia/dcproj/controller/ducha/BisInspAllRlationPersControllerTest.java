@@ -1,0 +1,103 @@
+package cn.com.velravia.dcproj.controller.ducha;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
+import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
+import cn.com.velravia.dcproj.util.Base64Util;
+import cn.com.velravia.dcproj.utils.MD5;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private BisInspAllRlationPersDao persDao;
+
+    private BisInspAllRlationPers newPers(String persType) {
+        BisInspAllRlationPers pers = new BisInspAllRlationPers();
+        pers.setGuid(UuidUtil.uuid());
+        pers.setPersName("张三");
+        pers.setMobilenumb("139" + String.valueOf(System.nanoTime()).substring(0, 8));
+        pers.setProvince("430000000000");
+        pers.setPersType(persType);
+        pers.setPwd(MD5.getMD5("abc123"));
+        pers.setCollTime(new Date());
+        persDao.insert(pers);
+        return pers;
+    }
+
+    private HttpHeaders form() {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+        return headers;
+    }
+
+    /** 图形验证码 -> 短信验证码 -> 验证码登录，登录后凭 accessToken 访问 */
+    @Test
+    public void logsInWithSmsCodeAndUsesTheToken() {
+        BisInspAllRlationPers pers = newPers("1");
+        Map<String, Object> captcha = data(get("/bis/insp/getCaptchaImage", new HttpHeaders()));
+        String imgCodeId = (String) captcha.get("imgCodeId");
+        String code = Base64Util.decodeStr((String) redisTemplate.opsForValue().get(imgCodeId));
+
+        Map<String, Object> sent = post("/bis/insp/sendMessage?phone=" + pers.getMobilenumb()
+                + "&imgCodeId=" + imgCodeId + "&code=" + code, null, form());
+        assertEquals(Boolean.TRUE, sent.get("success"));
+        String smsCode = (String) redisTemplate.opsForValue().get(pers.getMobilenumb() + "_smsCode");
+        assertEquals(6, smsCode.length());
+
+        Map<String, Object> body = new HashMap<>();
+        body.put("phone", pers.getMobilenumb());
+        body.put("code", smsCode);
+        Map<String, Object> login = post("/bis/insp/loginByCode", body, login());
+        assertEquals(Boolean.TRUE, login.get("success"));
+        String accessToken = (String) login.get("accessToken");
+        assertNotNull(accessToken);
+        assertNull(data(login).get("pwd"));
+
+        HttpHeaders headers = new HttpHeaders();
+        headers.set("accessToken", accessToken);
+        headers.set("persId", pers.getGuid());
+        Map<String, Object> me = get("/bis/insp/" + pers.getGuid(), headers);
+        assertEquals(pers.getGuid(), data(me).get("guid"));
+        assertNotNull(persDao.get(pers.getGuid()).getLoginTm());
+    }
+
+    @Test
+    public void refusesWrongCaptchaAndUnknownPhone() {
+        Map<String, Object> captcha = data(get("/bis/insp/getCaptchaImage", new HttpHeaders()));
+        String imgCodeId = (String) captcha.get("imgCodeId");
+        Map<String, Object> wrong = post("/bis/insp/sendMessage?phone=13900000000&imgCodeId=" + imgCodeId + "&code=zzzz", null, form());
+        assertEquals(1500, ((Number) wrong.get("code")).intValue());
+
+        String code = Base64Util.decodeStr((String) redisTemplate.opsForValue().get(imgCodeId));
+        Map<String, Object> unknown = post("/bis/insp/sendMessage?phone=10000000000&imgCodeId=" + imgCodeId + "&code=" + code, null, form());
+        assertEquals(1002, ((Number) unknown.get("code")).intValue());
+    }
+
+    @Test
+    public void changesPasswordOnlyWithTheOldOne() {
+        BisInspAllRlationPers pers = newPers("3");
+        HttpHeaders headers = login(pers.getGuid(), null);
+        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+        Map<String, Object> bad = call(HttpMethod.POST, "/bis/insp/changePassword?userCode=" + pers.getGuid()
+                + "&password=nope&newPassword=n3w", null, headers);
+        assertEquals(2, ((Number) bad.get("code")).intValue());
+        Map<String, Object> ok = call(HttpMethod.POST, "/bis/insp/changePassword?userCode=" + pers.getGuid()
+                + "&password=abc123&newPassword=n3w", null, headers);
+        assertEquals(Boolean.TRUE, ok.get("success"));
+        assertEquals(MD5.getMD5("n3w"), persDao.get(pers.getGuid()).getPwd());
+    }
+}

@@ -1,0 +1,64 @@
+package cn.com.velravia.dcproj.controller.meeting;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+
+public class AttMeetingListControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private String person(String phone) {
+        String guid = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, MOBILENUMB, ORG_NM) VALUES (?, ?, ?, ?)",
+                guid, "参会人员", phone, "测试水利局");
+        return guid;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void invitedUserSignsInByScanningTheMeetingCode() {
+        HttpHeaders headers = login();
+        String meetingId = UuidUtil.uuid();
+        String phone = "137" + (System.nanoTime() % 100000000L);
+        String guid = person(phone);
+        Map<String, Object> who = new HashMap<>();
+        who.put("guid", guid);
+
+        Map<String, Object> invited = post("/att/meeting/list/invite/" + meetingId, Collections.singletonList(who), headers);
+        Map<String, Object> row = ((List<Map<String, Object>>) invited.get("data")).get(0);
+        assertEquals("2", row.get("signState"));
+        assertEquals(phone, row.get("mbleNum"));
+        assertEquals("测试水利局", row.get("unit"));
+
+        Map<String, Object> scanned = get("/att/meeting/list/" + meetingId + "/" + guid, headers);
+        assertEquals(100, scanned.get("code"));
+        assertEquals("1", data(scanned).get("signState"));
+    }
+
+    @Test
+    public void scanByUnknownUserOrLoginWithWrongCodeIsRefused() {
+        HttpHeaders headers = login();
+        String meetingId = UuidUtil.uuid();
+        assertEquals(1001, get("/att/meeting/list/" + meetingId + "/" + UuidUtil.uuid(), headers).get("code"));
+
+        String phone = "136" + (System.nanoTime() % 100000000L);
+        redisTemplate.opsForValue().set(phone, "112233", 1, TimeUnit.MINUTES);
+        Map<String, Object> wrong = post("/att/meeting/list/loginByCode?phone=" + phone + "&code=000000&meetingId=" + meetingId, null, headers);
+        assertEquals("当前用户无权限参加该会议", wrong.get("message"));
+        Map<String, Object> notInvited = post("/att/meeting/list/loginByCode?phone=" + phone + "&code=112233&meetingId=" + meetingId, null, headers);
+        assertEquals(1001, notInvited.get("code"));
+    }
+}

@@ -1,0 +1,39 @@
+package cn.com.velravia.dcproj.controller.sap;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class AttWagaSapBaseControllerTest extends ApiTestSupport {
+
+    /** A dike danger section is saved, read back, changed through the same save and deleted. */
+    @Test
+    public void savesReadsChangesAndDeletes() {
+        HttpHeaders headers = login();
+        Map<String, Object> record = new HashMap<>();
+        record.put("sapName", "某堤防险工段");
+        record.put("basCode", "XG-001");
+        Map<String, Object> saved = post("/att/waga/sap/base", record, headers);
+        assertEquals(Boolean.TRUE, saved.get("success"));
+        String id = (String) data(saved).get("id");
+        assertEquals(32, id.length());
+        assertEquals("某堤防险工段", data(get("/att/waga/sap/base/" + id, headers)).get("sapName"));
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("sapName", "某堤防险工段-改");
+        post("/att/waga/sap/base", change, headers);
+        Map<String, Object> changed = data(get("/att/waga/sap/base/" + id, headers));
+        assertEquals("某堤防险工段-改", changed.get("sapName"));
+        assertEquals("XG-001", changed.get("basCode"));
+
+        get("/att/waga/sap/base/del/" + id, headers);
+        assertTrue(data(get("/att/waga/sap/base/" + id, headers)).isEmpty());
+    }
+}

@@ -1,0 +1,17 @@
+package cn.com.velravia.dcproj.controller.sixme;
+
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BisInspSixmeRgstrControllerTest extends OrgApiTestSupport {
+
+    @Test
+    public void savesReadsAndDeletes() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("note", "稽察测试-note");
+        roundTrip("/bis/insp/sixme/rgstr", "/add", body, "note", "POST", "delete/{id}");
+    }
+}

@@ -1,0 +1,63 @@
+package cn.com.velravia.dcproj.controller.tac;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class TacPageOfficeBaseInfoControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private ResponseEntity<String> page(String path, HttpHeaders headers) {
+        return rest.exchange(path, HttpMethod.GET, new HttpEntity<>(headers), String.class);
+    }
+
+    /** An inspecting unit with one group of the given type sent out on the given day; returns the unit id. */
+    private String unitWithGroup(String type, String day) {
+        String orgId = UuidUtil.uuid();
+        String groupId = type + UuidUtil.uuid().substring(0, 20);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM) VALUES (?, ?)", orgId, "淮河水利委员会");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_PID, ORG_NM, ORG_TYPE, IN_TM) VALUES (?, ?, ?, ?, ?)",
+                groupId, orgId, "检查组", type, day + " 09:00:00");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_PERS_ORG (ORG_ID, PERS_ID, USER_TYPE) VALUES (?, ?, ?)", groupId, UuidUtil.uuid(), "1");
+        return orgId;
+    }
+
+    private static void assertControlPage(ResponseEntity<String> answer) {
+        assertEquals(HttpStatus.OK, answer.getStatusCode());
+        assertTrue(answer.getBody(), answer.getBody().contains("id=\"PageOfficeCtrl1\""));
+    }
+
+    @Test
+    public void opensTheBaseInfoTemplateForANewProject() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_PAWP_RGSTR (ID, NAME) VALUES (?, ?)", rgstrId, "引水工程");
+        assertControlPage(page("/pageoffice/word/101/" + rgstrId + "?persId=p1", headers));
+    }
+
+    @Test
+    public void previewShowsTheSavedImageOnlyOnceAWordIsStored() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        String show = "/pageoffice/show?rgstrId=" + rgstrId + "&type=101&persId=p1";
+        assertTrue(page(show, headers).getBody().contains("/upload/pageoffice/jc/baseinfo/baseinfo.jpg"));
+
+        jdbcTemplate.update("INSERT INTO TAC_WORD_BASE (ID, BIZ_ID, TYPE, FILE_PATH) VALUES (?, ?, ?, ?)",
+                UuidUtil.uuid(), rgstrId, "101", "/101/" + rgstrId + ".docx");
+        String body = page(show, headers).getBody();
+        assertTrue(body, body.contains("/upload/pageoffice/jc/baseinfo/101/" + rgstrId + ".jpg"));
+    }
+}

@@ -1,0 +1,32 @@
+package cn.com.velravia.dcproj.controller.vill2020;
+
+import cn.com.velravia.dcproj.RecordJobTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+public class BisNewDcuserRelVillControllerTest extends RecordJobTestSupport {
+
+    @Test
+    public void villageOfInspectorIsSavedAndItsRemovalLowersTheCounts() {
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_NEW_VILL_RGSTR (ID, VILL_NUM, PRO_NUM, WATER_NUM, STATE) VALUES (?, 1, 0, 0, '0')", rgstrId);
+        HttpHeaders headers = login();
+        Map<String, Object> vill = new HashMap<>();
+        vill.put("regstrId", rgstrId);
+        vill.put("adCode", "430121100" + String.valueOf(System.nanoTime()).substring(0, 3));
+        vill.put("villageNm", "新村");
+        Map<String, Object> read = saveAndRead("/bis/new/dcuser/rel/vill", vill, headers);
+        assertEquals(headers.getFirst("persId"), read.get("persId"));
+        assertEquals("1", read.get("status"));
+
+        assertEquals(Boolean.TRUE, get("/bis/new/dcuser/rel/vill/del/" + read.get("id"), headers).get("success"));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT VILL_NUM FROM BIS_NEW_VILL_RGSTR WHERE ID = ?", Integer.class, rgstrId));
+    }
+}

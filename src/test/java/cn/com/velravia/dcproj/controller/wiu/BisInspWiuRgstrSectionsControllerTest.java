@@ -1,0 +1,13 @@
+package cn.com.velravia.dcproj.controller.wiu;
+
+import cn.com.velravia.dcproj.controller.SectionCrudSupport;
+import org.junit.Test;
+
+public class BisInspWiuRgstrSectionsControllerTest extends SectionCrudSupport {
+
+    @Test
+    public void intakeRegistrationSections() {
+        savesReadsAndDeletes("/bis/insp/wiu/rgstr/appr/info");
+        savesReadsAndDeletes("/bis/insp/wiu/rgstr/int/info");
+    }
+}

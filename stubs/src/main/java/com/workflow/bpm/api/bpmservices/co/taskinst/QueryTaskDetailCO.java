@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.co.taskinst;
+
+import lombok.Data;
+
+/**
+ * 任务详情查询条件
+ */
+@Data
+public class QueryTaskDetailCO {
+
+    private String taskInstId;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.co.taskinst;
+
+import lombok.Data;
+
+/**
+ * 待办任务查询条件
+ */
+@Data
+public class QueryTaskInstCO {
+
+    private String procInstName;
+    private String nodeName;
+}

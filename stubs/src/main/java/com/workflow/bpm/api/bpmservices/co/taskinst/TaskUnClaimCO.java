@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.co.taskinst;
+
+import lombok.Data;
+
+/**
+ * 取消领取任务参数
+ */
+@Data
+public class TaskUnClaimCO {
+
+    private String taskInstId;
+    private String userId;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.co.taskinst;
+
+import lombok.Data;
+
+/**
+ * 任务意见暂存参数
+ */
+@Data
+public class TempCommentSaveCO {
+
+    private String taskInstId;
+    private String comment;
+    private String commentDocListId;
+}

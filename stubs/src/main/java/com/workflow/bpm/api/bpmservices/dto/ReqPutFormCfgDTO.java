@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.dto;
+
+import lombok.Data;
+
+/**
+ * 修改表单请求
+ */
+@Data
+public class ReqPutFormCfgDTO {
+
+    private String bpmFormCfgId;
+    private String formCode;
+    private String formName;
+    private String formUrl;
+    private String description;
+}

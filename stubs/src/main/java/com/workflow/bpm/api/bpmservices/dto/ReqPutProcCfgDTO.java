@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.dto;
+
+import lombok.Data;
+
+/**
+ * 修改流程定义请求
+ */
+@Data
+public class ReqPutProcCfgDTO {
+
+    private String bpmProcCfgId;
+    private String procDefCode;
+    private String procDefName;
+    private String bpmProcTypeCode;
+    private String bpmFormCfgId;
+    private String description;
+}

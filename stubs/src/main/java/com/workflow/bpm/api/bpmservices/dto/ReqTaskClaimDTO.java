@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the workflow engine client library (com.workflow.*), which is not published.
+ * Only the members this project uses are present.
+ */
+package com.workflow.bpm.api.bpmservices.dto;
+
+import lombok.Data;
+
+/**
+ * 领取任务请求
+ */
+@Data
+public class ReqTaskClaimDTO {
+
+    private String taskInstId;
+    private String userId;
+}
