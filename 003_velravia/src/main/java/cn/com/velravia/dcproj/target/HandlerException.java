@@ -1,6 +1,7 @@
 package cn.com.velravia.dcproj.target;
 
 import cn.com.velravia.core.web.BaseResponse;
+import cn.com.velravia.target.CheckException;
 
 import java.util.HashMap;
 import java.util.Map;

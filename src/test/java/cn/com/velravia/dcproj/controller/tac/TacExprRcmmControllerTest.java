@@ -1,10 +1,15 @@
 package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
 
 public class TacExprRcmmControllerTest extends OrgApiTestSupport {
 
@@ -13,5 +18,35 @@ public class TacExprRcmmControllerTest extends OrgApiTestSupport {
         Map<String, Object> body = new HashMap<>();
         body.put("name", "稽察测试-name");
         roundTrip("/tac/expr/rcmm", "", body, "name", "GET", "/del/{id}");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countsRecommendedExpertsByTitle() {
+        HttpHeaders headers = loginWithOrg();
+        String name = "推荐" + UuidUtil.uuid().substring(0, 8);
+        String insert = "INSERT INTO TAC_EXPR_RCMM (ID, NAME, TITLES, STATE, DATA_STAT) VALUES (?, ?, ?, ?, '0')";
+        jdbcTemplate.update(insert, UuidUtil.uuid(), name + "甲", "高级工程师", "1");
+        jdbcTemplate.update(insert, UuidUtil.uuid(), name + "乙", "高级工程师", "2");
+        jdbcTemplate.update(insert, UuidUtil.uuid(), name + "丙", "工程师", "1");
+        try {
+            Map<String, Object> body = new HashMap<>();
+            body.put("name", name);
+            List<Map<String, Object>> rows = (List<Map<String, Object>>) post("/tac/expr/rcmm/countRcmmByTitles", body, headers).get("data");
+            Map<String, Object> counts = new HashMap<>();
+            rows.forEach(row -> counts.put((String) row.get("name"), row.get("count")));
+            assertEquals("2", counts.get("高级工程师"));
+            assertEquals("1", counts.get("工程师"));
+
+            // approved ("1") narrows the count to state "1" rows
+            body.put("state", "1");
+            body.put("isAppro", "1");
+            rows = (List<Map<String, Object>>) post("/tac/expr/rcmm/countRcmmByTitles", body, headers).get("data");
+            counts.clear();
+            rows.forEach(row -> counts.put((String) row.get("name"), row.get("count")));
+            assertEquals("1", counts.get("高级工程师"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM TAC_EXPR_RCMM WHERE NAME LIKE ?", name + "%");
+        }
     }
 }

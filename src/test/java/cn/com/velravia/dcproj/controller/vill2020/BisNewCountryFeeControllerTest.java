@@ -10,7 +10,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** Fees/quality and pricing-policy sections of a 2020 rural drinking-water registration. */
+/** Fees/quality, pricing-policy and resident sections of a 2020 rural drinking-water registration. */
 public class BisNewCountryFeeControllerTest extends RecordJobTestSupport {
 
     private String registration() {
@@ -63,5 +63,34 @@ public class BisNewCountryFeeControllerTest extends RecordJobTestSupport {
         Map<String, Object> res = post("/bis/new/country/law", new HashMap<>(), login());
         assertEquals(4001, res.get("code"));
         assertEquals("登记表id不能为空", res.get("message"));
+    }
+
+    private int waterNum(String rgstrId) {
+        return jdbcTemplate.queryForObject("SELECT WATER_NUM FROM BIS_NEW_VILL_RGSTR WHERE ID = ?", Integer.class, rgstrId);
+    }
+
+    @Test
+    public void residentCountsAsAHouseholdOfTheRegistration() {
+        String rgstrId = registration();
+        HttpHeaders headers = login();
+        Map<String, Object> resident = new HashMap<>();
+        resident.put("regstrId", rgstrId);
+        resident.put("villageNm", "东山村");
+        resident.put("feeType", "4");
+        Map<String, Object> read = saveAndRead("/bis/new/wateruser/info", resident, headers);
+        assertEquals("1", read.get("isGudingFee"));
+        assertEquals(1, waterNum(rgstrId));
+
+        deleteByGet("/bis/new/wateruser/info", (String) read.get("id"), headers);
+        assertEquals(0, waterNum(rgstrId));
+    }
+
+    @Test
+    public void residentOfAnUnknownVillageIsRejected() {
+        Map<String, Object> resident = new HashMap<>();
+        resident.put("regstrId", registration());
+        resident.put("adCode", "980000000000");
+        Map<String, Object> res = post("/bis/new/wateruser/info", resident, login());
+        assertEquals(4001, res.get("code"));
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.service.impl.tac;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.dao.TacEvalationInformDao;
 import cn.com.velravia.dcproj.dao.TacInspYearBatchAreaDao;
@@ -265,13 +266,13 @@ public class TacIndexServiceImpl implements TacIndexService {
                         // Code "0" adds to normal, "1" to heavier and "2" to serious. Any other
                         // code adds nothing.
                         if("0".equals(tacCountDto.getCode())){
-                            result.get(key).setNormal(result.get(key).getNormal() + tacCountDto.getCount());
+                            result.get(key).setNormal(String.valueOf(NumberUtils.toInt(result.get(key).getNormal()) + NumberUtils.toInt(tacCountDto.getCount())));
                         }
                         if("1".equals(tacCountDto.getCode())){
-                            result.get(key).setHeavier(result.get(key).getHeavier() + tacCountDto.getCount());
+                            result.get(key).setHeavier(String.valueOf(NumberUtils.toInt(result.get(key).getHeavier()) + NumberUtils.toInt(tacCountDto.getCount())));
                         }
                         if("2".equals(tacCountDto.getCode())){
-                            result.get(key).setSerious(result.get(key).getSerious() + tacCountDto.getCount());
+                            result.get(key).setSerious(String.valueOf(NumberUtils.toInt(result.get(key).getSerious()) + NumberUtils.toInt(tacCountDto.getCount())));
                         }
                     }else{
                         if("0".equals(tacCountDto.getCode())){

@@ -1,0 +1,60 @@
+package cn.com.velravia.dcproj.controller;
+
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
+
+    private void day(String adCode, String adName, int objSize, int pblmSize, int mendSize) {
+        jdbcTemplate.update("INSERT INTO BIS_INSP_TASK_DTH_DAY (ID, ORG_ID, AD_CODE, AD_NAME, AD_GRAD, TM, OBJ_TYPE, OBJ_NAME, OBJ_SIZE, PBLM_SIZE, MEND_SIZE, PBLM_LOG_SIZE, "
+                        + "SUBMIT_PLBM, INFO_PLBM, WARM_PLBM, ERROR_PLBM, ERRORS_PLBM) VALUES (?, ?, ?, ?, '3', NOW(), '008', '稽察', ?, ?, ?, 0, 0, 0, 0, 0, 0)",
+                UuidUtil.uuid(), orgId, adCode, adName, objSize, pblmSize, mendSize);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void districtListIsSortedByProblemsAndEndsWithTotal() {
+        HttpHeaders headers = loginWithOrg();
+        day("350100000000", "福州市", 2, 4, 1);
+        day("350200000000", "厦门市", 1, 8, 2);
+        Map<String, Object> body = new HashMap<>();
+        body.put("timeType", "1");
+
+        Map<String, Object> res = post("/bis/insp/task/dth/day/list", body, headers);
+
+        assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) res.get("data");
+        assertEquals(3, rows.size());
+        assertEquals("厦门市", rows.get(0).get("adName"));
+        assertEquals(25.0, ((Number) rows.get(0).get("mendSizeRant")).doubleValue(), 0.001);
+        assertEquals("合计", rows.get(2).get("adName"));
+        assertEquals(12, rows.get(2).get("pblmSize"));
+        assertEquals("350000000000", rows.get(2).get("adCode"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void districtChartHasOneSeriesPerInspectionType() {
+        HttpHeaders headers = loginWithOrg();
+        day("350100000000", "福州市", 2, 4, 1);
+        day("350200000000", "厦门市", 1, 8, 2);
+        Map<String, Object> body = new HashMap<>();
+        body.put("timeType", "1");
+
+        Map<String, Object> res = post("/bis/insp/task/dth/day/list/adCode/objType", body, headers);
+
+        assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
+        Map<String, Object> data = data(res);
+        assertEquals(Arrays.asList("厦门市", "福州市"), data.get("xAxis"));
+        assertEquals(Arrays.asList(8, 4), data.get("稽察"));
+    }
+}

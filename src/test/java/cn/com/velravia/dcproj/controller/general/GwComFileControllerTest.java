@@ -1,0 +1,93 @@
+package cn.com.velravia.dcproj.controller.general;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+public class GwComFileControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    private Map<String, Object> upload(String bizId, HttpHeaders headers) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(png.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "dam.png";
+            }
+        });
+        form.add("bizId", bizId);
+        form.add("bizType", "pblm");
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        return data(post("/file/insert", form, multipart));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void uploadsFileFindsItByBusinessIdAndPinsIt() throws IOException {
+        HttpHeaders headers = login();
+        String bizId = UuidUtil.uuid();
+        Map<String, Object> uploaded = upload(bizId, headers);
+        String id = (String) uploaded.get("id");
+        assertNotNull(id);
+        assertEquals("png", uploaded.get("fileExt"));
+
+        HttpHeaders formHeaders = new HttpHeaders();
+        formHeaders.putAll(headers);
+        formHeaders.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+        MultiValueMap<String, Object> byBiz = new LinkedMultiValueMap<>();
+        byBiz.add("bizId", bizId);
+        List<Map<String, Object>> files = (List<Map<String, Object>>) post("/file/findFileByBiz", byBiz, formHeaders).get("data");
+        assertEquals(1, files.size());
+        assertEquals("dam.png", files.get(0).get("fileName"));
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("bizId", bizId);
+        assertEquals(1, ((List<?>) data(post("/file/findImgPage", param, headers)).get("list")).size());
+
+        // 置顶接口再次调用即取消置顶
+        get("/file/top/" + id, headers);
+        assertEquals(1, data(get("/file/" + id, headers)).get("topValue"));
+        get("/file/top/" + id, headers);
+        assertEquals(0, data(get("/file/" + id, headers)).get("topValue"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsLatestPicturesOfProblemsOfOneInspectionType() throws IOException {
+        HttpHeaders headers = login();
+        String objType = String.valueOf(100000000 + (int) (Math.random() * 900000000));
+        String pblmId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_TYPE, COLL_TIME) VALUES (?, ?, NOW())", pblmId, objType);
+        upload(pblmId, headers);
+        upload(pblmId, headers);
+
+        List<Map<String, Object>> top = (List<Map<String, Object>>) get("/file/getTopNPblm?n=1&pType=" + objType, headers).get("data");
+        assertEquals(1, top.size());
+        assertEquals(pblmId, top.get(0).get("bizId"));
+        assertEquals(2, ((List<?>) get("/file/getTopNPblm?pType=" + objType, headers).get("data")).size());
+    }
+}
