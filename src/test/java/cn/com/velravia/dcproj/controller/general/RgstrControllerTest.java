@@ -1,0 +1,52 @@
+package cn.com.velravia.dcproj.controller.general;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+public class RgstrControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void typeListsTheRegistrationsOfThePersonsGroups() {
+        String persId = UuidUtil.uuid();
+        String groupId = String.valueOf(System.nanoTime()).substring(0, 12);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, '第一组')", groupId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID) VALUES (?, ?)", groupId, persId);
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_OTHER_RGSTR (ID, GROUP_ID, NAME, UP_TM) VALUES (?, ?, '其他检查对象', NOW())", rgstrId, groupId);
+        HttpHeaders headers = login(persId, UuidUtil.uuid());
+
+        Map<String, Object> body = new HashMap<>();
+        body.put("pType", "10");
+        body.put("pageNum", 1);
+        body.put("pageSize", 10);
+        Map<String, Object> response = post("/dc/insp/rsvrRgstr/list/type", body, headers);
+        assertEquals(Boolean.TRUE, response.get("success"));
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(response).get("list");
+        assertEquals(1, list.size());
+        assertEquals(rgstrId, list.get(0).get("id"));
+        assertEquals("其他检查对象", list.get(0).get("name"));
+    }
+
+    @Test
+    public void unknownTypeIsRefused() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "no-such-type");
+        Map<String, Object> response = post("/dc/insp/rsvrRgstr/list/typeAll", body, login());
+        assertEquals(Boolean.FALSE, response.get("success"));
+        assertEquals("无重要列表信息!!", response.get("message"));
+    }
+}

@@ -1,0 +1,60 @@
+package cn.com.velravia.dcproj.controller.sso;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
+import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
+import cn.com.velravia.dcproj.param.BisInspAllRlationPersParam;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpHeaders;
+import org.springframework.test.context.TestPropertySource;
+import org.springframework.web.client.RestTemplate;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+@TestPropertySource(properties = {"hblx.auth.client_appid=dc-hblx-test", "hblx.auth.client_screct=hblx-secret"})
+public class HbLanXinCasControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private BisInspAllRlationPersDao persDao;
+
+    @Value("${hblx.auth.baseurl}")
+    private String authUrl;
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void codeLoginCreatesTheUserUnderHubei() {
+        String phone = "136" + String.valueOf(System.nanoTime()).substring(0, 8);
+        Map<String, Object> mobile = new HashMap<>();
+        mobile.put("number", phone);
+        Map<String, Object> user = new HashMap<>();
+        user.put("name", "郑一");
+        user.put("mobilePhone", mobile);
+        Map<String, Object> code = new HashMap<>();
+        code.put("system", "hblx");
+        code.put("user", user);
+        String loginCode = (String) new RestTemplate().postForObject(authUrl + "/standin/sso/codes", code, Map.class).get("code");
+
+        Map<String, Object> login = get("/cas/hblx/validateTicketKey1?code=" + loginCode, new HttpHeaders());
+        assertEquals(Boolean.TRUE, login.get("success"));
+        assertNotNull(redisTemplate.opsForValue().get((String) login.get("accessToken")));
+
+        BisInspAllRlationPersParam param = new BisInspAllRlationPersParam();
+        param.setMobilenumb(phone);
+        BisInspAllRlationPers created = persDao.getBy(param);
+        assertEquals("郑一", created.getPersName());
+        assertEquals("042", created.getOrgId());
+    }
+
+    @Test
+    public void unknownCodeDoesNotLogIn() {
+        Map<String, Object> login = get("/cas/hblx/validateTicketKey1?code=no-such-code", new HttpHeaders());
+        assertNotEquals(Boolean.TRUE, login.get("success"));
+    }
+}
