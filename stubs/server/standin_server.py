@@ -54,6 +54,8 @@ CAMERAS = []
 # xylink
 MEETINGS = {}          # meetingNumber -> meeting
 REMINDERS = {}         # meetingId -> reminder
+XY_USERS = {}          # phone -> address-book user
+XY_INVITATIONS = []    # conference calls placed
 # monitor
 ARTICLES = []
 # one-map
@@ -308,6 +310,7 @@ def admin_gateway_calls(h):
 def admin_state(h):
     with LOCK:
         h.send(200, {"meetings": list(MEETINGS.values()), "reminders": list(REMINDERS.values()),
+                     "users": list(XY_USERS.values()), "invitations": list(XY_INVITATIONS),
                      "mwrMends": list(MWR_MENDS.values()), "convergencePushed": list(CONV_PUSHED),
                      "gatewayCalls": len(GATEWAY_CALLS)})
 
@@ -681,6 +684,41 @@ def xy_reminder(h, meeting_id):
         h.send(200, reminder)
 
 
+def xy_users(h):
+    """Enterprise address book: POST adds, PUT updates, GET pages (page, size)."""
+    if not xy_check(h):
+        return
+    with LOCK:
+        if h.command == "GET":
+            p = h._params()
+            users = sorted(XY_USERS.values(), key=lambda u: str(u.get("phone")))
+            return h.send(200, page_of(users, p.get("page"), p.get("size") or 20))
+        for user in (h.body if isinstance(h.body, list) else [h.body]):
+            if isinstance(user, dict) and user.get("phone"):
+                XY_USERS.setdefault(str(user["phone"]), {}).update(user)
+    h.send(200, {})
+
+
+def xy_users_delete(h):
+    if not xy_check(h):
+        return
+    b = h.body
+    phones = b.get("phones", []) if isinstance(b, dict) else [u.get("phone") for u in b or [] if isinstance(u, dict)]
+    with LOCK:
+        for phone in phones:
+            XY_USERS.pop(str(phone), None)
+    h.send(200, {})
+
+
+def xy_invitation(h):
+    if not xy_check(h):
+        return
+    b = h.body if isinstance(h.body, dict) else {}
+    with LOCK:
+        XY_INVITATIONS.append(b)
+    h.send(200, {})
+
+
 # ---------------------------------------------------------------- public-opinion monitor
 
 def monitor(h):
@@ -750,7 +788,7 @@ def onemap_execute(req):
     types = req.get("middleTypeList") or req.get("middleType")
     if isinstance(types, str):
         types = [t for t in types.split(",") if t]
-    ad = req.get("adCode") or req.get("ad")
+    ad = req.get("adCode") or req.get("ad") or (req.get("queryStatisticData") or {}).get("areaCode")
     rows = [r for r in rows
             if contains(r.get("OBJ_NAME"), kw if isinstance(kw, str) else None)
             and (not codes or r.get("OBJ_CODE") in (codes if isinstance(codes, list) else [codes]))
@@ -936,6 +974,9 @@ ROUTES = [
     ("*", r"/api/rest/external/v1/meetingInfo/([^/]+)", xy_meeting),
     ("POST", r"/api/rest/external/v1/meetingreminders", xy_create_reminder),
     ("*", r"/api/rest/external/v1/meetingreminders/([^/]+)", xy_reminder),
+    ("PUT", r"/api/rest/external/v1/buffet/users/delete", xy_users_delete),
+    ("*", r"/api/rest/external/v1/buffet/users", xy_users),
+    ("POST", r"/api/rest/external/v1/conferenceControl/invitation", xy_invitation),
     # public-opinion monitor
     ("*", r"/om/cus", monitor),
     # water secret key

@@ -12,6 +12,20 @@ public class MeetScheInfo extends BaseBean implements Serializable {
     private String id;
     private Date stTm;
     private String state;
+    /** 会议ID */
+    private String meetId;
+    /** 议程主题 */
+    private String title;
+    /** 议程简介 */
+    private String content;
+    /** 议程地点 */
+    private String location;
+    /** 议程类型 1:会议议程 2:会餐议程 */
+    private String type;
+    /** 主持人 */
+    private String compere;
+    /** 主讲人 */
+    private String keySpeaker;
 
     public Date getEnTm() {
         return enTm;
@@ -43,5 +57,61 @@ public class MeetScheInfo extends BaseBean implements Serializable {
 
     public void setState(String state) {
         this.state = state;
+    }
+
+    public String getMeetId() {
+        return meetId;
+    }
+
+    public void setMeetId(String meetId) {
+        this.meetId = meetId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getCompere() {
+        return compere;
+    }
+
+    public void setCompere(String compere) {
+        this.compere = compere;
+    }
+
+    public String getKeySpeaker() {
+        return keySpeaker;
+    }
+
+    public void setKeySpeaker(String keySpeaker) {
+        this.keySpeaker = keySpeaker;
     }
 }

@@ -26,6 +26,9 @@ public class TacInspBatchParam extends TacInspBatch implements Serializable {
     @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
     private String offset;
 
+    @ApiParam(name = "year", value = "年度")
+    private Long year;
+
     public int getPageNum() {
         return pageNum;
     }
@@ -64,5 +67,13 @@ public class TacInspBatchParam extends TacInspBatch implements Serializable {
 
     public void setOffset(String offset) {
         this.offset = offset;
+    }
+
+    public Long getYear() {
+        return year;
+    }
+
+    public void setYear(Long year) {
+        this.year = year;
     }
 }

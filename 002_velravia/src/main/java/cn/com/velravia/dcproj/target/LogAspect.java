@@ -49,6 +49,7 @@ public class LogAspect {
     @Pointcut("execution(* cn.com.velravia.dcproj.controller..*(..)) && !execution(* cn.com.velravia.dcproj.controller.index..*(..))" +
             "&& !execution(* cn.com.velravia.dcproj.controller.sso..*(..))" +
             "&& !execution(* cn.com.velravia.dcproj.controller.ducha.MwrDataDownLoadController.*(..))" +
+            "&& !execution(* cn.com.velravia.dcproj.controller.ducha.ScDataDownLoadController.*(..))" +
             "&& !execution(* cn.com.velravia.dcproj.task..*(..))\"")
     public void logPointCut() {
     }

@@ -88,6 +88,17 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void updatesTheCallNumber() {
+        BisInspAllRlationPers pers = newPers("3");
+        HttpHeaders headers = login(pers.getGuid(), null);
+        Map<String, Object> body = new HashMap<>();
+        assertEquals(Boolean.FALSE, post("/bis/insp/updateCallNumber", body, headers).get("success"));
+        body.put("callNumber", "80012345");
+        assertEquals(Boolean.TRUE, post("/bis/insp/updateCallNumber", body, headers).get("success"));
+        assertEquals("80012345", persDao.get(pers.getGuid()).getCallnumber());
+    }
+
+    @Test
     public void changesPasswordOnlyWithTheOldOne() {
         BisInspAllRlationPers pers = newPers("3");
         HttpHeaders headers = login(pers.getGuid(), null);

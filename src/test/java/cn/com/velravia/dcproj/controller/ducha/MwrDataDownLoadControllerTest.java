@@ -15,12 +15,20 @@ import org.apache.http.util.EntityUtils;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.TestPropertySource;
+import org.springframework.scheduling.annotation.ScheduledAnnotationBeanPostProcessor;
+import org.springframework.scheduling.config.CronTask;
+import org.springframework.scheduling.config.ScheduledTask;
+import org.springframework.scheduling.support.ScheduledMethodRunnable;
+import org.springframework.util.ClassUtils;
 import org.springframework.web.client.RestTemplate;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @TestPropertySource(properties = "hunan.phone=13800000099")
 public class MwrDataDownLoadControllerTest extends ApiTestSupport {
@@ -30,6 +38,15 @@ public class MwrDataDownLoadControllerTest extends ApiTestSupport {
 
     @Value("${mwr.ducha.url}")
     private String mwrUrl;
+
+    @Autowired
+    private MwrDataDownLoadController mwrDataDownLoadController;
+
+    @Autowired
+    private ScDataDownLoadController scDataDownLoadController;
+
+    @Autowired
+    private ScheduledAnnotationBeanPostProcessor scheduling;
 
     /** 该接口是带请求体的 GET */
     private Map<String, Object> importRsvr(Map<String, Object> body, HttpHeaders headers) throws Exception {
@@ -73,5 +90,36 @@ public class MwrDataDownLoadControllerTest extends ApiTestSupport {
         range.put("startTime", "2026-01-01");
         assertEquals(Boolean.TRUE, importRsvr(range, headers).get("success"));
         assertEquals("溢洪道堵塞", jdbc.queryForObject("SELECT PBLM_DESC FROM BIS_INSP_RSVR_PBLM_MEND WHERE ID = ?", String.class, id));
+    }
+
+    /** 每晚 23 点的复查意见同步：两个定时任务都从部里系统取回复查意见写到本地同一条整改问题上 */
+    @Test
+    public void nightlyJobsPullReviewInfoOntoLocalProblems() {
+        // 两个控制器的同步方法都登记为每晚 23 点的定时任务
+        Set<String> nightly = new HashSet<>();
+        for (ScheduledTask task : scheduling.getScheduledTasks()) {
+            if (task.getTask() instanceof CronTask && "0 0 23 * * ?".equals(((CronTask) task.getTask()).getExpression())
+                    && task.getTask().getRunnable() instanceof ScheduledMethodRunnable) {
+                ScheduledMethodRunnable runnable = (ScheduledMethodRunnable) task.getTask().getRunnable();
+                nightly.add(ClassUtils.getUserClass(runnable.getTarget()).getSimpleName() + "." + runnable.getMethod().getName());
+            }
+        }
+        assertTrue(nightly.contains("MwrDataDownLoadController.updRevwInfo"));
+        assertTrue(nightly.contains("ScDataDownLoadController.updRevwInfo"));
+
+        String id = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_RSVR_PBLM_MEND (ID, RS_NAME, PBLM_DESC) VALUES (?, '某小水库', '坝坡渗水')", id);
+        Map<String, Object> mend = new HashMap<>();
+        mend.put("id", id);
+        mend.put("revwInfo", "已复查，整改到位");
+        new RestTemplate().postForObject(mwrUrl + "/standin/mwr/rsvr-mends", mend, Map.class);
+
+        mwrDataDownLoadController.updRevwInfo();
+        assertEquals("已复查，整改到位", jdbc.queryForObject("SELECT REVW_INFO FROM BIS_INSP_RSVR_PBLM_MEND WHERE ID = ?", String.class, id));
+
+        mend.put("revwInfo", "复查发现仍有渗水");
+        new RestTemplate().postForObject(mwrUrl + "/standin/mwr/rsvr-mends", mend, Map.class);
+        scDataDownLoadController.updRevwInfo();
+        assertEquals("复查发现仍有渗水", jdbc.queryForObject("SELECT REVW_INFO FROM BIS_INSP_RSVR_PBLM_MEND WHERE ID = ?", String.class, id));
     }
 }

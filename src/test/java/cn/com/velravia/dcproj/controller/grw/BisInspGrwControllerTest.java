@@ -26,6 +26,47 @@ public class BisInspGrwControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void registerIsAddedUpdatedAndRemoved() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> body = new HashMap<>();
+        body.put("objId", UuidUtil.uuid());
+        body.put("stcd", "G" + body.get("objId").toString().substring(0, 8));
+        body.put("stnm", "城北监测井");
+        String id = (String) data(post("/dc/insp/grw/insert", body, headers)).get("id");
+        assertEquals("城北监测井", data(get("/dc/insp/grw/" + id, headers)).get("stnm"));
+
+        body.put("id", id);
+        body.put("stnm", "城南监测井");
+        assertEquals("城南监测井", data(post("/dc/insp/grw/update", body, headers)).get("stnm"));
+
+        assertEquals(Boolean.TRUE, post("/dc/insp/grw/" + id, null, headers).get("success"));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_GRW WHERE ID = ?", Integer.class, id).intValue());
+        assertEquals(Boolean.FALSE, post("/dc/insp/grw/update", body, headers).get("success"));
+    }
+
+    @Test
+    public void savedQualityIsTotalledAndSubmittingEndsTheInspection() {
+        HttpHeaders headers = loginWithOrg();
+        String id = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_GRW (ID, STCD, STTP, INSP_STATE) VALUES (?, ?, ?, ?)", id, "G" + id.substring(0, 8), "PROVHAND", "0");
+        Map<String, Object> quality = new HashMap<>();
+        quality.put("id", id);
+        quality.put("sttp", "PROVHAND");
+        quality.put("repeatabilityScore", 20);
+        quality.put("handScore", 15);
+        Map<String, Object> saved = data(post("/dc/insp/grw/updateDataQuality", quality, headers));
+        assertEquals(35, ((Number) saved.get("allScore")).intValue());
+        assertEquals("1", saved.get("inspState"));
+
+        Map<String, Object> submit = new HashMap<>();
+        submit.put("id", id);
+        submit.put("sttp", "PROVHAND");
+        submit.put("monitorRate", "DAY");
+        assertEquals("2", data(post("/dc/insp/grw/submitData", submit, headers)).get("inspState"));
+        assertEquals("DAY|35", jdbcTemplate.queryForObject("SELECT CONCAT(MONITOR_RATE, '|', ALL_SCORE) FROM BIS_INSP_GRW WHERE ID = ?", String.class, id));
+    }
+
+    @Test
     public void addingAnUnknownStationIsRefused() {
         Map<String, Object> body = new HashMap<>();
         body.put("stcd", "NOSUCH01");

@@ -108,6 +108,29 @@ public class BisInspPblmlistFormControllerTest extends OrgApiTestSupport {
         assertNull(pendingTaskOf(plistId, headers));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void formIsHeldReadWithItsActionsAndReturnedToTheStarter() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> form = startedForm(headers);
+        Map<String, Object> plist = (Map<String, Object>) form.get("pblmPlist");
+        String plistId = (String) plist.get("id");
+
+        plist.put("inspPblmDesc", "闸门锈蚀");
+        assertEquals(Boolean.TRUE, post(FLOW + "/form/holdSave", form, headers).get("success"));
+        Map<String, Object> detail = data(get(FLOW + "/form/" + plistId, headers));
+        assertEquals("闸门锈蚀", ((Map<String, Object>) detail.get("content")).get("inspPblmDesc"));
+        assertTrue(String.valueOf(detail.get("_links")).contains("/bis/insp/pblm/plist/form/backward"));
+
+        Map<String, Object> task = new HashMap<>();
+        task.put("taskInstId", pendingTaskOf(plistId, headers).get("taskInstId"));
+        form.put("queryTaskActionCO", task);
+        assertEquals(Boolean.TRUE, post(FLOW + "/form/backward", form, headers).get("success"));
+        assertEquals("发起", pendingTaskOf(plistId, headers).get("nodeName"));
+        // the returned task is done, so returning it again fails
+        assertEquals(Boolean.FALSE, post(FLOW + "/form/backward", form, headers).get("success"));
+    }
+
     /** Sets up a deployed process for a fresh problem class and starts a problem list of that class. */
     private Map<String, Object> startedForm(HttpHeaders headers) {
         if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ATT_AD_BASE WHERE AD_CODE = ?", Integer.class, PROVINCE) == 0) {

@@ -31,6 +31,7 @@ public class SynchronousDataControllerTest extends ApiTestSupport {
 
     @Test
     public void copiesDepartmentsAndUsersOfTheAuthorisedDepartment() {
+        redisTemplate.delete("watermanage_access_token");
         String root = UuidUtil.uuid();
         String child = UuidUtil.uuid();
         String userCode = "u" + UuidUtil.uuid().substring(0, 10);

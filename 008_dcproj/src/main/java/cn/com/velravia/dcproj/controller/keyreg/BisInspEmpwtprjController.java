@@ -41,6 +41,7 @@ public class BisInspEmpwtprjController extends BaseController {
     @RequestMapping(value = "",method=RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "bisInspEmpwtprj", value="BisInspEmpwtprj", required = true) @RequestBody BisInspEmpwtprj bisInspEmpwtprj) {
 		String uuid = UuidUtil.uuid();
+		bisInspEmpwtprj.setEmpwtprjId(uuid);
         bisInspEmpwtprjService.insert(bisInspEmpwtprj);
         return buildSuccessResponse(uuid);
     }

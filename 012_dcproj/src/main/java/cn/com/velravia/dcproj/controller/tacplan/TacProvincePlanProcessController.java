@@ -88,6 +88,7 @@ public class TacProvincePlanProcessController extends BaseController {
             if(tacProvincePlanProcessList != null && tacProvincePlanProcessList.size() !=0 ){
                 return buildFailResponse("当前流程已经结束，请不要再添加");
             }
+            tacProvincePlanProcessParam.setNextId(null);
             tacProvincePlanProcessParam.setNowId(tacProvincePlanProcess.getNowId());
             TacProvincePlanProcess by  = tacProvincePlanProcessService.getBy(tacProvincePlanProcessParam);
             if(by != null){

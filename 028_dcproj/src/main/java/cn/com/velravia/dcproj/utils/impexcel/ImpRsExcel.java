@@ -433,8 +433,10 @@ public class ImpRsExcel {
                 try {
                     if (parameterC[0] == int.class || parameterC[0] == Integer.class) {
                         // Integer text is cut at its last dot, so "12.0" becomes 12.
-                        value = value.substring(0, value.lastIndexOf("."));
-                        method.invoke(obj, new Object[] { Integer.valueOf(value) });
+                        if (value != null && !"".equals(value)) {
+                            value = value.substring(0, value.lastIndexOf("."));
+                            method.invoke(obj, new Object[] { Integer.valueOf(value) });
+                        }
                     } else if (parameterC[0] == float.class || parameterC[0] == Float.class) {
                         method.invoke(obj, new Object[] { Float.valueOf(value) });
                     } else if (parameterC[0] == double.class || parameterC[0] == Double.class) {

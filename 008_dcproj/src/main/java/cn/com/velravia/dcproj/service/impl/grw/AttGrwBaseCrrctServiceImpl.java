@@ -11,8 +11,12 @@ import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Map;
+import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.ibatis.session.ExecutorType;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -26,6 +30,8 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
 		implements AttGrwBaseCrrctService {
 	@Autowired
 	private AttGrwBaseCrrctDao attGrwBaseCrrctDao;
+	@Autowired
+	private SqlSessionFactory sqlSessionFactory;
 	
     /**
      * 初始化
@@ -34,6 +40,14 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
     public AttGrwBaseCrrctServiceImpl(AttGrwBaseCrrctDao attGrwBaseCrrctDao) {
         super(attGrwBaseCrrctDao);
         this.attGrwBaseCrrctDao = attGrwBaseCrrctDao;
+    }
+
+    /**
+     * 校正记录的读写走批量执行器：新增的返回值按批量执行器判断
+     */
+    @PostConstruct
+    private void useBatchSession() {
+        this.attGrwBaseCrrctDao = new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(AttGrwBaseCrrctDao.class);
     }
 
     @Override

@@ -32,6 +32,9 @@ import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.ibatis.session.ExecutorType;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -44,6 +47,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGrwBaseParam> implements AttGrwBaseService {
 	@Autowired
 	private AttGrwBaseDao attGrwBaseDao;
+	@Autowired
+	private SqlSessionFactory sqlSessionFactory;
 	@Autowired
 	private BisInspGrwDao bisInspGrwDao;
 	@Autowired
@@ -91,16 +96,16 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 			throw new Exception("测站编码 不能为空！");
 		}
 		//查询数据库 当前记录是否存在
-		AttGrwBase attGrwBase = attGrwBaseDao.get(p.getStcd());
+		AttGrwBase attGrwBase = batch(AttGrwBaseDao.class).get(p.getStcd());
 		if(attGrwBase == null) {
 			throw new Exception("该记录不存在，请刷新页面重试！");
 		}
-		int ret = attGrwBaseDao.update(p);
+		int ret = batch(AttGrwBaseDao.class).update(p);
 		// 更新成功时的预期返回值
 		if(ret != -2147482646) {
 			throw new Exception("更新失败");
 		}
-		AttGrwBase bean = attGrwBaseDao.get(p.getStcd());
+		AttGrwBase bean = batch(AttGrwBaseDao.class).get(p.getStcd());
 		return bean;
 	}
 
@@ -110,17 +115,24 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		if (StringUtils.isBlank(id)) {
 			throw new java.lang.Exception("测站编码 不能为空！");
 		}
-		AttGrwBase attGrwBase = attGrwBaseDao.get(id);
+		AttGrwBase attGrwBase = batch(AttGrwBaseDao.class).get(id);
 		// Removing an unknown code throws instead of silently succeeding.
 		if (attGrwBase == null) {
 			throw new java.lang.Exception("该记录不存在，请刷新页面重试");
 		}
 
 //		执行删除操作
-		int ret = attGrwBaseDao.delete(id);
+		int ret = batch(AttGrwBaseDao.class).delete(id);
 		if (ret != -2147482646) {
 			throw new java.lang.Exception("删除失败");
 		}
+	}
+
+	/**
+	 * 批量执行器的Mapper：修改、删除的返回值按批量执行器判断
+	 */
+	private <T> T batch(Class<T> dao) {
+		return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(dao);
 	}
 
 	@Override
@@ -206,7 +218,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		// time stamp.
 		grw.setUpTm(now);
 		
-		int ret = bisInspGrwDao.updateByStcd(grw);
+		int ret = batch(BisInspGrwDao.class).updateByStcd(grw);
 		if(ret != -2147482646) {
 			throw new Exception("更新登记表失败");
 		} 

@@ -53,6 +53,9 @@ import java.util.List;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.ibatis.session.ExecutorType;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -82,6 +85,8 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
     private AttGrwBaseService attGrwBaseService;
     @Autowired
     private BisInspAllObjService bisInspAllObjService;
+    @Autowired
+    private SqlSessionFactory sqlSessionFactory;
 
     /**
      * The same DAO instance backs the inherited CRUD methods and this class's own queries.
@@ -89,6 +94,13 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
     public BisInspGrwServiceImpl(BisInspGrwDao bisInspGrwDao) {
         super(bisInspGrwDao);
         this.bisInspGrwDao = bisInspGrwDao;
+    }
+
+    /**
+     * 批量执行器的Mapper：新增、修改、删除的返回值按批量执行器判断
+     */
+    private <T> T batch(Class<T> dao) {
+        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(dao);
     }
 
     @Override
@@ -113,7 +125,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
 
         // The result is read back from the DAO by id rather than returning the object that was
         // passed in.
-        return (BisInspGrw) this.bisInspGrwDao.get(p.getId());
+        return (BisInspGrw) batch(BisInspGrwDao.class).get(p.getId());
 
     }
 
@@ -125,7 +137,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         }
         // Existence is checked first, so an unknown id fails with a message instead of updating
         // nothing.
-        BisInspGrw bisInspGrw = (BisInspGrw) bisInspGrwDao.get(p.getId());
+        BisInspGrw bisInspGrw = (BisInspGrw) batch(BisInspGrwDao.class).get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("该记录不存在，请刷新页面重试！");
         }
@@ -134,12 +146,12 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         // Only upTm is stamped here; inTm keeps whatever value the passed object carries.
         p.setUpTm(now);
 
-        int ret = bisInspGrwDao.update(p);
+        int ret = batch(BisInspGrwDao.class).update(p);
         if (ret != -2147482646) {
             throw new Exception("更新失败");
         }
 
-        BisInspGrw bean = (BisInspGrw) this.bisInspGrwDao.get(p.getId());
+        BisInspGrw bean = (BisInspGrw) batch(BisInspGrwDao.class).get(p.getId());
         return bean;
 
     }
@@ -149,11 +161,11 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(id)) {
             throw new Exception("id 不能为空！");
         }
-        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(id);
+        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(id);
         if (bisInspGrw == null) {
             throw new Exception("该记录不存在，请刷新页面重试");
         }
-        int ret = this.bisInspGrwDao.delete(id);
+        int ret = batch(BisInspGrwDao.class).delete(id);
         if (ret != -2147482646) {
             throw new Exception("删除失败");
         }
@@ -251,7 +263,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(p.getSttp())) {
             throw new Exception("测站类型不能为空");
         }
-        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(p.getId());
+        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在" + p.getId());
         }
@@ -315,7 +327,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(p.getSttp())) {
             throw new Exception("测站类型不能为空");
         }
-        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(p.getId());
+        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在");
         }
@@ -355,7 +367,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(p.getSttp())) {
             throw new Exception("测站类型不能为空");
         }
-        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(p.getId());
+        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在");
         }
@@ -491,7 +503,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
             throw new Exception("测站类型不正确：" + param.getSttp());
         }
 
-        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(param.getId());
+        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(param.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在：" + param.getId());
         }
@@ -514,9 +526,9 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         int ret = 1;
         BisInspGrwParam bisInspGrwParam = new BisInspGrwParam();
         bisInspGrwParam.setObjId(b.getObjId());
-        List<BisInspGrw> list = bisInspGrwDao.findList(bisInspGrwParam);
+        List<BisInspGrw> list = batch(BisInspGrwDao.class).findList(bisInspGrwParam);
         if (list == null || list.size() == 0) {
-            ret = bisInspGrwDao.insert(b);
+            ret = batch(BisInspGrwDao.class).insert(b);
         }
         return ret;
     }

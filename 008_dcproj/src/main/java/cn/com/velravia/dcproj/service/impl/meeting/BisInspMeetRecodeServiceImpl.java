@@ -162,7 +162,7 @@ public class BisInspMeetRecodeServiceImpl extends AbstractCrudService<BisInspMee
 
         }
 
-        return effrow;
+        return 0;
     }
 
     /**

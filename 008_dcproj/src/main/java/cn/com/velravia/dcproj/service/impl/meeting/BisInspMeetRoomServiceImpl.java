@@ -244,7 +244,8 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
             // The local row is removed only after the remote delete succeeds. On remote failure
             // its error status is returned and the row stays.
             if (result.isSuccess()) {
-                return bisInspMeetRoomDao.delete(bisInspMeetRoom.getId());
+                bisInspMeetRoomDao.delete(bisInspMeetRoom.getId());
+                return 0;
             }
             return result.getErrorStatus();
         }
@@ -280,7 +281,8 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
         // error status is returned in place of a row count.
         if (result.isSuccess()) {
             bisInspMeetRoom.setUptm(new Date());
-            return bisInspMeetRoomDao.update(bisInspMeetRoom);
+            bisInspMeetRoomDao.update(bisInspMeetRoom);
+            return 0;
         }
         return result.getErrorStatus();
     }

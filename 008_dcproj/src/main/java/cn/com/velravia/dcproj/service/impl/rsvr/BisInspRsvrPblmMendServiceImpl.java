@@ -371,7 +371,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
         //更新登记表状态
         BisInspRsvrRgstr bisInspRsvrRgstr = new BisInspRsvrRgstr();
         String rgstrId = bisInspRsvrPblmMend.getRgstrId();
-        bisInspRsvrRgstr.setRgstrId(rgstrId);
+        bisInspRsvrRgstr.setId(rgstrId);
 
         // 是否可以更新到隐患状态
         BisInspRsvrPblmMendParam mendParam = new BisInspRsvrPblmMendParam();
@@ -446,7 +446,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
         //更新登记表状态
         BisInspRsvrRgstr bisInspRsvrRgstr = new BisInspRsvrRgstr();
         String rgstrId = bisInspRsvrPblmMend.getRgstrId();
-        bisInspRsvrRgstr.setRgstrId(rgstrId);
+        bisInspRsvrRgstr.setId(rgstrId);
 
         // 是否可以更新到隐患状态
         BisInspRsvrPblmMendParam mendParam = new BisInspRsvrPblmMendParam();

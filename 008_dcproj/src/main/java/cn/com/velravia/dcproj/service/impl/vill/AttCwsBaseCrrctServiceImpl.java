@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.ibatis.session.ExecutorType;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -35,6 +38,21 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
     public AttCwsBaseCrrctServiceImpl(AttCwsBaseCrrctDao attCwsBaseCrrctDao) {
         super(attCwsBaseCrrctDao);
         this.attCwsBaseCrrctDao = attCwsBaseCrrctDao;
+    }
+
+    @Autowired
+    private SqlSessionFactory sqlSessionFactory;
+
+    /**
+     * 批量执行器的Mapper：修改、删除的返回值按批量执行器判断
+     */
+    private AttCwsBaseCrrctDao batchDao() {
+        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(AttCwsBaseCrrctDao.class);
+    }
+
+    @Override
+    public int delete(String id) {
+        return batchDao().delete(id);
     }
 
     /**
@@ -71,7 +89,7 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
         if(StringUtils.isNotBlank(p.getCompYear())) {
             p.setCompDate(p.getCompYear() + "-01-01");
         }
-        int ret = attCwsBaseCrrctDao.update(p);
+        int ret = batchDao().update(p);
         return ret;
     }
 

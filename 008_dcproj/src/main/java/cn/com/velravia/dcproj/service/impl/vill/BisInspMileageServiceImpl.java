@@ -13,8 +13,12 @@ import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Date;
 import java.util.List;
+import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.ibatis.session.ExecutorType;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -30,9 +34,22 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 	@Autowired
 	private PersPositionDao persPositionDao;
 
+	@Autowired
+	private SqlSessionFactory sqlSessionFactory;
+
 	public BisInspMileageServiceImpl(BisInspMileageDao bisInspMileageDao) {
 		super(bisInspMileageDao);
 		this.bisInspMileageDao = bisInspMileageDao;
+	}
+
+	/**
+	 * 里程的读写走批量执行器：新增、修改、删除的返回值按批量执行器判断
+	 */
+	@PostConstruct
+	private void useBatchSession() {
+		SqlSessionTemplate batch = new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH);
+		this.bisInspMileageDao = batch.getMapper(BisInspMileageDao.class);
+		this.persPositionDao = batch.getMapper(PersPositionDao.class);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package cn.com.velravia.dcproj.controller.wiu;
 import cn.com.velravia.dcproj.controller.SectionCrudSupport;
 import org.junit.Test;
 
-public class BisInspWiuRgstrSectionsControllerTest extends SectionCrudSupport {
+public class BisInspWiuRgstrApprInfoControllerTest extends SectionCrudSupport {
 
     @Test
     public void intakeRegistrationSections() {

@@ -1,0 +1,67 @@
+package cn.com.velravia.dcproj.controller.ducha;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.InspSeed;
+import cn.com.velravia.dcproj.dao.OlBisInspOrgDao;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import static org.junit.Assert.assertEquals;
+
+public class BisInspPlanControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private OlBisInspOrgDao orgDao;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    public void batchesAreNumberedUnderTheirPlanAndOnlyAnEmptyBatchIsDeleted() {
+        String orgId = InspSeed.org(orgDao, "350000000000");
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String guid = "9" + (10000000 + new Random().nextInt(89999999));
+        Map<String, Object> body = new HashMap<>();
+        body.put("guid", guid);
+        body.put("prsnTitle", "第一批次");
+        String first = (String) data(post("/dc/insp/plan/addBisInspPlan", body, headers)).get("code");
+        assertEquals(guid + "001", first);
+        body.put("prsnTitle", "第二批次");
+        assertEquals(guid + "002", data(post("/dc/insp/plan/addBisInspPlan", body, headers)).get("code"));
+        Map<String, Object> batch = jdbcTemplate.queryForMap("SELECT PNM, ORG_NAME, PROVINCE FROM BIS_INSP_ALL WHERE ID = ?", first);
+        assertEquals("第一批次", batch.get("PNM"));
+        assertEquals("督查办", batch.get("ORG_NAME"));
+        assertEquals("350000000000", batch.get("PROVINCE"));
+
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE) VALUES (?, ?, '2')", first, UuidUtil.uuid());
+        Map<String, Object> refused = post("/dc/insp/plan/" + first, null, headers);
+        assertEquals(1001, ((Number) refused.get("code")).intValue());
+        assertEquals("请先删除人员或对象", refused.get("message"));
+
+        jdbcTemplate.update("DELETE FROM BIS_INSP_ALL_RLATION WHERE ID = ?", first);
+        Map<String, Object> deleted = post("/dc/insp/plan/" + first, null, headers);
+        assertEquals(1002, ((Number) deleted.get("code")).intValue());
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL WHERE ID = ?", Integer.class, first));
+    }
+
+    @Test
+    public void planRowIsUpdatedAndRead() {
+        HttpHeaders headers = login();
+        String plnaId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_PLAN (PLNA_ID, PRSN_TITLE) VALUES (?, ?)", plnaId, "年度方案");
+        Map<String, Object> body = new HashMap<>();
+        body.put("plnaId", plnaId);
+        body.put("palnState", "1");
+        post("/dc/insp/plan/update", body, headers);
+        Map<String, Object> plan = data(get("/dc/insp/plan/" + plnaId, headers));
+        assertEquals("1", plan.get("palnState"));
+        assertEquals("年度方案", plan.get("prsnTitle"));
+    }
+}

@@ -1,0 +1,169 @@
+package cn.com.velravia.dcproj.controller.general;
+
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class GeneralDownloadControllerTest extends OrgApiTestSupport {
+
+    @Value("${export.basePath}")
+    private String exportBasePath;
+
+    private ResponseEntity<byte[]> download(String uuid, HttpHeaders headers) {
+        return rest.exchange("/dc/gd/base/download/" + uuid, HttpMethod.GET, new HttpEntity<>(headers), byte[].class);
+    }
+
+    @Test
+    public void downloadsAGeneratedPackageByItsUuid() throws Exception {
+        String uuid = UuidUtil.uuid();
+        byte[] content = "PK-report-package".getBytes(StandardCharsets.UTF_8);
+        File dir = new File(exportBasePath);
+        dir.mkdirs();
+        Files.write(new File(dir, uuid + ".zip").toPath(), content);
+
+        ResponseEntity<byte[]> answer = download(uuid, login());
+        assertTrue(answer.getHeaders().getFirst("Content-Disposition").startsWith("attachment"));
+        assertArrayEquals(content, answer.getBody());
+    }
+
+    @Test
+    public void unknownUuidGivesNothing() {
+        assertNull(download(UuidUtil.uuid(), login()).getBody());
+    }
+
+    @Test
+    public void reportWithoutAreasOrTablesAsksForThem() {
+        String answer = rest.exchange("/dc/gd/base/create", HttpMethod.POST, new HttpEntity<>(new java.util.HashMap<>(), login()), String.class).getBody();
+        assertTrue(answer.contains("请选择地区和表"));
+    }
+
+    /** A drinking-water batch with one group holding the signed-in user and one registered county; returns {batch, group, engId, county code}. */
+    private String[] drinkingWaterGroup() {
+        String batch = "002" + (100000 + ThreadLocalRandom.current().nextInt(900000));
+        String group = batch + "001";
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM, ORG_ID) VALUES (?, '002', '人饮督查批次', ?)", batch, orgId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM, ORG_ID) VALUES (?, ?, '第一组', ?)", group, batch, orgId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE, AD_CODE, TYPE) VALUES (?, ?, '1', ?, '2')", group, persId, PROVINCE);
+        String objId = UuidUtil.uuid();
+        String county = "35" + (1000 + ThreadLocalRandom.current().nextInt(9000)) + "000000";
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, '2', '鼓楼区')", group, objId, county);
+        String engId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_VILL_RGSTR (ENG_ID, OBJ_ID, REGS_NM) VALUES (?, ?, '鼓楼区人饮登记')", engId, objId);
+        return new String[]{batch, group, engId, county};
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Map<String, Object>> nodes(Map<String, Object> answer) {
+        return ((List<Map<String, Object>>) answer.get("data")).stream()
+                .collect(Collectors.toMap(n -> (String) n.get("id"), n -> n, (a, b) -> a));
+    }
+
+    @Test
+    public void reportTreeShowsTheUsersBatchGroupAndRegisteredCounties() {
+        HttpHeaders headers = loginWithOrg();
+        String[] ids = drinkingWaterGroup();
+
+        Map<String, Map<String, Object>> tree = nodes(get("/dc/gd/base/getRyNode?userId=" + persId + "&orgType=002", headers));
+        assertEquals("人饮督查批次", tree.get(ids[0]).get("pnm"));
+        assertEquals(ids[0], tree.get(ids[1]).get("pid"));
+        assertEquals(ids[1], tree.get(ids[2]).get("pid"));
+        assertEquals("鼓楼区人饮登记", tree.get(ids[2]).get("pnm"));
+
+        Map<String, Map<String, Object>> provincial = nodes(get("/dc/gd/base/getRyNodeProvincial?userId=" + persId + "&orgType=002", headers));
+        assertTrue(provincial.keySet().containsAll(java.util.Arrays.asList(ids[0], ids[1])));
+
+        Map<String, Map<String, Object>> batches = nodes(get("/dc/gd/base/getNodeProvincialExceptGroup?userId=" + persId + "&orgType=002", headers));
+        assertTrue(batches.containsKey(ids[0]));
+        assertFalse(batches.containsKey(ids[1]));
+
+        assertTrue(nodes(get("/dc/gd/base/getLyNode?userId=" + persId + "&orgType=002", headers)).containsKey(ids[1]));
+        // the water-resources and scoring trees hold none of these drinking-water nodes
+        assertFalse(nodes(get("/dc/gd/base/getSzyNodeProvincial?userId=" + persId, headers)).containsKey(ids[0]));
+        assertFalse(nodes(get("/dc/gd/base/getRsraqgNodeProvincial?userId=" + persId, headers)).containsKey(ids[0]));
+
+        // someone outside every group sees no tree at all
+        assertTrue(nodes(get("/dc/gd/base/getRyNode?userId=" + UuidUtil.uuid() + "&orgType=002", headers)).isEmpty());
+    }
+
+    @Test
+    public void groupOfTheUserIsFoundByInspectionType() {
+        HttpHeaders headers = loginWithOrg();
+        String[] ids = drinkingWaterGroup();
+        assertEquals(ids[1], data(get("/dc/gd/base/getPidByPresId?presId=" + persId + "&type=2", headers)).get("key"));
+        // no group of that type: "000"
+        assertEquals("000", data(get("/dc/gd/base/getPidByPresId?presId=" + persId + "&type=1", headers)).get("key"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void projectNodesAreTheRegistersOfTheUsersGroups() {
+        HttpHeaders headers = loginWithOrg();
+        String group = "004" + (100000000 + ThreadLocalRandom.current().nextInt(900000000));
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE, AD_CODE, TYPE) VALUES (?, ?, '1', ?, '4')", group, persId, PROVINCE);
+        String registerId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_KEY_REGISTER (ID, NODE_ID, NM, ORG_ID) VALUES (?, ?, '引水隧洞工程', ?)", registerId, group, orgId);
+        Map<String, Object> param = new java.util.HashMap<>();
+        param.put("pType", "4");
+        param.put("presId", persId);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) post("/dc/gd/base/getGcNode", param, headers).get("data");
+        assertEquals(1, list.size());
+        assertEquals(registerId, list.get(0).get("id"));
+        assertEquals(group, list.get(0).get("nodeId"));
+        // another user's groups give nothing
+        param.put("presId", UuidUtil.uuid());
+        assertTrue(((List<Object>) post("/dc/gd/base/getGcNode", param, headers).get("data")).isEmpty());
+    }
+
+    @Test
+    public void drinkingWaterReportIsNamedAfterTheRegisteredCounty() {
+        HttpHeaders headers = loginWithOrg();
+        String[] ids = drinkingWaterGroup();
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME, AD_GRAD) VALUES (?, ?, '鼓楼区', '福建省福州市鼓楼区', '3')", UuidUtil.uuid(), ids[3]);
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("engIds", ids[2]);
+        body.put("tableIds", "01");
+        String answer = rest.exchange("/dc/gd/base/create", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+        assertTrue(answer, answer.contains("开始创建 福建省福州市鼓楼区暗访调研行政村统计表.xls"));
+    }
+
+    @Test
+    public void floodDamageReportTakesTheAreasOfTheChosenGroup() {
+        HttpHeaders headers = loginWithOrg();
+        String group = "003" + (100000000 + ThreadLocalRandom.current().nextInt(900000000));
+        String wtdstId = UuidUtil.uuid();
+        String county = "35" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String[][] areas = {{"35", "福建省"}, {county.substring(0, 4), "福州市"}, {county, "鼓楼区"}};
+        for (String[] area : areas) {
+            String code = (area[0] + "000000000000").substring(0, 12);
+            jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), code, area[1], area[1]);
+        }
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WTDST (WTDST_ID, LOC_AD, WTDST_NM) VALUES (?, ?, '鼓楼堤防')", wtdstId, county + "000000");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '3')", group, UuidUtil.uuid(), wtdstId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WTDST_TRACK (TRACK_ID, WTDST_ID, GROUP_ID, MANG_NM, INTM) VALUES (?, ?, ?, '鼓楼区水利局', NOW())", UuidUtil.uuid(), wtdstId, group);
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("ids", group);
+        body.put("tableIds", "07");
+        String answer = rest.exchange("/dc/gd/base/create/sh", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+        assertTrue(answer, answer.contains("水毁修复项目暗访情况表.xls"));
+        assertTrue(answer, answer.contains("/dc/gd/base/download/"));
+    }
+}

@@ -1,0 +1,113 @@
+package cn.com.velravia.dcproj.controller.offline;
+
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class BisInspOffLineControllerTest extends OrgApiTestSupport {
+
+    private static final String BASE = "/bis/insp/off/line";
+
+    @Test
+    public void savesUpdatesReadsAndDeletesAnOfflineRecord() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> record = new HashMap<>();
+        record.put("code", "RS001");
+        record.put("ptype", "1");
+        record.put("groupId", UuidUtil.uuid());
+        String id = (String) data(post(BASE + "/add", record, headers)).get("id");
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("name", "红旗水库");
+        post(BASE + "/update", change, headers);
+        Map<String, Object> read = data(get(BASE + "/" + id, headers));
+        assertEquals("RS001", read.get("code"));
+        assertEquals("红旗水库", read.get("name"));
+
+        assertEquals(Boolean.TRUE, post(BASE + "/delete/" + id, null, headers).get("success"));
+        assertTrue(data(get(BASE + "/" + id, headers)).isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anOrgWithItsOwnLibraryDownloadsItsOwnStandards() {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET PBLM_LOGO = '1' WHERE ORG_ID = ?", orgId);
+        String guid = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO OBJ_INSP_PBLMS (GUID, TYPE, INSP_PBLMS_NAME, ORG_ID) VALUES (?, ?, ?, ?)", guid, "1", "溢洪道堵塞", orgId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ITEM_QUES_NUM (ID, ITEM_ID, QUES_SN, QUES_SN_ORG) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), UuidUtil.uuid(), "3", orgId);
+
+        Map<String, Object> bz = data(get(BASE + "/download/1", headers));
+        List<Map<String, Object>> pblms = (List<Map<String, Object>>) bz.get("objInspPblmsList");
+        assertEquals(1, pblms.size());
+        assertEquals(guid, pblms.get(0).get("guid"));
+        List<Map<String, Object>> nums = (List<Map<String, Object>>) bz.get("bisInspItemQuesNumList");
+        assertEquals(1, nums.size());
+        assertEquals("3", nums.get(0).get("quesSn"));
+    }
+
+    @Test
+    public void downloadsTheStandardsOnlyWhenTheAppIsBehind() {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("INSERT INTO DICT_TYPE (ID, DICT_TYPE_CD, DEFAULT_VAL) VALUES (?, ?, ?)", UuidUtil.uuid(), "bzversion", "2");
+        int latest = jdbcTemplate.queryForObject(
+                "SELECT MAX(CAST(DEFAULT_VAL AS UNSIGNED)) FROM DICT_TYPE WHERE DICT_TYPE_CD = 'bzversion'", Integer.class);
+
+        Map<String, Object> current = get(BASE + "/downloadAll/" + latest, headers);
+        assertEquals("当前版本已是最新，无需下载", current.get("message"));
+        Map<String, Object> behind = get(BASE + "/downloadAll/" + (latest - 1), headers);
+        assertEquals("下载成功", behind.get("message"));
+        assertEquals(latest, data(behind).get("code"));
+        assertTrue(data(behind).containsKey("objInspPblmsList"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void offlineBaseInfoOfAReservoirTellsWhetherTheGroupHasItAlready() {
+        HttpHeaders headers = loginWithOrg();
+        String name = "水库" + UuidUtil.uuid().substring(0, 8);
+        String groupId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, ?, ?)", UuidUtil.uuid(), name, "370102");
+        String query = BASE + "/offLineRation/?ptype=1&addvcd=370102000000&groupId=" + groupId + "&name=" + name;
+
+        Map<String, Object> info = data(post(query, null, headers));
+        assertEquals(1, ((List<?>) info.get("base")).size());
+        assertEquals(Boolean.FALSE, info.get("repeat"));
+
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RGSTR_ID, GROUP_ID, RS_NAME) VALUES (?, ?, ?, ?)", rgstrId, rgstrId, groupId, name);
+        info = data(post(query, null, headers));
+        assertEquals(Boolean.TRUE, info.get("repeat"));
+        assertEquals(rgstrId, ((List<Map<String, Object>>) info.get("repeatList")).get(0).get("rgstrId"));
+    }
+
+    @Test
+    public void uploadNeedsGroupTypeAndUploader() {
+        HttpHeaders headers = loginWithOrg();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(new byte[]{1}) {
+            @Override
+            public String getFilename() {
+                return "offline.dat";
+            }
+        });
+        form.add("ptype", "1");
+        Map<String, Object> res = post(BASE + "/uploadOffLine/", form, headers);
+        assertEquals(Boolean.FALSE, res.get("success"));
+        assertEquals("缺少 组ID 或 类型 或上传人ID", res.get("message"));
+    }
+}

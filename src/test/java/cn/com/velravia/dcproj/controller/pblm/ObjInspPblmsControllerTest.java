@@ -1,0 +1,101 @@
+package cn.com.velravia.dcproj.controller.pblm;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ObjInspPblmsControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    public void standardProblemsAreAddedChangedAndDeleted() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "T" + UuidUtil.uuid().substring(0, 6));
+        body.put("inspPblmsName", "大坝安全鉴定");
+        body.put("pblmDesc", "未按期开展安全鉴定");
+        String guid = (String) data(post("/dc/insp/pblms", body, headers)).get("key");
+        Map<String, Object> stored = data(get("/dc/insp/pblms/" + guid, headers));
+        assertEquals("00000000000000000000000000000000", stored.get("pguid"));
+        assertEquals("1", stored.get("attach"));
+
+        body.put("guid", guid);
+        body.put("pblmDesc", "安全鉴定超期两年");
+        post("/dc/insp/pblms/update", body, headers);
+        assertEquals("安全鉴定超期两年", data(get("/dc/insp/pblms/" + guid, headers)).get("pblmDesc"));
+
+        post("/dc/insp/pblms/" + guid, null, headers);
+        assertTrue(data(get("/dc/insp/pblms/" + guid, headers)).isEmpty());
+    }
+
+    @Test
+    public void problemWithoutTypeOrNameIsRefused() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("inspPblmsName", "大坝安全鉴定");
+        Map<String, Object> answer = post("/dc/insp/pblms", body, login());
+        assertEquals(Boolean.FALSE, answer.get("success"));
+        assertEquals("请选择问题类别或填写问题名称!!", answer.get("message"));
+    }
+
+    @Test
+    public void importReadsOneProblemPerRow() throws IOException {
+        HttpHeaders headers = login();
+        String type = "I" + UuidUtil.uuid().substring(0, 6);
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        Sheet sheet = workbook.createSheet();
+        String[][] rows = {{"序号", "问题名称", "检查要点", "问题描述"},
+                {"1", "安全管理", "责任制落实", "未明确三个责任人"},
+                {"2", "安全管理", "巡查制度", "未开展日常巡查"}};
+        for (int r = 0; r < rows.length; r++) {
+            Row row = sheet.createRow(r);
+            for (int c = 0; c < rows[r].length; c++) {
+                row.createCell(c).setCellValue(rows[r][c]);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        workbook.write(out);
+        workbook.close();
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "pblms.xlsx";
+            }
+        });
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        Map<String, Object> result = data(rest.exchange("/dc/insp/pblms/impExl/" + type, HttpMethod.POST,
+                new HttpEntity<>(form, headers), MAP).getBody());
+        assertEquals(2, ((Number) result.get("success")).intValue());
+
+        List<Map<String, Object>> stored = jdbcTemplate.queryForList(
+                "SELECT SN, CHECK_POINT, PBLM_DESC, SORT1, SORT2 FROM OBJ_INSP_PBLMS WHERE TYPE = ? ORDER BY SN", type);
+        assertEquals(2, stored.size());
+        assertEquals("未开展日常巡查", stored.get(1).get("PBLM_DESC"));
+        // both rows share one problem name, so they share its first-level sort number
+        assertEquals(stored.get(0).get("SORT1"), stored.get(1).get("SORT1"));
+        jdbcTemplate.update("DELETE FROM OBJ_INSP_PBLMS WHERE TYPE = ?", type);
+    }
+}

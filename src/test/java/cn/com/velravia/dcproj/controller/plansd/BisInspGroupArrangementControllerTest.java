@@ -1,0 +1,116 @@
+package cn.com.velravia.dcproj.controller.plansd;
+
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class BisInspGroupArrangementControllerTest extends OrgApiTestSupport {
+
+    private static final String BASE = "/bis/insp/plan/ga";
+
+    /** A business-department planner with an annual plan broken down for one county; answers the breakdown id. */
+    private String breakdown(HttpHeaders headers) {
+        String dpId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_PLAN_DP (ID, DP_NAME, DP_TYPE) VALUES (?, ?, ?)", dpId, "业务处", "2");
+        jdbcTemplate.update("UPDATE BIS_INSP_ALL_RLATION_PERS SET PLAN_DP_ID = ? WHERE GUID = ?", dpId, persId);
+        String yearId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_PLAN_YEAR (ID, CHK_YEAR, CHK_NAME, STATE) VALUES (?, ?, ?, ?)", yearId, 2026, "汛前", "1");
+        jdbcTemplate.update("INSERT IGNORE INTO ATT_INSP_TYPE (CODE, NAME, PTYPE) VALUES (?, ?, ?)", "001", "小型水库", "1");
+        String county = "8" + (100 + ThreadLocalRandom.current().nextInt(900)) + "02000000";
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), county, "测试县", "4");
+        Map<String, Object> dtl = new HashMap<>();
+        dtl.put("planId", yearId);
+        dtl.put("nm", "汛前检查");
+        dtl.put("dAdCodes", Collections.singletonList(county));
+        dtl.put("stTm", "2026-06-01");
+        dtl.put("enTm", "2026-06-30");
+        return (String) data(post("/bis/insp/plan/dtl/", dtl, headers)).get("id");
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String dtlId, HttpHeaders headers) {
+        return (List<Map<String, Object>>) post(BASE + "/list", Collections.singletonMap("dtlId", dtlId), headers).get("data");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void arrangesAGroupWithItsAreaAndPersonsAndRemovesIt() {
+        HttpHeaders headers = loginWithOrg();
+        String dtlId = breakdown(headers);
+        Map<String, Object> add = new HashMap<>();
+        add.put("dtlId", dtlId);
+        add.put("typeList", Collections.singletonList("1"));
+        add.put("pnm", "第一组");
+        add.put("stTm", "2026-06-01");
+        add.put("enTm", "2026-06-05");
+        add.put("quantity", 3);
+        assertEquals(Boolean.TRUE, post(BASE + "/add", add, headers).get("success"));
+
+        List<Map<String, Object>> infos = list(dtlId, headers);
+        assertEquals(1, infos.size());
+        Map<String, Object> info = infos.get(0);
+        assertEquals("第一组", info.get("pnm"));
+        assertEquals("汛前", info.get("chkName"));
+        assertEquals("测试县", ((List<Map<String, Object>>) info.get("areaList")).get(0).get("adName"));
+        String groupId = (String) info.get("ids");
+        // the group id is the type, the organisation and the running numbers of batch and group
+        assertEquals("001" + orgId + "001001", groupId);
+
+        Map<String, Object> pers = new HashMap<>();
+        pers.put("guid", persId);
+        pers.put("persType", "1");
+        Map<String, Object> up = new HashMap<>();
+        up.put("dtlId", dtlId);
+        up.put("id", groupId);
+        up.put("pType", "1");
+        up.put("personnelList", Collections.singletonList(pers));
+        post(BASE + "/up", up, headers);
+        List<Map<String, Object>> personnel = (List<Map<String, Object>>) list(dtlId, headers).get(0).get("personnelList");
+        assertEquals("稽察测试员", personnel.get(0).get("persName"));
+
+        Map<String, Object> del = new HashMap<>();
+        del.put("groupId", groupId);
+        del.put("delId", persId);
+        post(BASE + "/delSinglePersonnel", del, headers);
+        assertTrue(((List<?>) list(dtlId, headers).get(0).get("personnelList")).isEmpty());
+
+        Map<String, Object> rename = new HashMap<>();
+        rename.put("ids", groupId);
+        rename.put("pnm", "第二组");
+        post(BASE + "/upInfo", rename, headers);
+        assertEquals("第二组", list(dtlId, headers).get(0).get("pnm"));
+
+        assertEquals(Boolean.TRUE, get(BASE + "/del/" + groupId, headers).get("success"));
+        assertTrue(list(dtlId, headers).isEmpty());
+    }
+
+    @Test
+    public void checkingTheTimeReportsPlansAlreadyInTheArea() {
+        HttpHeaders headers = loginWithOrg();
+        String dtlId = breakdown(headers);
+        Map<String, Object> add = new HashMap<>();
+        add.put("dtlId", dtlId);
+        add.put("typeList", Arrays.asList("1"));
+        add.put("determine", false);
+        add.put("stTm", "2026-06-10");
+        add.put("enTm", "2026-06-12");
+        Map<String, Object> answer = post(BASE + "/add", add, headers);
+        assertEquals(Boolean.FALSE, answer.get("success"));
+        // the breakdown itself covers the county in June
+        assertEquals("true", answer.get("message"));
+
+        add.remove("dtlId");
+        assertEquals(Boolean.FALSE, post(BASE + "/add", add, headers).get("success"));
+    }
+}

@@ -1,0 +1,79 @@
+package cn.com.velravia.dcproj.controller.rsvr;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class AttRsBaseControllerTest extends ApiTestSupport {
+
+    private static String district() {
+        return "9" + (10000 + ThreadLocalRandom.current().nextInt(89999)) + "000000";
+    }
+
+    private Map<String, Object> reservoir(String name) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("rsName", name);
+        body.put("compDateDesc", 991353600000L);
+        body.put("centerX", "119.30");
+        body.put("centerY", "26.08");
+        return body;
+    }
+
+    @Test
+    public void reservoirCodesFollowTheDistrict() {
+        HttpHeaders headers = login();
+        String district = district();
+        Map<String, Object> first = reservoir("东湖水库" + UuidUtil.uuid().substring(0, 4));
+        first.put("location", district);
+        first.put("rsLoc", "某县某镇");
+        Map<String, Object> saved = data(post("/dc/att/rsBase", first, headers));
+        String rsCode = (String) saved.get("rsCode");
+        assertEquals(String.valueOf(Long.parseLong(district) + 2), rsCode);
+        assertEquals(district, saved.get("admDiv"));
+        assertEquals("119.30", saved.get("centerXGd"));
+
+        Map<String, Object> second = reservoir("西湖水库" + UuidUtil.uuid().substring(0, 4));
+        second.put("location", district);
+        String next = (String) data(post("/dc/att/rsBase", second, headers)).get("rsCode");
+        assertEquals(String.valueOf(Long.parseLong(district) + 4), next);
+
+        Map<String, Object> stored = data(get("/dc/att/rsBase/" + rsCode, headers));
+        assertEquals(first.get("rsName"), stored.get("rsName"));
+        assertEquals("0", stored.get("hstInsp"));
+
+        get("/dc/att/rsBase/delete/" + rsCode, headers);
+        get("/dc/att/rsBase/delete/" + next, headers);
+    }
+
+    @Test
+    public void aReservoirIsNotRegisteredTwiceInOneDistrict() {
+        HttpHeaders headers = login();
+        String district = district();
+        Map<String, Object> body = reservoir("南湖水库" + UuidUtil.uuid().substring(0, 4));
+        body.put("location", "某县");
+        body.put("admDiv", district);
+        String rsCode = (String) data(post("/dc/att/rsBase", body, headers)).get("rsCode");
+        Map<String, Object> again = post("/dc/att/rsBase", body, headers);
+        assertEquals(Boolean.FALSE, again.get("success"));
+        assertEquals("该水库信息已经存在!!", again.get("message"));
+        get("/dc/att/rsBase/delete/" + rsCode, headers);
+
+        body.remove("admDiv");
+        assertEquals("地区编码不能为空!!", post("/dc/att/rsBase", body, headers).get("message"));
+    }
+
+    @Test
+    public void correctionNeedsTheReservoirCode() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("rsName", "北湖水库");
+        assertTrue(!Boolean.TRUE.equals(post("/dc/att/rsBase/update", body, login()).get("success")));
+    }
+}

@@ -1,0 +1,54 @@
+package cn.com.velravia.dcproj.controller.swhs;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+public class AttSwhsBaseControllerTest extends ApiTestSupport {
+
+    @Test
+    public void waterSourceCodesCountUpWithinTheDistrict() {
+        HttpHeaders headers = login();
+        String adCode = "8" + (10000 + ThreadLocalRandom.current().nextInt(89999)) + "000000";
+        Map<String, Object> body = new HashMap<>();
+        body.put("adCode", adCode);
+        body.put("swhsName", "东江水源地");
+        body.put("src", "PC");
+        body.put("swhsLong", 114.1);
+        body.put("swhsLat", 22.6);
+        Map<String, Object> first = data(post("/dc/att/swhs/base", body, headers));
+        assertEquals(String.valueOf(Long.parseLong(adCode) + 1), first.get("swhsCode"));
+        assertNotNull(first.get("swhsLongGd"));
+
+        Map<String, Object> second = data(post("/dc/att/swhs/base", body, headers));
+        assertEquals(String.valueOf(Long.parseLong(adCode) + 2), second.get("swhsCode"));
+
+        String id = (String) first.get("id");
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("swhsName", "东江一号水源地");
+        post("/dc/att/swhs/base/update", change, headers);
+        assertEquals("东江一号水源地", data(get("/dc/att/swhs/base/" + id, headers)).get("swhsName"));
+
+        get("/dc/att/swhs/base/del/" + id, headers);
+        get("/dc/att/swhs/base/del/" + second.get("id"), headers);
+        assertTrue(data(get("/dc/att/swhs/base/" + id, headers)).isEmpty());
+    }
+
+    @Test
+    public void sourceWithoutDistrictIsNotStored() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("swhsName", "无区划水源地");
+        String id = (String) data(post("/dc/att/swhs/base", body, headers)).get("id");
+        assertTrue(data(get("/dc/att/swhs/base/" + id, headers)).isEmpty());
+    }
+}

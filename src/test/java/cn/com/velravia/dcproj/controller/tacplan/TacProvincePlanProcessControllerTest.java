@@ -1,0 +1,75 @@
+package cn.com.velravia.dcproj.controller.tacplan;
+
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class TacProvincePlanProcessControllerTest extends OrgApiTestSupport {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void flowIsBuiltStepByStepUntilItEnds() {
+        HttpHeaders headers = loginWithOrg();
+        String first = dict("初审");
+        String second = dict("复审");
+        String unused = dict("终审");
+
+        Map<String, Object> a = step("0", first, second);
+        a.put("nowStep", "初审");
+        Map<String, Object> savedA = data(post("/tac/province/plan/process", a, headers));
+        assertEquals(1, savedA.get("sortNo"));
+        assertEquals(PROVINCE, savedA.get("adCode"));
+        String idA = (String) savedA.get("id");
+        Map<String, Object> savedB = data(post("/tac/province/plan/process", step(first, second, "1"), headers));
+        assertEquals(2, savedB.get("sortNo"));
+
+        List<Map<String, Object>> flow = (List<Map<String, Object>>) post("/tac/province/plan/process/list", new HashMap<>(), headers).get("data");
+        Map<String, String> canDel = flow.stream().collect(Collectors.toMap(m -> (String) m.get("nowId"), m -> (String) m.get("canDel")));
+        assertEquals("0", canDel.get(first));
+        assertEquals("1", canDel.get(second));
+
+        Map<String, Object> one = data(get("/tac/province/plan/process/" + idA, headers));
+        assertEquals("初审", one.get("nowStep"));
+        List<String> addable = ((List<Map<String, Object>>) one.get("nextAddList")).stream().map(m -> (String) m.get("id")).collect(Collectors.toList());
+        assertEquals(1, addable.size());
+        assertEquals(unused, addable.get(0));
+
+        assertEquals("当前流程已经结束，请不要再添加", post("/tac/province/plan/process", step(second, unused, "1"), headers).get("message"));
+
+        assertEquals(Boolean.TRUE, get("/tac/province/plan/process/del/" + idA, headers).get("success"));
+        assertNull(jdbcTemplate.queryForList("SELECT ID FROM TAC_PROVINCE_PLAN_PROCESS WHERE ID = ?", String.class, idA).stream().findFirst().orElse(null));
+    }
+
+    @Test
+    public void repeatedOrExistingStepsAreRefused() {
+        HttpHeaders headers = loginWithOrg();
+        String first = dict("初审");
+        String second = dict("复审");
+        assertEquals("步骤节点不能重复选择!!", post("/tac/province/plan/process", step("0", first, first), headers).get("message"));
+        post("/tac/province/plan/process", step("0", first, second), headers);
+        assertEquals("当前步骤已经存在，请不要重复添加！！", post("/tac/province/plan/process", step("0", first, second), headers).get("message"));
+    }
+
+    private String dict(String name) {
+        String id = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_PROVINCE_PLAN_DICT (ID, ORG_ID, PROCESS_NAME, DATA_STAT) VALUES (?, ?, ?, ?)", id, orgId, name, "1");
+        return id;
+    }
+
+    private static Map<String, Object> step(String prvId, String nowId, String nextId) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("prvId", prvId);
+        m.put("nowId", nowId);
+        m.put("nextId", nextId);
+        return m;
+    }
+}

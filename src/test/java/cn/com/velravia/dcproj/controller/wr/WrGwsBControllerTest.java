@@ -1,0 +1,59 @@
+package cn.com.velravia.dcproj.controller.wr;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+public class WrGwsBControllerTest extends ApiTestSupport {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void groundwaterSourceGetsTheNextCodeOfItsCounty() {
+        HttpHeaders headers = login();
+        String county = "85" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        Map<String, Object> gws = new HashMap<>();
+        gws.put("adCode", county + "000000");
+        gws.put("gwsNm", "城北水源井");
+        gws.put("lgtdpc", 120.1);
+        gws.put("lttdpc", 30.2);
+        String gwsCd = (String) data(post("/dc/insp/wrGwsB/insert", gws, headers)).get("id");
+        assertEquals(county + "000001", gwsCd);
+        Map<String, Object> read = data(get("/dc/insp/wrGwsB/" + gwsCd, headers));
+        // the county comes from the code, the Gaode position from the WGS84 one
+        assertEquals(county + "000000", read.get("adCode"));
+        assertNotNull(read.get("lgtd"));
+
+        gws.put("gwsNm", "城南水源井");
+        String next = (String) data(post("/dc/insp/wrGwsB/insert", gws, headers)).get("id");
+        assertEquals(county + "000002", next);
+
+        read.put("gwsNm", "城北一号井");
+        post("/dc/insp/wrGwsB/update", read, headers);
+        Map<String, Object> byCode = new HashMap<>();
+        byCode.put("gwsCd", gwsCd);
+        assertEquals("城北一号井", data(post("/dc/insp/wrGwsB/getBy", byCode, headers)).get("gwsNm"));
+        Map<String, Object> byCounty = new HashMap<>();
+        byCounty.put("adCode", county + "000000");
+        assertEquals(2, ((List<?>) post("/dc/insp/wrGwsB/queryList", byCounty, headers).get("data")).size());
+
+        assertEquals(1, ((Number) data(get("/dc/insp/wrGwsB/del/" + gwsCd, headers)).get("code")).intValue());
+        get("/dc/insp/wrGwsB/del/" + next, headers);
+        assertTrue(data(get("/dc/insp/wrGwsB/" + gwsCd, headers)).isEmpty());
+    }
+
+    @Test
+    public void sourceWithoutCountyIsRefused() {
+        Map<String, Object> gws = new HashMap<>();
+        gws.put("gwsNm", "无区划水源井");
+        assertEquals(Boolean.FALSE, post("/dc/insp/wrGwsB/insert", gws, login()).get("success"));
+    }
+}

@@ -1,0 +1,55 @@
+package cn.com.velravia.dcproj.controller.wr;
+
+import cn.com.velravia.dcproj.ApiTestSupport;
+import org.junit.Test;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class WrSwsBControllerTest extends ApiTestSupport {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void surfaceSourceFollowsTheLastCodeOfItsCounty() {
+        HttpHeaders headers = login();
+        String county = "84" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        Map<String, Object> sws = new HashMap<>();
+        sws.put("adCode", county + "000000");
+        sws.put("swsCd", county + "000007");
+        sws.put("swsTp", "1");
+        String first = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
+        // the first source of a county keeps the code it was given
+        assertEquals(county + "000007", first);
+        sws.remove("swsCd");
+        String next = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
+        assertEquals(county + "000008", next);
+
+        Map<String, Object> read = data(get("/dc/insp/wrSwsB/" + next, headers));
+        read.put("wqGoal", "2");
+        call(HttpMethod.PUT, "/dc/insp/wrSwsB/update", read, headers);
+        Map<String, Object> byCode = new HashMap<>();
+        byCode.put("swsCd", next);
+        assertEquals("2", data(post("/dc/insp/wrSwsB/getBy", byCode, headers)).get("wqGoal"));
+        Map<String, Object> byCounty = new HashMap<>();
+        byCounty.put("adCode", county + "000000");
+        assertEquals(2, ((List<?>) post("/dc/insp/wrSwsB/queryList", byCounty, headers).get("data")).size());
+
+        call(HttpMethod.DELETE, "/dc/insp/wrSwsB/" + first, null, headers);
+        call(HttpMethod.DELETE, "/dc/insp/wrSwsB/" + next, null, headers);
+        assertTrue(data(get("/dc/insp/wrSwsB/" + next, headers)).isEmpty());
+    }
+
+    @Test
+    public void sourceWithoutCountyIsRefused() {
+        Map<String, Object> sws = new HashMap<>();
+        sws.put("swsTp", "1");
+        assertEquals(Boolean.FALSE, post("/dc/insp/wrSwsB/insert", sws, login()).get("success"));
+    }
+}
