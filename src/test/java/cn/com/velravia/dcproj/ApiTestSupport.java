@@ -3,6 +3,8 @@ package cn.com.velravia.dcproj;
 import cn.com.velravia.dcproj.dto.LoginUser;
 import cn.com.velravia.dcproj.utils.JWTTokenUtil;
 import cn.com.velravia.id.util.UuidUtil;
+import cn.com.velravia.dcproj.service.impl.system.BisInspObjFactory;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -14,7 +16,9 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.junit4.SpringRunner;
+import org.springframework.test.util.ReflectionTestUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +40,12 @@ public abstract class ApiTestSupport {
 
     @Autowired
     protected RedisTemplate redisTemplate;
+
+    /** The strategy factory keeps its beans in a static map: refill it from this test's context. */
+    @Before
+    public void freshObjectStrategies() {
+        ReflectionTestUtils.setField(BisInspObjFactory.class, "map", new HashMap<>());
+    }
 
     /** Headers of a user signed in the way the login stores its token: a uuid key holding the JWT. */
     protected HttpHeaders login(String persId, String orgId) {

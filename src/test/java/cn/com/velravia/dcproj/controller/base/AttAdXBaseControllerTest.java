@@ -1,8 +1,11 @@
 package cn.com.velravia.dcproj.controller.base;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,6 +15,14 @@ import java.util.Random;
 import static org.junit.Assert.assertEquals;
 
 public class AttAdXBaseControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String path, HttpHeaders headers) {
+        return (List<Map<String, Object>>) get(path, headers).get("data");
+    }
 
     @Test
     @SuppressWarnings("unchecked")
@@ -47,5 +58,41 @@ public class AttAdXBaseControllerTest extends ApiTestSupport {
         post("/dc/att/adXBase/" + villageCode, null, headers);
         // an unknown code answers an empty division, not an error
         assertEquals(null, data(get("/dc/att/adXBase/" + villageCode, headers)).get("adCode"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void subordinateRegionsAndTheRegionsOfAPersonsGroups() {
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, null);
+        String county = String.format("97%04d000000", 1000 + new Random().nextInt(9000));
+        Map<String, Object> body = new HashMap<>();
+        body.put("adFcode", county);
+        body.put("adName", "城关镇");
+        String town = (String) data(post("/dc/att/adXBase/insert", body, headers)).get("adCode");
+        body.put("adName", "东关镇");
+        post("/dc/att/adXBase/insert", body, headers);
+        Map<String, Object> village = new HashMap<>();
+        village.put("adFcode", town);
+        village.put("adName", "南村");
+        post("/dc/att/adXBase/insert", village, headers);
+
+        assertEquals(2, list("/dc/att/adXBase/getAdData?adCode=" + county, headers).size());
+        assertEquals(3, list("/dc/att/adXBase/getAdDataXj?adCode=" + county, headers).size());
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("adFcode", county);
+        filter.put("adName", "城关");
+        List<Map<String, Object>> table = (List<Map<String, Object>>) post("/dc/att/adXBase/getTableList", filter, headers).get("data");
+        assertEquals(1, table.size());
+        assertEquals(town, table.get(0).get("adCode"));
+
+        String group = "001" + UuidUtil.uuid().substring(0, 9);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, '第一组')", group);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID) VALUES (?, ?)", group, persId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_SEL_AREA (AREA_ID, ID, AD_CODE) VALUES (?, ?, ?)", UuidUtil.uuid(), group, town);
+        List<Map<String, Object>> targets = list("/dc/att/adXBase/getTargetAdByNodeId?nodeIds=" + group.substring(0, 9) + "&persGuid=" + persId, headers);
+        assertEquals(1, targets.size());
+        assertEquals(town, targets.get(0).get("adCode"));
+        assertEquals(0, list("/dc/att/adXBase/getTargetAdByNodeId?nodeIds=" + group.substring(0, 9) + "&persGuid=" + UuidUtil.uuid(), headers).size());
     }
 }

@@ -53,4 +53,39 @@ public class AttPersBaseControllerTest extends ApiTestSupport {
     public void addingPeopleNeedsAKnownOrganisation() {
         assertEquals(Boolean.FALSE, post("/dc/pers/base/addManByInspGroupIdAndManId?manIds=p1&inspGroupId=012x", null, login()).get("success"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsGroupMembersExpertsAndMembersOfTheProvince() {
+        String orgId = InspSeed.org(orgDao, "350000000000");
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String groupId = "012" + UuidUtil.uuid().substring(0, 9);
+        String leader = UuidUtil.uuid();
+        String expert = UuidUtil.uuid();
+        String guest = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, MOBILENUMB) VALUES (?, '张三', '13912345678')", leader);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME) VALUES (?, '李四')", expert);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME) VALUES (?, '王五')", guest);
+        post("/dc/pers/base/addManByInspGroupIdAndManId?manIds=" + leader + "," + expert + "&mohurd=1,3&inspGroupId=" + groupId, null, headers);
+        jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID, INSP_PERS_TYPE, AD_CODE) VALUES (?, ?, '2', '110000000000')", groupId, guest);
+
+        String base = "/dc/pers/base/listByInspGroupId?inspGroupId=" + groupId;
+        List<Map<String, Object>> all = (List<Map<String, Object>>) get(base, headers).get("data");
+        assertEquals(3, all.size());
+        assertEquals("139****5678", all.get(0).get("mobilenumb"));
+        assertEquals(2, ((List<?>) get(base + "&isAll=0", headers).get("data")).size());
+
+        List<Map<String, Object>> experts = (List<Map<String, Object>>) get("/dc/pers/base/getExpertListByInspGroupId?inspGroupId=" + groupId, headers).get("data");
+        assertEquals(1, experts.size());
+        assertEquals(expert, experts.get(0).get("guid"));
+
+        List<Map<String, Object>> page = (List<Map<String, Object>>) data(get(
+                "/dc/pers/base/getListByInspGroupId?inspGroupId=" + groupId + "&persName=张&pageNum=1&pageSize=10", headers)).get("list");
+        assertEquals(1, page.size());
+        assertEquals("13912345678", page.get(0).get("callnumber"));
+
+        List<Map<String, Object>> byName = (List<Map<String, Object>>) data(get(
+                "/dc/pers/base/getListByGuidInspGroupIdName?inspGroupId=" + groupId + "&name=李&pageIndex=1&pageSize=10", headers)).get("list");
+        assertEquals(expert, byName.get(0).get("guid"));
+    }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class BisInspAllPersControllerTest extends ApiTestSupport {
 
@@ -54,5 +55,35 @@ public class BisInspAllPersControllerTest extends ApiTestSupport {
         List<Map<String, Object>> people = (List<Map<String, Object>>) data(post("/bis/insp/all/per/list", pers, headers)).get("list");
         assertEquals(1, people.size());
         assertEquals(member, people.get(0).get("guid"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsObjectsOfTheGroupsWithTheirRegistration() {
+        String orgId = UuidUtil.uuid();
+        long n = System.nanoTime();
+        String type = String.valueOf(100 + n % 900);
+        String group = type + String.valueOf(100 + n / 1000 % 900) + String.valueOf(100 + n / 1000000 % 900) + "001";
+        String placement = UuidUtil.uuid();
+        String rgstr = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '督查处', '450000000000', '450000000000')", orgId);
+        jdbc.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM, ORG_ID, STTM, ENTM) VALUES (?, '0', '第一组', ?, '2026-03-02', '2026-03-10')", group, orgId);
+        jdbc.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM, OBJ_AD_CODE) VALUES (?, ?, ?, ?, '北山淤地坝', '450102')", group, placement, UuidUtil.uuid(), type);
+        jdbc.update("INSERT IGNORE INTO ATT_INSP_TYPE (CODE, PTYPE, NAME, RGSTR_TABLE_NAME) VALUES (?, ?, '淤地坝', 'BIS_INSP_SD_RGSTR')", type, type);
+        jdbc.update("INSERT INTO BIS_INSP_SD_RGSTR (ID, RGSTR_ID, OBJ_ID, STATE) VALUES (?, ?, ?, '1')", rgstr, rgstr, placement);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+
+        Map<String, Object> query = new HashMap<>();
+        query.put("objType", type);
+        List<Map<String, Object>> objs = (List<Map<String, Object>>) data(post("/bis/insp/all/obj/list", query, headers)).get("list");
+        assertEquals(1, objs.size());
+        assertEquals("北山淤地坝", objs.get(0).get("nm"));
+        assertEquals("第一组", objs.get(0).get("pnm"));
+        assertEquals(rgstr, objs.get(0).get("rgstrId"));
+        assertEquals("1", objs.get(0).get("state"));
+
+        // 其他省的区划下没有该对象
+        query.put("adCode", "460000000000");
+        assertTrue(((List<?>) data(post("/bis/insp/all/obj/list", query, headers)).get("list")).isEmpty());
     }
 }

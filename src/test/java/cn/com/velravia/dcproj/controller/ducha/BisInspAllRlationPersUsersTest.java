@@ -11,6 +11,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,5 +75,27 @@ public class BisInspAllRlationPersUsersTest extends ApiTestSupport {
 
         post("/bis/insp/delete/" + guid, null, admin);
         assertNull(persDao.get(guid));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void adminBindsAnInspectionTypeToAUser() {
+        String orgId = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '水利局', '460000000000', '460000000000')", orgId);
+        HttpHeaders admin = user("1", orgId);
+        String persId = admin.getFirst("persId");
+        Map<String, Object> type = new HashMap<>();
+        type.put("code", "001");
+        type.put("name", "小水库");
+        type.put("persId", persId);
+        type.put("orgId", orgId);
+        assertEquals(Boolean.TRUE, post("/bis/insp/add/inspType", Collections.singletonList(type), admin).get("success"));
+
+        List<Map<String, Object>> types = (List<Map<String, Object>>) get("/bis/insp/listInspType", admin).get("data");
+        assertTrue(types.stream().anyMatch(t -> "001".equals(t.get("code"))));
+        List<Map<String, Object>> bound = (List<Map<String, Object>>) get("/bis/insp/list/" + orgId + "/" + persId, admin).get("data");
+        assertEquals(1, bound.size());
+        assertEquals("001", bound.get(0).get("id"));
+        assertEquals("1", bound.get(0).get("type"));
     }
 }

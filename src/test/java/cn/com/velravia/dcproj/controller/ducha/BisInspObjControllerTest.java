@@ -67,4 +67,102 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("rsCode"))));
         assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("rsCode"))));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reservoirsOfThePersonsGroupsAndUnknownTypes() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水库督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String inspector = UuidUtil.uuid();
+        String group = "001" + UuidUtil.uuid().substring(0, 9);
+        String rsCode = UuidUtil.uuid();
+        String placement = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '东风水库', '361000000000')", rsCode);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, '1', '东风水库')", group, placement, rsCode);
+        jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, inspector);
+
+        List<Map<String, Object>> all = (List<Map<String, Object>>) get("/dc/insp/obj/getObjByPersId?objType=1&persGuid=" + inspector, headers).get("data");
+        assertEquals(1, all.size());
+        assertEquals(rsCode, all.get(0).get("rsCode"));
+        assertEquals(placement, all.get(0).get("objId"));
+        List<Map<String, Object>> page = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getPageByPersId?objType=1&persGuid=" + inspector + "&pageNum=1&pageSize=10", headers)).get("list");
+        assertEquals(rsCode, page.get(0).get("rsCode"));
+
+        Map<String, Object> unknown = get("/dc/insp/obj/getObjByPersId?objType=zz&persGuid=" + inspector, headers);
+        assertEquals(Boolean.FALSE, unknown.get("success"));
+        assertTrue(String.valueOf(unknown.get("message")).contains("objType"));
+    }
+
+    @Test
+    public void anObjectIsAddedToAGroupOnlyOnce() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水库督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String group = "001" + UuidUtil.uuid().substring(0, 9);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, '001', '第三督查组')", group);
+        String code = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV, ID) VALUES (?, '东风水库', '360102', ?)", code, UuidUtil.uuid());
+        String path = "/dc/insp/obj/addDcAndObjRel?objId=" + code + "&objType=1&inspGroupId=" + group
+                + "&objName=东风水库&objLttd=28.6&objLgtd=115.9&objProvincial=是";
+
+        Map<String, Object> first = post(path, null, headers);
+        assertEquals(Boolean.TRUE, first.get("success"));
+        assertEquals(115.9, jdbcTemplate.queryForObject("SELECT LGTD FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", Double.class, group, code), 1e-6);
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT PROVINCIAL FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, group, code));
+
+        Map<String, Object> again = post(path, null, headers);
+        assertEquals(Boolean.FALSE, again.get("success"));
+        assertEquals("第三督查组重复添加", again.get("message"));
+        assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(1) FROM BIS_INSP_ALL_OBJ WHERE ID = ?", Integer.class, group));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkDamsOfThePersonsGroupsShowTheirRegistrationState() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水保处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String inspector = UuidUtil.uuid();
+        String group = "011" + UuidUtil.uuid().substring(0, 9);
+        String filed = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM, RGSTR_ID) VALUES (?, ?, ?, '11', '一号坝', ?)", group, UuidUtil.uuid(), filed, UuidUtil.uuid());
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, '11', '二号坝')", group, UuidUtil.uuid(), UuidUtil.uuid());
+        jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, inspector);
+
+        List<Map<String, Object>> dams = (List<Map<String, Object>>) get("/dc/insp/obj/getObjByPersId?objType=11&persGuid=" + inspector, headers).get("data");
+        assertEquals(2, dams.size());
+        for (Map<String, Object> dam : dams) {
+            assertEquals(filed.equals(dam.get("code")) ? "1" : "0", dam.get("state"));
+        }
+        assertEquals(1, ((List<?>) get("/dc/insp/obj/getObjByPersId?objType=11&state=0&persGuid=" + inspector, headers).get("data")).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void villagesInsideAndOutsideAGroup() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农水处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String county = "36" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String inGroup = county + "101001";
+        String outside = county + "101002";
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, '东村')", UuidUtil.uuid(), inGroup);
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, '西村')", UuidUtil.uuid(), outside);
+        String group = "002" + UuidUtil.uuid().substring(0, 9);
+        String placement = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, '2', '东村')", group, placement, inGroup);
+
+        List<Map<String, Object>> inside = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getObjListByGroupIdAndType?inspGroupId=" + group + "&objType=2&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, inside.size());
+        assertEquals(inGroup, inside.get(0).get("adCode"));
+        assertEquals(placement, inside.get(0).get("objId"));
+
+        List<Map<String, Object>> notInside = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getObjListNotInspGroupId?inspGroupId=" + group + "&objType=2&adCode=" + county + "000000&pageNum=1&pageSize=50", headers)).get("list");
+        assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("adCode"))));
+        assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("adCode"))));
+    }
 }

@@ -1,13 +1,17 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class SupervisionPlanControllerTest extends OrgApiTestSupport {
 
@@ -38,5 +42,148 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         node.put("pnm", "第二督查组");
         post("/supervision/plan/updateNode", node, headers);
         assertEquals("第二督查组", jdbcTemplate.queryForObject("SELECT PNM FROM BIS_INSP_ALL WHERE ID = ?", String.class, second));
+    }
+
+    private String addReservoir(String name) {
+        String code = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ENG_SCAL, ADM_DIV, ADDVCD, CENTER_X, CENTER_Y, ID, PNM) VALUES (?, ?, '4', '350102', '350102', 119.3, 26.1, ?, '分管领导')",
+                code, name, UuidUtil.uuid());
+        return code;
+    }
+
+    private static Map<String, Object> item(String... keysAndValues) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            m.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return m;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fillsAGroupWithMembersObjectsAndAreasAndListsIt() {
+        HttpHeaders headers = loginWithOrg();
+        String group = addGroup("第一组", headers);
+        String monthId = group.substring(0, group.length() - 3);
+        String rs = addReservoir("东风水库");
+
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", group);
+        info.put("persAllDtoList", Collections.singletonList(item("guid", persId, "persType", "2")));
+        info.put("persAllObjDtoList", Collections.singletonList(item("code", rs, "name", "东风水库", "ptype", "1")));
+        info.put("persAllAreaDtoList", Collections.singletonList(item("adCode", "350102000000", "adName", "鼓楼区")));
+        Map<String, Object> result = data(post("/supervision/plan/insertSupervisionObj", info, headers));
+        assertEquals(1, result.get("persCount"));
+        assertEquals(1, result.get("objCount"));
+        // 对象坐标取自水库基础信息
+        assertEquals(119.3, jdbcTemplate.queryForObject("SELECT LGTD FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", Double.class, group, rs), 1e-6);
+
+        List<Map<String, Object>> groups = (List<Map<String, Object>>) get("/supervision/plan/getAllInfoByPersidAndOrgId?persid=" + persId
+                + "&inspYear=2026&inspMnth=12&orgId=" + orgId + "&yearPlanId=", headers).get("data");
+        assertEquals(1, groups.size());
+        Map<String, Object> g = groups.get(0);
+        assertEquals("第一组", g.get("nm"));
+        assertEquals("1", g.get("ptype"));
+        assertEquals("稽察测试员", ((List<Map<String, Object>>) g.get("persAllDtoList")).get(0).get("persName"));
+        assertEquals(rs, ((List<Map<String, Object>>) g.get("persAllObjDtoList")).get(0).get("code"));
+        assertEquals("350102000000", ((List<Map<String, Object>>) g.get("persAllAreaDtoList")).get(0).get("adCode"));
+
+        List<Map<String, Object>> nodes = (List<Map<String, Object>>) get("/supervision/plan/getNodeByPersid?persid=" + persId + "&ptype=1", headers).get("data");
+        assertTrue(nodes.stream().anyMatch(n -> monthId.equals(n.get("id"))));
+        List<Map<String, Object>> byNode = (List<Map<String, Object>>) get("/supervision/plan/getAllInfoByPersid?persid=" + persId + "&ptype=1&id=" + monthId, headers).get("data");
+        assertEquals(group, byNode.get(0).get("id"));
+        assertEquals("东风水库", ((List<Map<String, Object>>) byNode.get(0).get("persAllObjDtoList")).get(0).get("name"));
+
+        List<Map<String, Object>> types = (List<Map<String, Object>>) get("/supervision/plan/getPersTypeByPersid?persid=" + persId, headers).get("data");
+        assertEquals("1", types.get(0).get("objType"));
+    }
+
+    @Test
+    public void aNewTeamLeaderReplacesTheOldOne() {
+        HttpHeaders headers = loginWithOrg();
+        String group = addGroup("第一组", headers);
+        String oldLeader = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE) VALUES (?, ?, '1')", group, oldLeader);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE) VALUES (?, ?, '2')", group, persId);
+
+        post("/supervision/plan/assignmentRole?id=" + group + "&guid=" + persId + "&persType=1&orgId=" + orgId, null, headers);
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT PERTYPE FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?", String.class, group, persId));
+        assertEquals("2", jdbcTemplate.queryForObject("SELECT PERTYPE FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?", String.class, group, oldLeader));
+
+        // 不在组内的人员被加入组
+        String newcomer = UuidUtil.uuid();
+        post("/supervision/plan/assignmentRole?id=" + group + "&guid=" + newcomer + "&persType=2&orgId=" + orgId, null, headers);
+        assertEquals("2", jdbcTemplate.queryForObject("SELECT PERTYPE FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?", String.class, group, newcomer));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void objectsOutsideTheGroupAreListed() {
+        HttpHeaders headers = loginWithOrg();
+        String group = addGroup("第一组", headers);
+        String name = "水库" + UuidUtil.uuid().substring(0, 8);
+        String inGroup = addReservoir(name + "甲");
+        String outside = addReservoir(name + "乙");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, '1', ?)", group, UuidUtil.uuid(), inGroup, name + "甲");
+
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=1&inspGroupId=" + group
+                + "&nm=" + name + "&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, list.size());
+        assertEquals(outside, list.get(0).get("code"));
+
+        // 县级行政区
+        String county = "35" + String.valueOf(System.nanoTime()).substring(3, 7);
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, '4')", UuidUtil.uuid(), county + "000000", name + "县");
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, '3')", UuidUtil.uuid(), county.substring(0, 4) + "00000000", name + "市");
+        List<Map<String, Object>> counties = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=14&inspGroupId=" + group
+                + "&nm=" + name + "&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, counties.size());
+        assertEquals(county + "000000", counties.get(0).get("code"));
+
+        // 在建水利工程（运行中的不列出）
+        String building = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_EMPWTPRJ_BASE (ID, NM, AD_CODE, ENG_STA) VALUES (?, ?, '350102000000', '2')", building, name + "工程");
+        jdbcTemplate.update("INSERT INTO ATT_EMPWTPRJ_BASE (ID, NM, AD_CODE, ENG_STA) VALUES (?, ?, '350102000000', '1')", UuidUtil.uuid(), name + "工程");
+        List<Map<String, Object>> projects = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=4&inspGroupId=" + group
+                + "&nm=" + name + "&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, projects.size());
+        assertEquals(building, projects.get(0).get("code"));
+
+        // 地下水监测站
+        String well = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_GRW_BASE (STCD, STNM, ADCD) VALUES (?, ?, '350102')", well, name + "井");
+        List<Map<String, Object>> wells = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=5&inspGroupId=" + group
+                + "&nm=" + name + "&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, wells.size());
+        assertEquals(well, wells.get(0).get("code"));
+
+        Map<String, Object> unknown = get("/supervision/plan/getSupObjListNotInspGroupId?objType=abc&inspGroupId=" + group, headers);
+        assertTrue(String.valueOf(unknown.get("message")).contains("abc"));
+    }
+
+    @Test
+    public void groupsOfOneAreaMayNotOverlapInTime() {
+        HttpHeaders headers = loginWithOrg();
+        String first = addGroup("第一组", headers);
+        String second = addGroup("第二组", headers);
+        for (String group : new String[]{first, second}) {
+            Map<String, Object> area = new HashMap<>();
+            area.put("id", group);
+            area.put("persAllAreaDtoList", Collections.singletonList(item("adCode", "350102000000", "adName", "鼓楼区")));
+            post("/supervision/plan/insertSupervisionObj", area, headers);
+        }
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", first);
+        change.put("nm", "第一组");
+        change.put("sttm", "2026-12-10");
+        change.put("entm", "2026-12-20");
+        String msg = String.valueOf(data(post("/supervision/plan/insertSupervisionObj", change, headers)).get("msg"));
+        assertTrue(msg, msg.contains("当前组:第一组") && msg.contains("组名:第二组") && msg.endsWith("重叠"));
+        assertEquals("2026-12-01", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(STTM, '%Y-%m-%d') FROM BIS_INSP_ALL WHERE ID = ?", String.class, first));
+
+        // 确认插入时不再校验
+        change.put("isInsert", "1");
+        post("/supervision/plan/insertSupervisionObj", change, headers);
+        assertEquals("2026-12-10", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(STTM, '%Y-%m-%d') FROM BIS_INSP_ALL WHERE ID = ?", String.class, first));
     }
 }

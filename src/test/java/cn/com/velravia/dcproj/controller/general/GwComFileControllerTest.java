@@ -90,4 +90,42 @@ public class GwComFileControllerTest extends ApiTestSupport {
         assertEquals(pblmId, top.get(0).get("bizId"));
         assertEquals(2, ((List<?>) get("/file/getTopNPblm?pType=" + objType, headers).get("data")).size());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsLatestRegistrationPicturesWithPinnedOnesFirst() throws IOException {
+        HttpHeaders headers = login();
+        String objType = String.valueOf(100000000 + (int) (Math.random() * 900000000));
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, RGSTR_ID) VALUES (?, ?, ?, ?, ?)",
+                "001" + UuidUtil.uuid().substring(0, 9), UuidUtil.uuid(), UuidUtil.uuid(), objType, rgstrId);
+        String first = (String) upload(rgstrId, headers).get("id");
+        upload(rgstrId, headers);
+        get("/file/top/" + first, headers);
+
+        List<Map<String, Object>> top = (List<Map<String, Object>>) get("/file/getTopNFace?n=1&pType=" + objType, headers).get("data");
+        assertEquals(1, top.size());
+        assertEquals(first, top.get(0).get("id"));
+        assertEquals(2, ((List<?>) get("/file/getTopNFace?pType=" + objType, headers).get("data")).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void splitsAuditProblemPicturesFromVideos() {
+        HttpHeaders headers = login();
+        String province = UuidUtil.uuid();
+        String pblmId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_PBLM_INFO (ID, PROVINCE) VALUES (?, ?)", pblmId, province);
+        String picture = UuidUtil.uuid();
+        String video = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO GW_COM_FILE (ID, BIZ_ID, FILE_EXT, CREATE_DATE) VALUES (?, ?, 'jpg', NOW())", picture, pblmId);
+        jdbcTemplate.update("INSERT INTO GW_COM_FILE (ID, BIZ_ID, FILE_EXT, CREATE_DATE) VALUES (?, ?, 'mp4', NOW())", video, pblmId);
+
+        List<Map<String, Object>> pictures = (List<Map<String, Object>>) get("/file/getTopTacPblm?adCode=" + province, headers).get("data");
+        assertEquals(1, pictures.size());
+        assertEquals(picture, pictures.get(0).get("id"));
+        List<Map<String, Object>> videos = (List<Map<String, Object>>) get("/file/getTopTacPblmvideo?adCode=" + province, headers).get("data");
+        assertEquals(1, videos.size());
+        assertEquals(video, videos.get(0).get("id"));
+    }
 }

@@ -7,6 +7,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -33,5 +35,86 @@ public class PcIndexControllerTest extends ApiTestSupport {
         assertEquals(count(before, "day") + 1, count(after, "day"));
         assertEquals(count(before, "week") + 1, count(after, "week"));
         assertEquals(count(before, "month") + 1, count(after, "month"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countsNewAndTotalProblemsOfTheProvinceByDayAndMonth() {
+        String orgId = UuidUtil.uuid();
+        String province = "9" + String.valueOf(System.nanoTime()).substring(0, 11);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE, PROVINCE) VALUES (?, ?, ?, ?, ?)", orgId, "统计单位", province, province, province);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String sql = "INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_TYPE, PROVINCE, COLL_TIME) VALUES (?, '1', ?, DATE_SUB(NOW(), INTERVAL ? DAY))";
+        jdbcTemplate.update(sql, UuidUtil.uuid(), province, 0);
+        jdbcTemplate.update(sql, UuidUtil.uuid(), province, 2);
+        // 超出近 7 天
+        jdbcTemplate.update(sql, UuidUtil.uuid(), province, 10);
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("pblmState", "inc");
+        param.put("dtype", "day");
+        List<Map<String, Object>> days = (List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, headers).get("data");
+        assertEquals(7, days.size());
+        assertEquals(1, days.get(6).get("value"));
+        assertEquals(0, days.get(5).get("value"));
+        assertEquals(1, days.get(4).get("value"));
+
+        param.put("pblmState", "total");
+        days = (List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, headers).get("data");
+        // 累计到当天的问题数
+        assertEquals(3, days.get(days.size() - 1).get("value"));
+
+        param.put("pblmState", "inc");
+        param.put("dtype", "month");
+        List<Map<String, Object>> months = (List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, headers).get("data");
+        assertEquals(5, months.size());
+        int sum = 0;
+        for (Map<String, Object> month : months) {
+            sum += (Integer) month.get("value");
+        }
+        assertEquals(3, sum);
+    }
+
+    @SuppressWarnings("unchecked")
+    private String totalOf(List<Map<String, Object>> tree, String objType) {
+        for (Map<String, Object> parent : tree) {
+            for (Map<String, Object> child : (List<Map<String, Object>>) parent.get("children")) {
+                if (objType.equals(child.get("objType"))) {
+                    return (String) child.get("total");
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countsGroupsPersonsAndObjectsOfEachObjectType() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '统计单位', '450000000000', '450000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String type = String.valueOf(700 + System.nanoTime() % 200);
+        String first = UuidUtil.uuid();
+        String second = UuidUtil.uuid();
+        String code = UuidUtil.uuid();
+        for (String group : new String[]{first, second}) {
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM, ORG_ID) VALUES (?, '0', '统计组', ?)", group, orgId);
+        }
+        String obj = "INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, PROVINCE) VALUES (?, ?, ?, ?, '450000000000')";
+        jdbcTemplate.update(obj, first, UuidUtil.uuid(), code, type);
+        jdbcTemplate.update(obj, first, UuidUtil.uuid(), UuidUtil.uuid(), type);
+        // 同一对象在两个组里各督查一次
+        jdbcTemplate.update(obj, second, UuidUtil.uuid(), code, type);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE) VALUES (?, ?, '1')", first, UuidUtil.uuid());
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("orgId", orgId);
+        assertEquals("2", totalOf((List<Map<String, Object>>) post("/pc/index/countGroup", param, headers).get("data"), type));
+        assertEquals("1", totalOf((List<Map<String, Object>>) post("/pc/index/countPerson", param, headers).get("data"), type));
+        assertEquals("2", totalOf((List<Map<String, Object>>) post("/pc/index/countDucha", param, headers).get("data"), type));
+        param.put("pTypes", type);
+        List<Map<String, Object>> plan = (List<Map<String, Object>>) post("/pc/index/countPlan", param, headers).get("data");
+        assertEquals(1, plan.size());
+        assertEquals("3", plan.get(0).get("total"));
     }
 }

@@ -3,9 +3,12 @@ package cn.com.velravia.dcproj.controller.rsvr;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -13,6 +16,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class AttRsBaseControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     private static String district() {
         return "9" + (10000 + ThreadLocalRandom.current().nextInt(89999)) + "000000";
@@ -75,5 +81,31 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         Map<String, Object> body = new HashMap<>();
         body.put("rsName", "北湖水库");
         assertTrue(!Boolean.TRUE.equals(post("/dc/att/rsBase/update", body, login()).get("success")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countsAndListsReservoirsPlacedInGroups() {
+        HttpHeaders headers = login();
+        String district = district();
+        String group = "001" + UuidUtil.uuid().substring(0, 9);
+        String inspector = UuidUtil.uuid();
+        String placed = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '东风水库', ?)", placed, district.substring(0, 6) + "101000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '红旗水库', ?)", UuidUtil.uuid(), district.substring(0, 6) + "102000");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '1')", group, UuidUtil.uuid(), placed);
+        jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, inspector);
+
+        List<Map<String, Object>> counts = (List<Map<String, Object>>) get("/dc/att/rsBase/getRsCountByAdCode?adCode="
+                + district.substring(0, 4) + "00000000&adGrad=4&objType=1", headers).get("data");
+        Map<String, Object> county = counts.stream().filter(c -> district.equals(c.get("adCode"))).findFirst().orElse(null);
+        assertEquals(1, county.get("count"));
+
+        List<Map<String, Object>> list = (List<Map<String, Object>>) get("/dc/att/rsBase/getRsListByNodeIdsAndAdCodes?nodeIds="
+                + group.substring(0, 9) + "&adCodes=" + district + "&persGuid=" + inspector + "&pType=1", headers).get("data");
+        assertEquals(1, list.size());
+        assertEquals(placed, list.get(0).get("rsCode"));
+        assertTrue(((List<?>) get("/dc/att/rsBase/getRsListByNodeIdsAndAdCodes?adCodes=" + district
+                + "&persGuid=" + UuidUtil.uuid() + "&pType=1", headers).get("data")).isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.dao.TacPageOfficeReportDao;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -11,6 +12,9 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.List;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +23,9 @@ public class TacPageOfficeReportControllerTest extends ApiTestSupport {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private TacPageOfficeReportDao tacPageOfficeReportDao;
 
     private ResponseEntity<String> page(String path, HttpHeaders headers) {
         return rest.exchange(path, HttpMethod.GET, new HttpEntity<>(headers), String.class);
@@ -46,5 +53,23 @@ public class TacPageOfficeReportControllerTest extends ApiTestSupport {
         String rgstrId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO TAC_PAWP_RGSTR (ID, NAME, TYPE, AD_NAME) VALUES (?, ?, ?, ?)", rgstrId, "引水工程", "1", "云南省");
         assertControlPage(page("/pageoffice/tacReport/word/1/" + rgstrId + "?persId=p1", headers));
+    }
+
+    /** The report is opened with all six list types ("1,2,3,4,5,6"), so a problem of any one type is counted and listed. */
+    @Test
+    public void reportCountsProblemsOfEveryListedType() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_PAWP_RGSTR (ID, NAME, TYPE, AD_NAME) VALUES (?, ?, ?, ?)", rgstrId, "引水工程", "1", "云南省");
+        jdbcTemplate.update("INSERT INTO TAC_PBLM_INFO (ID, RGSTR_ID, LIST_TYPE, PBLM_PASI, PBLM_NM, NAME, REASON_STATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                UuidUtil.uuid(), rgstrId, "2", "2", "未按批复建设", "引水工程", "1");
+        assertControlPage(page("/pageoffice/tacReport/word/1/" + rgstrId + "?persId=p1", headers));
+
+        List<Map<String, Object>> counts = tacPageOfficeReportDao.getPblmNum(rgstrId, "1,2,3,4,5,6");
+        assertEquals(1, counts.size());
+        assertEquals("2", counts.get(0).get("PBLM_PASI"));
+        assertEquals(1, ((Number) counts.get(0).get("CN")).intValue());
+        assertEquals(1, tacPageOfficeReportDao.getPblmList(rgstrId, "1,2,3,4,5,6", "1").size());
+        assertTrue(tacPageOfficeReportDao.getPblmList(rgstrId, "3,4", null).isEmpty());
     }
 }
