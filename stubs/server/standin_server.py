@@ -10,7 +10,8 @@ Stands in for:
   * Hikvision Artemis (fj.video.SERVER) and XYLink meetings (ylink.ip);
   * the one-map SOAP service (WSDL and execute) and the convergence SOAP service;
   * the public-opinion monitor (bis-insp-monitor-ip / bis-insp-monitor-port);
-  * the water secret-key service (water.secretkey.url).
+  * the water secret-key service (water.secretkey.url);
+  * AMap geocoding (JVM property amap.url): address -> location and location -> address.
 
 Data that a real outside system would hold (users behind a sign-in code, departments, cameras,
 articles, one-map objects, ...) is registered at run time through the /standin/... paths below;
@@ -60,6 +61,8 @@ XY_INVITATIONS = []    # conference calls placed
 ARTICLES = []
 # one-map
 ONEMAP_OBJECTS = []
+# AMap geocoding: registered places {"address", "formatted_address", "adcode", "location": "lon,lat"}
+AMAP_PLACES = []
 # convergence
 CONV_SESSIONS = set()
 CONV_PUSHED = []
@@ -759,6 +762,34 @@ NS_IMPL = "http://logic.impl.services.wegis.supermap.com/"
 NS_LOGIC = "http://logic.services.wegis.supermap.com/"
 
 
+def amap_geo(h):
+    address = h._params().get("address") or ""
+    with LOCK:
+        found = [p for p in AMAP_PLACES if p.get("address") and (p["address"] in address or address in p["address"])]
+    h.send(200, {"status": "1", "info": "OK", "count": str(len(found)),
+                 "geocodes": [{"formatted_address": p.get("formatted_address") or p["address"],
+                               "adcode": p.get("adcode", ""), "location": p.get("location", "")} for p in found]})
+
+
+def amap_regeo(h):
+    try:
+        lon, lat = (float(x) for x in (h._params().get("location") or "").split(","))
+    except ValueError:
+        return h.send(200, {"status": "0", "info": "INVALID_PARAMS", "infocode": "20000"})
+    best, best_d = None, 0.01  # within about a kilometre
+    with LOCK:
+        for p in AMAP_PLACES:
+            plon, plat = (float(x) for x in p.get("location", "0,0").split(","))
+            d = (plon - lon) ** 2 + (plat - lat) ** 2
+            if d < best_d:
+                best, best_d = p, d
+    if best is None:
+        return h.send(200, {"status": "0", "info": "NO_PLACE", "infocode": "30001"})
+    h.send(200, {"status": "1", "info": "OK", "regeocode": {
+        "formatted_address": best.get("formatted_address") or best.get("address"),
+        "addressComponent": {"adcode": best.get("adcode", "")}}})
+
+
 def onemap(h):
     address = h.base_url() + ONEMAP_PATH
     if h.command == "GET":
@@ -937,6 +968,7 @@ ROUTES = [
     ("POST", r"/standin/hikvision/cameras", admin_list(CAMERAS)),
     ("POST", r"/standin/monitor/articles", admin_list(ARTICLES)),
     ("POST", r"/standin/onemap/objects", admin_list(ONEMAP_OBJECTS)),
+    ("POST", r"/standin/amap/places", admin_list(AMAP_PLACES)),
     ("GET", r"/standin/state", admin_state),
     # regional sign-in services
     ("*", r"/api/ps/token/getUserByToken", cd_user_by_token),
@@ -981,6 +1013,9 @@ ROUTES = [
     ("*", r"/om/cus", monitor),
     # water secret key
     ("*", r"/superMap/water/admin/api/serviceManage/auth", water_secret_key),
+    # AMap geocoding
+    ("*", r"/v3/geocode/geo", amap_geo),
+    ("*", r"/v3/geocode/regeo", amap_regeo),
     # SOAP services
     ("*", re.escape(ONEMAP_PATH), onemap),
     ("*", r"/WaterCenter/webservice/ConvergenceService", convergence),

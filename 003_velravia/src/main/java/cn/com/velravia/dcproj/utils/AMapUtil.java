@@ -4,9 +4,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 public class AMapUtil {
+    private static final String BASE_URL = System.getProperty("amap.url", "https://restapi.amap.com");
+
     public static String geocode(String address) {
         String result = "";
-        String url = "https://restapi.amap.com/v3/geocode/geo?key=YOUR_AMAP_KEY&output=JSON";
+        String url = BASE_URL + "/v3/geocode/geo?key=YOUR_AMAP_KEY&output=JSON";
         if ((address != null) && !("1".equals(address)) && !("".equals(address))) {
             address = address.trim();
             address = address.replaceAll(" ", "");
@@ -52,7 +54,7 @@ public class AMapUtil {
 
     public static String regeo(String location) {
         String result = "";
-        String url = "https://restapi.amap.com/v3/geocode/regeo?key=YOUR_AMAP_KEY&output=JSON";
+        String url = BASE_URL + "/v3/geocode/regeo?key=YOUR_AMAP_KEY&output=JSON";
 
         url += ("&location=" + location);
 

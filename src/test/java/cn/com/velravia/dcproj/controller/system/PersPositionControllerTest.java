@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.client.RestTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,5 +62,18 @@ public class PersPositionControllerTest extends ApiTestSupport {
         Map<String, Object> body = new HashMap<>();
         body.put("persId", UuidUtil.uuid());
         assertFalse(Boolean.TRUE.equals(post("/pers/position", body, login()).get("success")));
+    }
+
+    @Test
+    public void positionWithoutAddressIsNamedByTheGeocoder() {
+        Map<String, Object> place = new HashMap<>();
+        place.put("address", "拱墅区");
+        place.put("formatted_address", "浙江省杭州市拱墅区");
+        place.put("location", "120.51,30.25");
+        new RestTemplate().postForObject(System.getProperty("amap.url") + "/standin/amap/places", place, Map.class);
+        String persId = UuidUtil.uuid();
+        post("/pers/position", position(persId, 120.51, null), login(persId, UuidUtil.uuid()));
+        assertEquals("浙江省杭州市拱墅区", jdbcTemplate.queryForObject(
+                "SELECT ADDRESS FROM PERS_POSITION_LATEST WHERE PERS_ID = ?", String.class, persId));
     }
 }
