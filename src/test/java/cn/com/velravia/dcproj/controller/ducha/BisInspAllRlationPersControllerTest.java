@@ -8,22 +8,34 @@ import cn.com.velravia.dcproj.utils.MD5;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
 
     @Autowired
     private BisInspAllRlationPersDao persDao;
+
+    @Value("${web.upload-path}")
+    private String fileDir;
+
+    @Value("${small.upload-path}")
+    private String smallFileDir;
 
     private BisInspAllRlationPers newPers(String persType) {
         BisInspAllRlationPers pers = new BisInspAllRlationPers();
@@ -110,5 +122,24 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
                 + "&password=abc123&newPassword=n3w", null, headers);
         assertEquals(Boolean.TRUE, ok.get("success"));
         assertEquals(MD5.getMD5("n3w"), persDao.get(pers.getGuid()).getPwd());
+    }
+
+    /** 维护：手机号作密码或无密码的账号换成随机密码，其余不动；2020 年某月的原图重新生成 jpg 小图 */
+    @Test
+    public void maintenanceRehashesWeakPasswordsAndRegeneratesThumbnails() throws Exception {
+        BisInspAllRlationPers weak = newPers("3");
+        weak.setPwd(MD5.getMD5(weak.getMobilenumb()));
+        persDao.update(weak);
+        BisInspAllRlationPers strong = newPers("3");
+        post("/bis/insp/updatePwdMd5", null, login());
+        assertNotEquals(MD5.getMD5(weak.getMobilenumb()), persDao.get(weak.getGuid()).getPwd());
+        assertEquals(MD5.getMD5("abc123"), persDao.get(strong.getGuid()).getPwd());
+
+        String month = "m" + UuidUtil.uuid().substring(0, 6);
+        File day = new File(fileDir + "2020" + File.separator + month + File.separator + "01");
+        assertTrue(day.mkdirs());
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(day, "a.png"));
+        get("/bis/insp/test/" + month, login());
+        assertTrue(new File(smallFileDir + "2020" + File.separator + month + File.separator + "01" + File.separator + "a.jpg").isFile());
     }
 }
