@@ -11,7 +11,8 @@ Stands in for:
   * the one-map SOAP service (WSDL and execute) and the convergence SOAP service;
   * the public-opinion monitor (bis-insp-monitor-ip / bis-insp-monitor-port);
   * the water secret-key service (water.secretkey.url);
-  * AMap geocoding (JVM property amap.url): address -> location and location -> address.
+  * AMap geocoding (JVM property amap.url): address -> location and location -> address;
+  * the Agora REST API (JVM property agora.url): channels now online, per app id.
 
 Data that a real outside system would hold (users behind a sign-in code, departments, cameras,
 articles, one-map objects, ...) is registered at run time through the /standin/... paths below;
@@ -63,6 +64,8 @@ ARTICLES = []
 ONEMAP_OBJECTS = []
 # AMap geocoding: registered places {"address", "formatted_address", "adcode", "location": "lon,lat"}
 AMAP_PLACES = []
+# Agora: online channels {"appId", "channel"}
+AGORA_CHANNELS = []
 # convergence
 CONV_SESSIONS = set()
 CONV_PUSHED = []
@@ -790,6 +793,16 @@ def amap_regeo(h):
         "addressComponent": {"adcode": best.get("adcode", "")}}})
 
 
+def agora_channels(h, app_id):
+    if not (h.headers.get("Authorization") or "").startswith("Basic "):
+        return h.send(401, {"success": False, "message": "unauthorized"})
+    page = int(h._params().get("page_no") or 0)
+    size = int(h._params().get("page_size") or 100)
+    with LOCK:
+        names = [c.get("channel") for c in AGORA_CHANNELS if c.get("appId") == app_id and c.get("channel")]
+    h.send(200, {"success": True, "data": {"channels": names[page * size:(page + 1) * size], "total_size": len(names)}})
+
+
 def onemap(h):
     address = h.base_url() + ONEMAP_PATH
     if h.command == "GET":
@@ -969,6 +982,7 @@ ROUTES = [
     ("POST", r"/standin/monitor/articles", admin_list(ARTICLES)),
     ("POST", r"/standin/onemap/objects", admin_list(ONEMAP_OBJECTS)),
     ("POST", r"/standin/amap/places", admin_list(AMAP_PLACES)),
+    ("POST", r"/standin/agora/channels", admin_list(AGORA_CHANNELS)),
     ("GET", r"/standin/state", admin_state),
     # regional sign-in services
     ("*", r"/api/ps/token/getUserByToken", cd_user_by_token),
@@ -1016,6 +1030,8 @@ ROUTES = [
     # AMap geocoding
     ("*", r"/v3/geocode/geo", amap_geo),
     ("*", r"/v3/geocode/regeo", amap_regeo),
+    # Agora REST API
+    ("GET", r"/dev/v1/channel/([^/]+)", agora_channels),
     # SOAP services
     ("*", re.escape(ONEMAP_PATH), onemap),
     ("*", r"/WaterCenter/webservice/ConvergenceService", convergence),

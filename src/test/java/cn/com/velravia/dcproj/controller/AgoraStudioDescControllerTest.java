@@ -6,8 +6,10 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.client.RestTemplate;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -53,5 +55,28 @@ public class AgoraStudioDescControllerTest extends ApiTestSupport {
         assertEquals(Boolean.FALSE, res.get("success"));
         assertEquals(4001, res.get("code"));
         assertEquals("用户ID不正确！", res.get("message"));
+    }
+
+    /** 频道列表：Agora 报告在线的频道标为直播中（state 1），其余不变 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void channelListMarksTheChannelsAgoraReportsOnline() {
+        String province = "9" + UuidUtil.uuid().substring(0, 11);
+        String online = UuidUtil.uuid();
+        for (String name : new String[]{online, UuidUtil.uuid()}) {
+            jdbcTemplate.update("INSERT INTO AGORA_STUDIO_DESC (ID, CHANNEL_NAME, PROVINCE, STATE) VALUES (?, ?, ?, '0')", name, name, province);
+        }
+        Map<String, Object> channel = new HashMap<>();
+        channel.put("appId", "YOUR_AGORA_APP_ID");
+        channel.put("channel", online);
+        new RestTemplate().postForObject(System.getProperty("agora.url") + "/standin/agora/channels", channel, Map.class);
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("province", province);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/agora/channel/list", param, login())).get("list");
+        assertEquals(2, list.size());
+        for (Map<String, Object> row : list) {
+            assertEquals(online.equals(row.get("channelName")) ? "1" : "0", row.get("state"));
+        }
     }
 }

@@ -72,7 +72,7 @@ public class AgoraChannelServiceImpl implements AgoraChannelService {
         String plainCredentials = CUSTOMER_KEY + ":" + CUSTOMER_SECRET;
         String base64Credentials = new String(Base64.getEncoder().encode(plainCredentials.getBytes()));
         String authorizationHeader = "Basic " + base64Credentials;
-        String url = "https://api.agora.io/dev/v1/channel/" + APP_ID;
+        String url = System.getProperty("agora.url", "https://api.agora.io") + "/dev/v1/channel/" + APP_ID;
 
         try (CloseableHttpClient httpCilent = HttpClients.createDefault()) {
             HttpGet httpGet = new HttpGet(url);
