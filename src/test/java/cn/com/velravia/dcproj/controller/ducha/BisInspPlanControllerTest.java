@@ -9,9 +9,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 
@@ -63,5 +66,21 @@ public class BisInspPlanControllerTest extends ApiTestSupport {
         Map<String, Object> plan = data(get("/dc/insp/plan/" + plnaId, headers));
         assertEquals("1", plan.get("palnState"));
         assertEquals("年度方案", plan.get("prsnTitle"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGroupIsAddedUnderTheThreeDigitTypeBatchOfTheOrganisation() {
+        String orgId = InspSeed.org(orgDao, "350000000000");
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String batch = "026" + orgId;
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, ?, '第一组')", batch + "001", batch);
+        Map<String, Object> body = new HashMap<>();
+        body.put("objType", "26");
+        body.put("prsnTitle", "第二组");
+        List<Map<String, Object>> nodes = (List<Map<String, Object>>) post("/dc/insp/plan/addInspPlanBatch", body, headers).get("data");
+        assertEquals(Arrays.asList(batch + "001", batch + "002"), nodes.stream().map(n -> n.get("id")).collect(Collectors.toList()));
+        assertEquals("第二组", nodes.get(1).get("pnm"));
+        assertEquals("026", jdbcTemplate.queryForObject("SELECT PID FROM BIS_INSP_ALL WHERE ID = ?", String.class, batch));
     }
 }

@@ -186,4 +186,43 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         post("/supervision/plan/insertSupervisionObj", change, headers);
         assertEquals("2026-12-10", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(STTM, '%Y-%m-%d') FROM BIS_INSP_ALL WHERE ID = ?", String.class, first));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachObjectTypeListsItsOwnBaseRowsOutsideTheGroup() {
+        HttpHeaders headers = loginWithOrg();
+        String group = addGroup("第一组", headers);
+        String name = "对象" + UuidUtil.uuid().substring(0, 8);
+        // objType, insert SQL (code, name), query suffix
+        String[][] types = {
+                {"16", "INSERT INTO ATT_WUNT_BASE (ID, UT_NAME, AD_CODE) VALUES (?, ?, '350102000000')", ""},
+                {"11", "INSERT INTO ATT_SD_BASE (ID, SD_CODE, SD_NAME, AD_CODE) VALUES (UUID(), ?, ?, '350102000000')", ""},
+                {"68", "INSERT INTO ATT_RLRW_BASE (LAND_CODE, LAND_NAME, AD_CODE) VALUES (?, ?, '350102000000')", ""},
+                {"115", "INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, ?, '350102000000')", "&adCode=3501"},
+                {"129", "INSERT INTO ATT_PROJECT_INSURANCE (ID, NAME, AD_CODE, BUSINESS_TYPE) VALUES (?, ?, '350102000000', '1')", ""},
+                {"111", "INSERT INTO ATT_GNRL_SECT_BASE (ID, GNRL_ID, SECT_NAME) VALUES (UUID(), ?, ?)", ""},
+        };
+        for (String[] t : types) {
+            String inGroup = UuidUtil.uuid();
+            String outside = UuidUtil.uuid();
+            for (String code : new String[]{inGroup, outside}) {
+                if ("111".equals(t[0])) {
+                    jdbcTemplate.update("INSERT INTO ATT_GNRL_BASE (ID, OBJ_TYPE) VALUES (?, '111')", code);
+                }
+                jdbcTemplate.update(t[1], code, name);
+            }
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, ?, ?)", group, UuidUtil.uuid(), inGroup, t[0], name);
+            List<Map<String, Object>> list = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=" + t[0]
+                    + "&inspGroupId=" + group + "&nm=" + name + t[2] + "&pageNum=1&pageSize=20", headers)).get("list");
+            assertEquals(t[0], 1, list.size());
+            assertEquals(t[0], outside, list.get(0).containsKey("code") ? list.get(0).get("code") : list.get(0).get("sdCode"));
+        }
+        // 区划片段生效；六项机制的项目不列入安责险
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, ?, '350202000000')", UuidUtil.uuid(), name);
+        jdbcTemplate.update("INSERT INTO ATT_PROJECT_INSURANCE (ID, NAME, AD_CODE, BUSINESS_TYPE) VALUES (?, ?, '350102000000', '2')", UuidUtil.uuid(), name);
+        for (String q : new String[]{"115&adCode=3501", "129"}) {
+            assertEquals(q, 1, ((List<?>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=" + q
+                    + "&inspGroupId=" + group + "&nm=" + name + "&pageNum=1&pageSize=20", headers)).get("list")).size());
+        }
+    }
 }

@@ -204,13 +204,13 @@ public class BisInspPlanServiceImpl extends AbstractCrudService<BisInspPlan, Bis
             String province = olBisInspOrgService.getProvince(bisInspPlan.getOrgId());
             if (StringUtils.isNotEmpty(objType) && StringUtils.isNotEmpty(orgId)) {
                 int type = Integer.parseInt(objType);
-                String typeOrg = "00" + type + orgId;
+                String typeOrg = String.format("%03d", type) + orgId;
                 BisInspAll bisInspAll = bisInspAllDao.get(typeOrg);
                 if (bisInspAll == null) {
                     BisInspAll batch = new BisInspAll();
                     batch.setId(typeOrg);
                     batch.setPnm(orgName);
-                    batch.setPid("00" + type);
+                    batch.setPid(String.format("%03d", type));
                     batch.setSttm(sttm);
                     batch.setEntm(entm);
                     batch.setProvince(province);
