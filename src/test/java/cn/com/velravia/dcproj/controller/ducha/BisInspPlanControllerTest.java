@@ -74,9 +74,10 @@ public class BisInspPlanControllerTest extends ApiTestSupport {
         String orgId = InspSeed.org(orgDao, "350000000000");
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
         String batch = "026" + orgId;
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, ?, '第一组')", batch + "001", batch);
         Map<String, Object> body = new HashMap<>();
         body.put("objType", "26");
+        body.put("prsnTitle", "第一组");
+        post("/dc/insp/plan/addInspPlanBatch", body, headers);
         body.put("prsnTitle", "第二组");
         List<Map<String, Object>> nodes = (List<Map<String, Object>>) post("/dc/insp/plan/addInspPlanBatch", body, headers).get("data");
         assertEquals(Arrays.asList(batch + "001", batch + "002"), nodes.stream().map(n -> n.get("id")).collect(Collectors.toList()));
