@@ -3,8 +3,11 @@ package cn.com.velravia.dcproj.controller.ducha;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +16,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class BisInspBaseChkLogControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -51,5 +57,27 @@ public class BisInspBaseChkLogControllerTest extends ApiTestSupport {
         body.put("objCode", UuidUtil.uuid());
         body.remove("chkIn");
         assertEquals(Boolean.FALSE, post("/dc/insp/baseChk/res/insert", body, headers).get("success"));
+    }
+    @Test
+    @SuppressWarnings("unchecked")
+    public void passingAReviewClosesThePendingCorrection() {
+        HttpHeaders headers = login();
+        String rsCode = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME) VALUES (?, '旧名水库')", rsCode);
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE_CRRCT (CRRCT_ID, RS_CODE, RS_NAME, CHK_STATE) VALUES (?, ?, '新名水库', '0')", UuidUtil.uuid(), rsCode);
+        Map<String, Object> param = new HashMap<>();
+        param.put("rsCodes", Collections.singletonList(rsCode));
+        assertEquals(1, ((List<?>) data(post("/dc/insp/baseChk/list/chkRes", param, headers)).get("list")).size());
+
+        List<Map<String, Map<String, Object>>> change = (List<Map<String, Map<String, Object>>>) post("/dc/insp/baseChk/getResChange?rsCode=" + rsCode, null, headers).get("data");
+        assertEquals("旧名水库", change.get(0).get("oldRes").get("RS_NAME"));
+        assertEquals("新名水库", change.get(1).get("newRes").get("RS_NAME"));
+
+        Map<String, Object> body = new HashMap<>();
+        body.put("objCode", rsCode);
+        body.put("chkIn", "1");
+        assertEquals(Boolean.TRUE, post("/dc/insp/baseChk/res/insert", body, headers).get("success"));
+        assertEquals(0, ((List<?>) data(post("/dc/insp/baseChk/list/chkRes", param, headers)).get("list")).size());
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT CHK_STATE FROM ATT_RS_BASE WHERE RS_CODE = ?", String.class, rsCode));
     }
 }

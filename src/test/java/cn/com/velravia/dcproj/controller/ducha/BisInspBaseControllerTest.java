@@ -7,11 +7,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class BisInspBaseControllerTest extends ApiTestSupport {
@@ -200,6 +203,145 @@ public class BisInspBaseControllerTest extends ApiTestSupport {
         double lat = Double.parseDouble(row.get("CENTER_Y_GD").toString());
         assertTrue(lon > 116.4 && lon < 116.42);
         assertTrue(lat > 39.9 && lat < 39.91);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theMapSearchGivesTheFirstThreeOfEachKind() {
+        String tag = UuidUtil.uuid().substring(0, 8);
+        for (int i = 0; i < 4; i++) {
+            jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME) VALUES (?, ?)", UuidUtil.uuid(), "水库" + tag + i);
+        }
+        String keySource = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_SWHS_BASE (ID, SWHS_NAME, NOTE) VALUES (?, ?, 'new')", keySource, "重点" + tag);
+        jdbcTemplate.update("INSERT INTO ATT_SWHS_BASE (ID, SWHS_NAME) VALUES (?, ?)", UuidUtil.uuid(), "一般" + tag);
+        String running = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_EMPWTPRJ_BASE (ID, NM, ENG_STA) VALUES (?, ?, '1')", running, "工程" + tag);
+        jdbcTemplate.update("INSERT INTO ATT_EMPWTPRJ_BASE (ID, NM, ENG_STA) VALUES (?, ?, '2')", UuidUtil.uuid(), "工程" + tag);
+        Map<String, Object> query = new HashMap<>();
+        query.put("name", tag);
+
+        Map<String, Object> top = data(post("/dc/insp/base/getBaseListTop3", query, login()));
+        assertEquals(3, ((List<?>) top.get("rsvrList")).size());
+        assertEquals(2, ((List<?>) top.get("swhsList")).size());
+        // the key water sources are those noted "new"
+        List<Map<String, Object>> key = (List<Map<String, Object>>) top.get("keySwhsList");
+        assertEquals(1, key.size());
+        assertEquals(keySource, key.get(0).get("code"));
+        // finished projects are in operation, the others under construction
+        List<Map<String, Object>> run = (List<Map<String, Object>>) top.get("empwtRunList");
+        assertEquals(1, run.size());
+        assertEquals(running, run.get(0).get("code"));
+        assertEquals(1, ((List<?>) top.get("empwtConList")).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void waterSourcesAreGroundAndSurfaceSourcesOfTheDistrict() {
+        String district = String.valueOf(100000 + new Random().nextInt(900000));
+        String ground = UuidUtil.uuid();
+        String surface = UuidUtil.uuid();
+        String elsewhere = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO WR_GWS_B (GWS_CD, GWS_NM, AD_CODE) VALUES (?, '地下水源', ?)", ground, district + "000000");
+        jdbcTemplate.update("INSERT INTO WR_SWS_B (SWS_CD, AD_CODE, WQ_GOAL) VALUES (?, ?, 'III')", surface, district + "001000");
+        jdbcTemplate.update("INSERT INTO WR_SWS_B (SWS_CD, AD_CODE) VALUES (?, '990000000000')", elsewhere);
+        HttpHeaders headers = login();
+        Map<String, Object> query = new HashMap<>();
+        query.put("addvcd", district);
+
+        List<Object> codes = new ArrayList<>();
+        ((List<Map<String, Object>>) post("/dc/insp/base/getWrWsList", query, headers).get("data")).forEach(w -> codes.add(w.get("wsCd")));
+        assertTrue(codes.contains(ground) && codes.contains(surface));
+        assertFalse(codes.contains(elsewhere));
+        assertEquals("地下水源", data(get("/dc/insp/base/getWrWsByCode?code=" + ground, headers)).get("wsNm"));
+        // a code that is no groundwater source is looked up among the surface sources
+        assertEquals("III", data(get("/dc/insp/base/getWrWsByCode?code=" + surface, headers)).get("wqGoal"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void licencesAreFoundByTheDistrictOfTheirWaterUserAndTheirState() {
+        String district = String.valueOf(100000 + new Random().nextInt(900000));
+        String user = UuidUtil.uuid();
+        String issued = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_WIU_BASE (ID, WIU_NAME, AD_CODE) VALUES (?, '用水户', ?)", user, district + "000000");
+        jdbcTemplate.update("INSERT INTO ATT_WIU_WAT_LIC (ID, WIU_ID, NAME, CERT_COND) VALUES (?, ?, '取水许可', '1')", issued, user);
+        jdbcTemplate.update("INSERT INTO ATT_WIU_WAT_LIC (ID, WIU_ID, NAME, CERT_COND) VALUES (?, ?, '取水许可', '3')", UuidUtil.uuid(), user);
+        jdbcTemplate.update("INSERT INTO ATT_WIU_WAT_LIC (ID, NAME, CERT_COND) VALUES (?, '取水许可', '1')", UuidUtil.uuid());
+        Map<String, Object> query = new HashMap<>();
+        query.put("addvcd", district + "000000");
+        query.put("certCond", "1");
+
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/dc/insp/base/getPageWintList", query, login())).get("list");
+        assertEquals(1, list.size());
+        assertEquals(issued, list.get(0).get("code"));
+    }
+
+    @Test
+    public void countsProblemsAndProgressOfTheThreeMainInspections() {
+        HttpHeaders headers = login();
+        String province = "8" + new Random().nextInt(10);
+        Map<String, Long> before = counts(headers, province);
+        String[][] problems = {{"1", "2"}, {"1", "0"}, {"3", "1"}, {"4", "2"}};
+        for (String[] p : problems) {
+            jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_TYPE, INSP_PBLM_CATE, AD_CODE) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), p[0], p[1], province + "0100000000");
+        }
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, CODE, PTYPE, RGSTR_ID) VALUES (?, ?, '2', ?)", UuidUtil.uuid(), UuidUtil.uuid(), UuidUtil.uuid());
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, CODE, PTYPE) VALUES (?, ?, '2')", UuidUtil.uuid(), UuidUtil.uuid());
+
+        Map<String, Long> after = counts(headers, province);
+        assertEquals(2, after.get("1.total") - before.get("1.total"));
+        assertEquals(1, after.get("1.seriousCount") - before.get("1.seriousCount"));
+        assertEquals(1, after.get("1.generalCount") - before.get("1.generalCount"));
+        assertEquals(1, after.get("3.heavierCount") - before.get("3.heavierCount"));
+        assertFalse(after.containsKey("4.total"));
+        assertEquals(2, after.get("sch2.total") - before.get("sch2.total"));
+        assertEquals(1, after.get("sch2.finish") - before.get("sch2.finish"));
+        assertEquals(2, after.get("ad.rsCount") - before.get("ad.rsCount"));
+        assertEquals(1, after.get("ad.wtdCount") - before.get("ad.wtdCount"));
+    }
+
+    @Test
+    public void sluicesWithoutADistrictTakeItFromTheirVillage() {
+        String tag = UuidUtil.uuid().substring(0, 8);
+        String adCode = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, ?)", adCode, tag + "村", "浙江省杭州市" + tag + "乡" + tag + "村");
+        String bare = UuidUtil.uuid();
+        String placed = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_WAGA_BASE (OBJ_CODE, LOCATION_XIANG, LOCATION_CUN) VALUES (?, ?, ?)", bare, tag + "乡", tag + "村");
+        jdbcTemplate.update("INSERT INTO ATT_WAGA_BASE (OBJ_CODE, AD_CODE, LOCATION_XIANG, LOCATION_CUN) VALUES (?, '330100000000', ?, ?)", placed, tag + "乡", tag + "村");
+
+        assertEquals(Boolean.TRUE, get("/dc/insp/base/exchangeCoordinate?type=ATT_WAGA_BASE.AD_CODE", login()).get("success"));
+        String sql = "SELECT AD_CODE FROM ATT_WAGA_BASE WHERE OBJ_CODE = ?";
+        assertEquals(adCode, jdbcTemplate.queryForObject(sql, String.class, bare));
+        assertEquals("330100000000", jdbcTemplate.queryForObject(sql, String.class, placed));
+    }
+
+    // counts keyed "type.field", "sch<type>.field" and "ad.field" (the given province), absent ones as 0
+    @SuppressWarnings("unchecked")
+    private Map<String, Long> counts(HttpHeaders headers, String province) {
+        Map<String, Long> counts = new HashMap<String, Long>() {
+            @Override
+            public Long get(Object key) {
+                return containsKey(key) ? super.get(key) : 0L;
+            }
+        };
+        for (Map<String, Object> c : (List<Map<String, Object>>) get("/dc/insp/base/getProCountByType", headers).get("data")) {
+            for (String f : new String[]{"total", "generalCount", "heavierCount", "seriousCount"}) {
+                counts.put(c.get("type") + "." + f, ((Number) c.get(f)).longValue());
+            }
+        }
+        for (Map<String, Object> c : (List<Map<String, Object>>) get("/dc/insp/base/getSchCountByType", headers).get("data")) {
+            counts.put("sch" + c.get("type") + ".total", ((Number) c.get("total")).longValue());
+            counts.put("sch" + c.get("type") + ".finish", c.get("finish") == null ? 0L : ((Number) c.get("finish")).longValue());
+        }
+        for (Map<String, Object> c : (List<Map<String, Object>>) get("/dc/insp/base/getProCountByAd", headers).get("data")) {
+            if ((province + "0000000000").equals(c.get("adCode"))) {
+                counts.put("ad.rsCount", ((Number) c.get("rsCount")).longValue());
+                counts.put("ad.wtdCount", ((Number) c.get("wtdCount")).longValue());
+            }
+        }
+        return counts;
     }
 
     @SuppressWarnings("unchecked")

@@ -49,4 +49,17 @@ public class RgstrControllerTest extends ApiTestSupport {
         assertEquals(Boolean.FALSE, response.get("success"));
         assertEquals("无重要列表信息!!", response.get("message"));
     }
+    @Test
+    public void submittingARegistrationPassesItsStateToItsViews() {
+        String rgstrId = UuidUtil.uuid();
+        String view = UuidUtil.uuid();
+        String otherView = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_BASE_VIEW (VIEW_ID, RGSTR_ID, STATUS) VALUES (?, ?, '1')", view, rgstrId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_BASE_VIEW (VIEW_ID, RGSTR_ID, STATUS) VALUES (?, ?, '1')", otherView, UuidUtil.uuid());
+
+        assertEquals(Boolean.TRUE, post("/dc/insp/rsvrRgstr/submit/" + rgstrId, null, login()).get("success"));
+        String sql = "SELECT STATUS FROM BIS_INSP_BASE_VIEW WHERE VIEW_ID = ?";
+        assertEquals("2", jdbcTemplate.queryForObject(sql, String.class, view));
+        assertEquals("1", jdbcTemplate.queryForObject(sql, String.class, otherView));
+    }
 }
