@@ -186,6 +186,10 @@ public class BisInspBaseControllerTest extends ApiTestSupport {
         query.put("type", "city");
         query.put("name", tag);
         assertEquals(adCode, ((List<Map<String, Object>>) post("/dc/insp/base/getBaseList", query, headers).get("data")).get(0).get("code"));
+        // water-saving areas and 2020 drinking-water counties are divisions too
+        query.put("type", "svwt");
+        assertEquals(adCode, ((List<Map<String, Object>>) post("/dc/insp/base/getBaseList", query, headers).get("data")).get(0).get("code"));
+        assertEquals(adCode, ((List<Map<String, Object>>) data(post("/dc/insp/base/getPageVill2020List", query, headers)).get("list")).get(0).get("code"));
         assertEquals(adCode, ((List<Map<String, Object>>) post("/dc/insp/base/getAdXList", query, headers).get("data")).get(0).get("adCode"));
         assertEquals("村" + tag, data(get("/dc/insp/base/getAdXByCode?code=" + adCode, headers)).get("adName"));
     }
