@@ -95,4 +95,28 @@ public class AttAdXBaseControllerTest extends ApiTestSupport {
         assertEquals(town, targets.get(0).get("adCode"));
         assertEquals(0, list("/dc/att/adXBase/getTargetAdByNodeId?nodeIds=" + group.substring(0, 9) + "&persGuid=" + UuidUtil.uuid(), headers).size());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void regionTreesDownToTheAskedDepth() {
+        HttpHeaders headers = login();
+        String county = String.format("96%04d000000", 1000 + new Random().nextInt(9000));
+        String town = county.substring(0, 6) + "001000";
+        String sql = "INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD, AD_FCODE) VALUES (?, ?, ?, ?, ?)";
+        jdbcTemplate.update(sql, UuidUtil.uuid(), county, "县", "4", null);
+        jdbcTemplate.update(sql, UuidUtil.uuid(), town, "镇", "5", county);
+        jdbcTemplate.update(sql, UuidUtil.uuid(), county.substring(0, 6) + "001001", "村", "6", town);
+
+        Map<String, Object> one = data(get("/dc/att/adXBase/getAdTreeByAdCdAndLevel?adCd=" + county + "&level=1", headers));
+        List<Map<String, Object>> towns = (List<Map<String, Object>>) one.get("children");
+        assertEquals(1, towns.size());
+        assertEquals(0, ((List<?>) towns.get(0).get("children")).size());
+        Map<String, Object> two = data(get("/dc/att/adXBase/getAdTreeByAdCdAndLevel?adCd=" + county + "&level=2", headers));
+        Map<String, Object> townNode = ((List<Map<String, Object>>) two.get("children")).get(0);
+        assertEquals("村", ((List<Map<String, Object>>) townNode.get("children")).get(0).get("nm"));
+
+        List<Map<String, Object>> roots = list("/dc/att/adXBase/getAdTreeByAdCdS?adCdS=" + county + "&level=4", headers);
+        assertEquals(1, roots.size());
+        assertEquals(town, ((List<Map<String, Object>>) roots.get(0).get("children")).get(0).get("id"));
+    }
 }

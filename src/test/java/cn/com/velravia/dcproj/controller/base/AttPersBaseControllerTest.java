@@ -88,4 +88,24 @@ public class AttPersBaseControllerTest extends ApiTestSupport {
                 "/dc/pers/base/getListByGuidInspGroupIdName?inspGroupId=" + groupId + "&name=李&pageIndex=1&pageSize=10", headers)).get("list");
         assertEquals(expert, byName.get(0).get("guid"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void peopleOutsideAGroupShowTheirRolesInOtherGroups() {
+        HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, "350000000000"));
+        String person = UuidUtil.uuid();
+        String name = "赵" + person.substring(0, 6);
+        String group = "012" + UuidUtil.uuid().substring(0, 9);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, PROVINCE) VALUES (?, ?, '350000000000')", person, name);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, '012', '第一组')", group);
+        jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID, INSP_PERS_TYPE) VALUES (?, ?, '4')", group, person);
+
+        List<Map<String, Object>> page = (List<Map<String, Object>>) data(get("/dc/pers/base/getListByGuidNotInspGroupId?inspGroupId=012other&name="
+                + name + "&pageIndex=1&pageSize=10", headers)).get("list");
+        assertEquals(1, page.size());
+        assertEquals(" 在组第一组 中担任：联络员\r", page.get(0).get("dcWork"));
+        // 已在组内的人不列出
+        assertEquals(0, ((List<?>) data(get("/dc/pers/base/getListByGuidNotInspGroupId?inspGroupId=" + group + "&name="
+                + name + "&pageIndex=1&pageSize=10", headers)).get("list")).size());
+    }
 }

@@ -165,4 +165,56 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("adCode"))));
         assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("adCode"))));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void regionsAndVillagesOfThePersonsGroups() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农饮督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String inspector = UuidUtil.uuid();
+        String group = "002" + UuidUtil.uuid().substring(0, 9);
+        String village = "36" + (1000000000L + ThreadLocalRandom.current().nextLong(8999999999L));
+        String other = "36" + (1000000000L + ThreadLocalRandom.current().nextLong(8999999999L));
+        String placement = UuidUtil.uuid();
+        for (String code : new String[]{village, other}) {
+            jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, '村')", UuidUtil.uuid(), code);
+        }
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '2')", group, placement, village);
+        // 同一村在别的组里，不属于该人员
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '2')", "002" + UuidUtil.uuid().substring(0, 9), UuidUtil.uuid(), other);
+        jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, inspector);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_SECSURVEY_VLG (OBJ_ID, IS_MTAREA) VALUES (?, '1')", placement);
+
+        List<Map<String, Object>> vills = (List<Map<String, Object>>) get("/dc/insp/obj/getObjByPersId?objType=2&persGuid=" + inspector, headers).get("data");
+        assertEquals(1, vills.size());
+        assertEquals(village, vills.get(0).get("villageCode"));
+        assertEquals("1", vills.get(0).get("isMtarea"));
+        // 督查县：两条路径都把 23 还原为对象类型 2
+        List<Map<String, Object>> ads = (List<Map<String, Object>>) get("/dc/insp/obj/getObjByPersId?objType=23&persGuid=" + inspector, headers).get("data");
+        assertEquals(1, ads.size());
+        assertEquals(placement, ads.get(0).get("objId"));
+        List<Map<String, Object>> page = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getPageByPersId?objType=23&persGuid=" + inspector + "&pageNum=1&pageSize=10", headers)).get("list");
+        assertEquals(1, page.size());
+        assertEquals(village, page.get(0).get("adCode"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void townsOutsideAGroup() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '供水督查处', '370000000000', '370000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String county = "37" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String group = "014" + UuidUtil.uuid().substring(0, 9);
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, '甲镇')", UuidUtil.uuid(), county + "001000");
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, '乙镇')", UuidUtil.uuid(), county + "002000");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '14')", group, UuidUtil.uuid(), county + "001000");
+
+        List<Map<String, Object>> notInside = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getObjListNotInspGroupId?inspGroupId=" + group + "&objType=14&adCode=" + county + "000000&pageNum=1&pageSize=50", headers)).get("list");
+        assertEquals(1, notInside.size());
+        assertEquals(county + "002000", notInside.get(0).get("adCode"));
+    }
 }

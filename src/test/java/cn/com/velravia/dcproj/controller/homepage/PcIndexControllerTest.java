@@ -117,4 +117,55 @@ public class PcIndexControllerTest extends ApiTestSupport {
         assertEquals(1, plan.size());
         assertEquals("3", plan.get(0).get("total"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countsAndListsObjectsAndProblemsByRegionBelowTheProvince() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '统计单位', '450000000000', '450000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String type = String.valueOf(700 + System.nanoTime() % 200);
+        String first = UuidUtil.uuid();
+        String second = UuidUtil.uuid();
+        for (String group : new String[]{first, second}) {
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM, ORG_ID) VALUES (?, '0', '统计组', ?)", group, orgId);
+        }
+        String obj = "INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, PROVINCE, OBJ_AD_CODE) VALUES (?, ?, ?, ?, '450000000000', ?)";
+        String[] objIds = {UuidUtil.uuid(), UuidUtil.uuid(), UuidUtil.uuid()};
+        jdbcTemplate.update(obj, first, objIds[0], UuidUtil.uuid(), type, "450102001001");
+        jdbcTemplate.update(obj, first, objIds[1], UuidUtil.uuid(), type, "450102001002");
+        jdbcTemplate.update(obj, second, objIds[2], UuidUtil.uuid(), type, "450203000000");
+        String pblm = "INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, OBJ_TYPE, INSP_PBLM_CATE, DATA_STAT) VALUES (?, ?, ?, ?, ?)";
+        jdbcTemplate.update(pblm, UuidUtil.uuid(), objIds[0], type, "严重", "0");
+        jdbcTemplate.update(pblm, UuidUtil.uuid(), objIds[2], type, "一般", null);
+        // 已删除的问题不计
+        jdbcTemplate.update(pblm, UuidUtil.uuid(), objIds[0], type, "严重", "1");
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("orgIds", orgId);
+        param.put("pTypes", type);
+        List<Map<String, Object>> plan = (List<Map<String, Object>>) post("/pc/index/countPlanByPro", param, headers).get("data");
+        assertEquals(2, plan.size());
+        assertEquals("450100000000", plan.get(0).get("adCode"));
+        assertEquals("2", plan.get(0).get("total"));
+        assertEquals("1", plan.get(1).get("total"));
+        List<Map<String, Object>> groups = (List<Map<String, Object>>) post("/pc/index/countGroupByPro", param, headers).get("data");
+        assertEquals("1", groups.get(0).get("total"));
+        List<Map<String, Object>> byCate = (List<Map<String, Object>>) post("/pc/index/countPblmByPro", param, headers).get("data");
+        assertEquals(2, byCate.size());
+        assertEquals(1, byCate.get(0).get("total"));
+
+        assertEquals("2", totalOf((List<Map<String, Object>>) post("/pc/index/countPblm", param, headers).get("data"), type));
+
+        param.put("adCode", "450100000000");
+        param.put("pageNum", 1);
+        param.put("pageSize", 10);
+        List<Map<String, Object>> objs = (List<Map<String, Object>>) data(post("/pc/index/findObjByAdCode", param, headers)).get("list");
+        assertEquals(2, objs.size());
+        assertEquals(first, objs.get(0).get("groupId"));
+        List<Map<String, Object>> pblms = (List<Map<String, Object>>) data(post("/pc/index/findPblmByAdCode", param, headers)).get("list");
+        assertEquals(1, pblms.size());
+        List<Map<String, Object>> pblmCount = (List<Map<String, Object>>) post("/pc/index/findPblmCountByAdCode", param, headers).get("data");
+        assertEquals("1", pblmCount.get(0).get("total"));
+    }
 }

@@ -133,7 +133,7 @@ public class AttPersBaseServiceImpl extends AbstractCrudService<AttPersBase, Att
             name ="组员";
         }else if(perType.equals("3")){
             name ="专家";
-        }else if(perType.equals("3")){
+        }else if(perType.equals("4")){
             name ="联络员";
         }
         return name;

@@ -1017,6 +1017,7 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
                     return new PageInfo(pspByPersId);
                 }
                 if (BisInspObjEnum.COUNTRY.getValue().equalsIgnoreCase(persObjParam.getObjType())) {
+                    persObjParam.setObjType(persObjParam.getObjType().substring(0, 1));
                     List<AttAdBase> adInspObjByPersId = attAdBaseDao.getAdBaseByPersId(persObjParam);
                     ExportUtil.exportExcel(persObjParam.getIsExport(), adInspObjByPersId, response);
 
