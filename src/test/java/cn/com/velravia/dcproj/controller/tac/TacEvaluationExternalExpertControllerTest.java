@@ -6,9 +6,11 @@ import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class TacEvaluationExternalExpertControllerTest extends OrgApiTestSupport {
 
@@ -39,6 +41,38 @@ public class TacEvaluationExternalExpertControllerTest extends OrgApiTestSupport
 
         jdbcTemplate.update("INSERT INTO TAC_PBLM_INFO (ID, GROUP_ID, OBJ_ID, PERS_ID) VALUES (?, ?, ?, ?)",
                 UuidUtil.uuid(), groupId, projId, expertKey);
+        String expertId = UuidUtil.uuid();
+        body.put("expertId", expertId);
+        body.put("score", 88.0);
         assertEquals(Boolean.TRUE, post("/tac/evalation/expert/", body, headers).get("success"));
+        // the summary row (no scorer) holds the average of the scorers' rows
+        assertEquals(88.0, jdbcTemplate.queryForObject("SELECT SCORE FROM TAC_EVALUATION_EXTERNAL_EXPERT WHERE PROJ_ID = ? AND EXPERT_ID = ? AND PERS_ID IS NULL",
+                Double.class, projId, expertId), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aModifiedSummaryIsFlaggedAndCanBeReverted() {
+        HttpHeaders headers = loginWithOrg();
+        String id = UuidUtil.uuid();
+        String expertId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_EVALUATION_EXTERNAL_EXPERT (ID, PROJ_ID, EXPERT_ID, BUSINESS_LEVEL, QUALITY_RESULTS, WORK_STYLE, SCORE, EVAL_LEVEL) "
+                + "VALUES (?, ?, ?, 80, 80, 80, 80, '合格')", id, UuidUtil.uuid(), expertId);
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("score", 90.0);
+        change.put("evalLevel", "良");
+        post("/tac/evalation/expert/modify", change, headers);
+
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("expertId", expertId);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) data(post("/tac/evalation/expert/result/details/page", filter, headers)).get("list");
+        assertEquals(1, rows.size());
+        assertEquals(1, rows.get(0).get("scoreFlag"));
+        assertEquals(1, rows.get(0).get("evalLevelFlag"));
+        assertNull(rows.get(0).get("businessLevelFlag"));
+
+        assertEquals(Boolean.TRUE, post("/tac/evalation/expert/revert/" + id, null, headers).get("success"));
+        assertEquals(80.0, jdbcTemplate.queryForObject("SELECT SCORE FROM TAC_EVALUATION_EXTERNAL_EXPERT WHERE ID = ?", Double.class, id), 0.001);
     }
 }
