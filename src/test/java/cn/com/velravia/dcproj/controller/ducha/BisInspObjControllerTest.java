@@ -165,4 +165,53 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("adCode"))));
         assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("adCode"))));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void registeredObjectsOfAGroupByType() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String[][] types = {{"9", "BIS_INSP_FSC_RGSTR"}, {"12", "BIS_INSP_WIU_RGSTR"}, {"13", "BIS_INSP_SWHS_RGSTR"}, {"15", "BIS_INSP_SVWT_AREA_RGSTR"}};
+        for (String[] type : types) {
+            String group = UuidUtil.uuid();
+            String placement = UuidUtil.uuid();
+            String elsewhere = UuidUtil.uuid();
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, ?)", group, placement, UuidUtil.uuid(), type[0]);
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), elsewhere, UuidUtil.uuid(), type[0]);
+            jdbcTemplate.update("INSERT INTO " + type[1] + " (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), placement);
+            jdbcTemplate.update("INSERT INTO " + type[1] + " (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), elsewhere);
+            List<Map<String, Object>> list = (List<Map<String, Object>>) data(get(
+                    "/dc/insp/obj/getObjListByGroupIdAndType?inspGroupId=" + group + "&objType=" + type[0] + "&pageNum=1&pageSize=20", headers)).get("list");
+            assertEquals(type[1], 1, list.size());
+            assertEquals(type[1], placement, list.get(0).get("objId"));
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void groundwaterStationsInsideAndOutsideAGroup() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水资源处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String county = "36" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String inGroup = UuidUtil.uuid();
+        String outside = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_GRW_BASE (STCD, STNM, ADCD) VALUES (?, '一号井', ?)", inGroup, county + "000000");
+        jdbcTemplate.update("INSERT INTO ATT_GRW_BASE (STCD, STNM, ADCD) VALUES (?, '二号井', ?)", outside, county + "000000");
+        String group = UuidUtil.uuid();
+        String placement = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '5')", group, placement, inGroup);
+
+        List<Map<String, Object>> inside = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getObjListByGroupIdAndType?inspGroupId=" + group + "&objType=5&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, inside.size());
+        assertEquals(inGroup, inside.get(0).get("stcd"));
+        assertEquals(placement, inside.get(0).get("objId"));
+
+        List<Map<String, Object>> notInside = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getObjListNotInspGroupId?inspGroupId=" + group + "&objType=5&adCode=" + county + "000000&pageNum=1&pageSize=50", headers)).get("list");
+        assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("stcd"))));
+        assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("stcd"))));
+    }
 }
