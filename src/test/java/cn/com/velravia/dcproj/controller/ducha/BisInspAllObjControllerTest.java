@@ -42,8 +42,8 @@ public class BisInspAllObjControllerTest extends ApiTestSupport {
         HttpHeaders headers = login();
         String id = UuidUtil.uuid();
         Map<String, Object> body = new HashMap<>();
-        body.put("id", id);
-        body.put("objId", UuidUtil.uuid());
+        body.put("id", UuidUtil.uuid());
+        body.put("objId", id);
         body.put("nm", "小水库");
         body.put("ptype", "1");
         post("/dc/insp/allObj", body, headers);
