@@ -116,6 +116,7 @@ public class InitDataController extends BaseController {
                         bisInspRsvrRgstrService.updateRsvr(safeExtManage.getRgstrId(), safeExtManage.getStatus(),
                                 "project");
                     } else {
+                        rsvrProject.setId(inspRsvrProject.getId());
                         bisInspRsvrProjectDao.update(rsvrProject);
                     }
                 }
