@@ -55,4 +55,29 @@ public class AttUserBaseControllerTest extends ApiTestSupport {
     public void updateWithoutGuidIsRefused() {
         assertEquals(Boolean.FALSE, post("/dc/user/update", new HashMap<>(), login()).get("success"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void groupsOfAPersonFollowTypeAndWhetherTheyHaveEnded() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME) VALUES (?, '张三')", persId);
+        String open = "001" + UuidUtil.uuid().substring(0, 9);
+        String ended = "001" + UuidUtil.uuid().substring(0, 9);
+        String otherType = "002" + UuidUtil.uuid().substring(0, 9);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, '一组'), (?, '二组'), (?, '三组')", open, ended, otherType);
+        jdbcTemplate.update("UPDATE BIS_INSP_ALL SET ENTM = '2000-01-01' WHERE ID = ?", ended);
+        for (String group : new String[]{open, ended, otherType}) {
+            jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, persId);
+        }
+        String path = "/dc/user/getGroupByPersid?ptype=1&persid=";
+        List<Map<String, Object>> current = (List<Map<String, Object>>) get(path + persId, headers).get("data");
+        assertEquals(Collections.singletonList(open), Arrays.asList(current.stream().map(g -> g.get("id")).toArray()));
+        List<Map<String, Object>> past = (List<Map<String, Object>>) get(path + persId + "&tabType=1", headers).get("data");
+        assertEquals(ended, past.get(0).get("id"));
+        assertEquals(1, past.size());
+        assertTrue(((List<?>) get(path + UuidUtil.uuid(), headers).get("data")).isEmpty());
+    }
 }

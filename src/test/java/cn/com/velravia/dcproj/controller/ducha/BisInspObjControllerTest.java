@@ -165,4 +165,32 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("adCode"))));
         assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("adCode"))));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void otherAndFlightCheckWorksInsideAndOutsideAGroup() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String county = "36" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String group = "010" + UuidUtil.uuid().substring(0, 9);
+        String placement = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_OTHER_RGSTR (ID, OBJ_ID, GROUP_ID, NAME, AD_CODE) VALUES (?, ?, ?, '一号工程', ?)", UuidUtil.uuid(), placement, group, county + "000000");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_OTHER_RGSTR (ID, OBJ_ID, GROUP_ID, NAME) VALUES (?, ?, 'another', '他组工程')", UuidUtil.uuid(), UuidUtil.uuid());
+        for (String[] type : new String[][]{{"9", "ATT_FSC_BASE"}, {"10", "ATT_OTHER_BASE"}}) {
+            String inGroup = UuidUtil.uuid();
+            String outside = UuidUtil.uuid();
+            jdbcTemplate.update("INSERT INTO " + type[1] + " (ID, NAME, AD_CODE) VALUES (?, '一号工程', ?)", inGroup, county + "000000");
+            jdbcTemplate.update("INSERT INTO " + type[1] + " (ID, NAME, AD_CODE) VALUES (?, '二号工程', ?)", outside, county + "001000");
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, ?, '一号工程')", group, placement, inGroup, type[0]);
+            List<Map<String, Object>> notInside = (List<Map<String, Object>>) data(get("/dc/insp/obj/getObjListNotInspGroupId?inspGroupId=" + group
+                    + "&objType=" + type[0] + "&adCode=" + county + "000000&pageNum=1&pageSize=50", headers)).get("list");
+            assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("id"))));
+            assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("id"))));
+        }
+        List<Map<String, Object>> inside = (List<Map<String, Object>>) data(get(
+                "/dc/insp/obj/getObjListByGroupIdAndType?inspGroupId=" + group + "&objType=10&pageNum=1&pageSize=20", headers)).get("list");
+        assertEquals(1, inside.size());
+        assertEquals(placement, inside.get(0).get("objId"));
+    }
 }

@@ -98,4 +98,29 @@ public class ObjInspPblmsControllerTest extends ApiTestSupport {
         assertEquals(stored.get(0).get("SORT1"), stored.get(1).get("SORT1"));
         jdbcTemplate.update("DELETE FROM OBJ_INSP_PBLMS WHERE TYPE = ?", type);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void problemTreeOfATypeGroupsDescriptionsByNameAndCheckPoint() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String type = "T" + UuidUtil.uuid().substring(0, 6);
+        String sql = "INSERT INTO OBJ_INSP_PBLMS (GUID, PGUID, TYPE, INSP_PBLMS_NAME, CHECK_POINT, PBLM_DESC, SORT1, SN_NUM) VALUES (?, '00000000000000000000000000000000', ?, ?, ?, ?, '1', ?)";
+        jdbcTemplate.update(sql, UuidUtil.uuid(), type, "大坝安全", "安全鉴定", "未鉴定", "1");
+        jdbcTemplate.update(sql, UuidUtil.uuid(), type, "大坝安全", "安全鉴定", "鉴定超期", "2");
+        jdbcTemplate.update(sql, UuidUtil.uuid(), "X" + type, "大坝安全", "安全鉴定", "其他类型", "3");
+
+        List<Map<String, Object>> tree = (List<Map<String, Object>>) get("/dc/insp/pblms/getPblmsRverTree/" + type, headers).get("data");
+        assertEquals(1, tree.size());
+        List<Map<String, Object>> points = (List<Map<String, Object>>) tree.get(0).get("children");
+        assertEquals("安全鉴定", points.get(0).get("checkPoint"));
+        assertEquals(2, ((List<?>) points.get(0).get("children")).size());
+
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", type);
+        body.put("inspPblmsName", "大坝安全");
+        body.put("checkPoint", "安全鉴定");
+        assertEquals(2, ((List<?>) post("/dc/insp/pblms/getPblmsDesc", body, headers).get("data")).size());
+    }
 }

@@ -6,9 +6,12 @@ import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
 
@@ -28,5 +31,29 @@ public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
         assertEquals(Boolean.TRUE, get("/bis/new/vill/rgstr/del/" + objId, headers).get("success"));
         assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
                 "SELECT COUNT(*) FROM BIS_NEW_VILL_RGSTR WHERE OBJ_ID = ?", Integer.class, objId));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void inspectorSeesOnlyTheRegistrationsHandedToHim() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农水处', '360000000000', '360000000000')", orgId);
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, orgId);
+        String city = "36" + (10 + ThreadLocalRandom.current().nextInt(90));
+        String mine = UuidUtil.uuid();
+        String others = UuidUtil.uuid();
+        String sql = "INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, PERS_ID) VALUES (?, ?, ?, '25', ?)";
+        jdbcTemplate.update(sql, UuidUtil.uuid(), mine, city + "01000000", persId);
+        jdbcTemplate.update(sql, UuidUtil.uuid(), others, city + "02000000", UuidUtil.uuid());
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_NEW_VILL_RGSTR (ID, OBJ_ID, AD_CODE, VILL_NUM) VALUES (?, ?, ?, 3)", rgstrId, mine, city + "01000000");
+        jdbcTemplate.update("INSERT INTO BIS_NEW_VILL_RGSTR (ID, OBJ_ID, AD_CODE, VILL_NUM) VALUES (?, ?, ?, 3)", UuidUtil.uuid(), others, city + "02000000");
+
+        Map<String, Object> query = new HashMap<>();
+        query.put("pType", "25");
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) data(post("/bis/new/vill/rgstr/findPageByType", query, headers)).get("list");
+        assertTrue(rows.stream().anyMatch(r -> rgstrId.equals(r.get("regstrId"))));
+        assertTrue(rows.stream().noneMatch(r -> others.equals(r.get("objId"))));
     }
 }
