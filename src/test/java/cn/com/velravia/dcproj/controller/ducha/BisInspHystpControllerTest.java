@@ -61,4 +61,32 @@ public class BisInspHystpControllerTest extends ApiTestSupport {
         assertEquals(Boolean.FALSE, answer.get("success"));
         assertEquals("缺少登记表编码！", answer.get("message"));
     }
+
+    /** 六个分表：按登记表找到分表更新，登记表与该分表的状态随之更新；无登记表时拒绝 */
+    @Test
+    public void sectionsAreSavedUnderTheirRegistrationAndCarryTheirState() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_HYSTP (ID, STATE, BLDFLT_STATE, DUTY_STATE, DVC_STATE, OTHR_STATE, RUN_STATE, SAF_STATE) VALUES (?, '0', '0', '0', '0', '0', '0', '0')", rgstrId);
+        for (String section : new String[]{"bldflt", "duty", "dvc", "othr", "run", "saf"}) {
+            String table = "BIS_INSP_HYSTP_" + section.toUpperCase();
+            String childId = UuidUtil.uuid();
+            jdbc.update("INSERT INTO " + table + " (ID, RGSTR_ID) VALUES (?, ?)", childId, rgstrId);
+            String base = "/bis/insp/hystp/" + section;
+            Map<String, Object> body = new HashMap<>();
+            body.put("rgstrId", rgstrId);
+            body.put("state", "2");
+            body.put("note", "已查" + section);
+            assertEquals(section, Boolean.TRUE, post(base + "/", body, headers).get("success"));
+            assertEquals(section, "已查" + section, data(get(base + "/" + rgstrId, headers)).get("note"));
+            assertEquals(section, "2", jdbc.queryForObject("SELECT " + section.toUpperCase() + "_STATE FROM BIS_INSP_HYSTP WHERE ID = ?", String.class, rgstrId));
+            post(base + "/delete/" + childId, null, headers);
+            assertEquals(section, 0, (int) jdbc.queryForObject("SELECT COUNT(1) FROM " + table + " WHERE ID = ?", Integer.class, childId));
+        }
+        assertEquals("1", jdbc.queryForObject("SELECT STATE FROM BIS_INSP_HYSTP WHERE ID = ?", String.class, rgstrId));
+
+        Map<String, Object> orphan = new HashMap<>();
+        orphan.put("rgstrId", UuidUtil.uuid());
+        assertEquals("未找到此登记表下的子表", post("/bis/insp/hystp/run/", orphan, headers).get("message"));
+    }
 }
