@@ -266,4 +266,27 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         assertTrue(notInside.stream().anyMatch(r -> outside.equals(r.get("stcd"))));
         assertTrue(notInside.stream().noneMatch(r -> inGroup.equals(r.get("stcd"))));
     }
+
+    @Test
+    public void registrationByCodeIsCreatedOnceForAKnownVillageOrWork() {
+        HttpHeaders headers = login();
+        String suffix = String.valueOf(System.nanoTime());
+        String village = "X" + suffix;
+        String work = "C" + suffix;
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME) VALUES (?, '上坪村')", village);
+        jdbcTemplate.update("INSERT INTO ATT_CWS_BASE (CWS_CODE, CWS_NAME) VALUES (?, '上坪水厂')", work);
+        String[][] cases = {{"ADX", village, "上坪村"}, {"CWS", work, "上坪水厂"}};
+        for (String[] c : cases) {
+            String objId = UuidUtil.uuid();
+            jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE) VALUES ('g1', ?, ?)", objId, c[1]);
+            Map<String, Object> created = data(get("/dc/insp/obj/getRgstrByCode?type=" + c[0] + "&code=" + c[1], headers));
+            assertEquals("1002", created.get("stateCode"));
+            assertEquals(c[2], jdbcTemplate.queryForObject("SELECT REGS_NM FROM BIS_INSP_VILL_RGSTR WHERE ENG_ID = ? AND OBJ_ID = ?",
+                    String.class, created.get("engId"), objId));
+            Map<String, Object> found = data(get("/dc/insp/obj/getRgstrByCode?type=" + c[0] + "&code=" + c[1], headers));
+            assertEquals("1001", found.get("stateCode"));
+            assertEquals(created.get("engId"), found.get("engId"));
+            assertEquals("1003", data(get("/dc/insp/obj/getRgstrByCode?type=" + c[0] + "&code=no" + c[1], headers)).get("stateCode"));
+        }
+    }
 }

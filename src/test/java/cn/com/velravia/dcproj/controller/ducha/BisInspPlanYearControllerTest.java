@@ -178,4 +178,21 @@ public class BisInspPlanYearControllerTest extends ApiTestSupport {
         plan.put("chkName", "无主键计划");
         assertEquals(Boolean.FALSE, post("/bis/insp/plan/year/update", plan, userOf("430000000000")).get("success"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void monthlyProgressListsTheRowsOfTheMonthInTheProvince() {
+        String yearId = UuidUtil.uuid();
+        String[][] rows = {{"430100000000", "3"}, {"430100000000", "4"}, {"420100000000", "3"}};
+        for (String[] r : rows) {
+            jdbc.update("INSERT INTO BIS_INSP_MTPRGGD (ID, AD_CODE, YEAR, MNTH, CHK_YEAR_ID, PNAME, DATA_STAT) VALUES (?, ?, 2026, ?, ?, ?, '0')",
+                    UuidUtil.uuid(), r[0], Long.valueOf(r[1]), yearId, r[0] + "-" + r[1]);
+        }
+        Map<String, Object> query = new HashMap<>();
+        query.put("chkMnth", "2026-03-15");
+        query.put("chkYearId", yearId);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) post("/bis/insp/plan/year/findListByMonth", query, userOf("430000000000")).get("data");
+        assertEquals(1, list.size());
+        assertEquals("430100000000-3", list.get(0).get("pname"));
+    }
 }

@@ -62,4 +62,36 @@ public class RgstrControllerTest extends ApiTestSupport {
         assertEquals("2", jdbcTemplate.queryForObject(sql, String.class, view));
         assertEquals("1", jdbcTemplate.queryForObject(sql, String.class, otherView));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void typeListsDrinkingWaterRegistrationsOfThePersonsGroupsWithTheirCounts() {
+        String persId = UuidUtil.uuid();
+        String groupId = String.valueOf(System.nanoTime()).substring(0, 12);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, '农水组')", groupId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID) VALUES (?, ?)", groupId, persId);
+        String objId = UuidUtil.uuid();
+        String otherObjId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, NM) VALUES (?, ?, '330127', '淳安县')", groupId, objId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, NM) VALUES ('other-group', ?, '330127', '别组')", otherObjId);
+        String engId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_VILL_RGSTR (ENG_ID, OBJ_ID, STATE, UPTM) VALUES (?, ?, '1', '2026-01-01')", engId, objId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_VILL_RGSTR (ENG_ID, OBJ_ID, STATE) VALUES (?, ?, '1')", UuidUtil.uuid(), otherObjId);
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, ENG_ID) VALUES (?, ?)", "v" + engId.substring(0, 20), engId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_VLGDRINK_PROJ_MANAGE (RUN_ID, ENG_ID, CWS_CODE) VALUES (?, ?, 'C1'), (?, ?, 'C1'), (?, ?, 'C2')",
+                UuidUtil.uuid(), engId, UuidUtil.uuid(), engId, UuidUtil.uuid(), engId);
+
+        Map<String, Object> body = new HashMap<>();
+        body.put("pType", "2");
+        body.put("adCode", "330127000000");
+        body.put("pageNum", 1);
+        body.put("pageSize", 10);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/dc/insp/rsvrRgstr/list/type", body, login(persId, UuidUtil.uuid()))).get("list");
+        assertEquals(1, list.size());
+        assertEquals(engId, list.get(0).get("engId"));
+        assertEquals("淳安县", list.get(0).get("regsNm"));
+        assertEquals(1, ((Number) list.get(0).get("villNum")).intValue());
+        assertEquals(2, ((Number) list.get(0).get("cwsNum")).intValue());
+        assertEquals(0, ((Number) list.get(0).get("surNum")).intValue());
+    }
 }
