@@ -21,4 +21,24 @@ public class AttGnrlBaseControllerTest extends RecordJobTestSupport {
         assertEquals("0", read.get("dataStat"));
         deleteByPost("/att/gnrl/base", (String) read.get("id"), headers);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void problemTotalsPerCityCountEachCategory() {
+        String ptype = "t" + System.nanoTime();
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (AD_CODE, AD_NAME) VALUES ('990100000000', '甲市') ON DUPLICATE KEY UPDATE AD_NAME = '甲市'");
+        String sql = "INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_TYPE, AD_CODE, INSP_PBLM_CATE) VALUES (?, ?, ?, ?)";
+        String[][] rows = {{"990102000000", "0"}, {"990103000000", "0"}, {"990102000000", "2"}, {"990201000000", "1"}};
+        for (String[] r : rows) {
+            jdbcTemplate.update(sql, cn.com.velravia.id.util.UuidUtil.uuid(), ptype, r[0], r[1]);
+        }
+        Map<String, String> body = new HashMap<>();
+        body.put("ptype", ptype);
+        java.util.List<Map<String, Object>> totals = (java.util.List<Map<String, Object>>) post("/att/gnrl/base/echarsTotal", body, login()).get("data");
+        assertEquals(2, totals.size());
+        assertEquals("9901", totals.get(0).get("cityCode"));
+        assertEquals("甲市", totals.get(0).get("adName"));
+        assertEquals(java.util.Arrays.asList(2, 0, 1), java.util.Arrays.asList(totals.get(0).get("total1"), totals.get(0).get("total2"), totals.get(0).get("total3")));
+        assertEquals(java.util.Arrays.asList(0, 1, 0), java.util.Arrays.asList(totals.get(1).get("total1"), totals.get(1).get("total2"), totals.get(1).get("total3")));
+    }
 }

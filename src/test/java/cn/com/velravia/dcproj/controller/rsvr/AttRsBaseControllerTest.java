@@ -108,4 +108,23 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         assertTrue(((List<?>) get("/dc/att/rsBase/getRsListByNodeIdsAndAdCodes?adCodes=" + district
                 + "&persGuid=" + UuidUtil.uuid() + "&pType=1", headers).get("data")).isEmpty());
     }
+
+    @Test
+    public void provincialFlagIsSetOnlyOnTheListedReservoirsOfTheCallersProvince() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, RLCODE, AD_CODE) VALUES (?, '330000000000', '330000000000')", orgId);
+        String own = "R" + System.nanoTime();
+        String foreign = own + "F";
+        String unlisted = own + "U";
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, ADDVCD) VALUES (?, '330102000000'), (?, '420102000000'), (?, '330103000000')", own, foreign, unlisted);
+        Map<String, Object> body = new HashMap<>();
+        body.put("provincial", "1");
+        body.put("rsCodes", java.util.Arrays.asList(own, foreign));
+        Map<String, Object> answer = call(org.springframework.http.HttpMethod.PUT, "/dc/insp/rsvrRgstr/attRsBase/provincial", body, login(UuidUtil.uuid(), orgId));
+        assertEquals(1, ((Number) data(answer).get("key")).intValue());
+        String sql = "SELECT PROVINCIAL FROM ATT_RS_BASE WHERE RS_CODE = ?";
+        assertEquals("1", jdbcTemplate.queryForObject(sql, String.class, own));
+        assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, foreign));
+        assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, unlisted));
+    }
 }

@@ -43,4 +43,27 @@ public class BisInspWiuqhWintControllerTest extends RecordJobTestSupport {
         assertEquals(4001, res.get("code"));
         assertEquals("登记表ID为必填项！", res.get("message"));
     }
+
+    /** Both check tables offer only the intakes of the area that the registration does not hold yet. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void baseIntakesOfferedAreThoseNotYetOnTheCheckTable() {
+        HttpHeaders headers = login();
+        String area = "9" + String.valueOf(System.nanoTime()).substring(4, 12);
+        String rgstrId = UuidUtil.uuid();
+        String taken = UuidUtil.uuid();
+        String free = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_WINT_BASE_B (ID, WINT_CODE, WINT_NAME, AD_CODE) VALUES (?, 'W1', '已查取水口', ?), (?, 'W2', '未查取水口', ?)",
+                taken, area + "01", free, area + "02");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WIUQH_WINT (ID, RGSTR_ID, WINT_ID) VALUES (?, ?, ?)", UuidUtil.uuid(), rgstrId, taken);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WRM_2021_USR (ID, RGSTR_ID, MWR_NM) VALUES (?, ?, '已查取水口')", UuidUtil.uuid(), rgstrId);
+        Map<String, Object> query = new HashMap<>();
+        query.put("rgstrId", rgstrId);
+        query.put("adCode", area);
+        for (String path : new String[]{"/bis/insp/wiuqh/wint/findBaseInfo", "/bis/insp/wrm2021/usr/findBaseInfo"}) {
+            List<Map<String, Object>> list = (List<Map<String, Object>>) data(post(path, query, headers)).get("list");
+            assertEquals(path, 1, list.size());
+            assertEquals(path, free, list.get(0).get("id"));
+        }
+    }
 }

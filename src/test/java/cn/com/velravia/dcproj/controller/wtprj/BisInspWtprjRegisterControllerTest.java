@@ -99,4 +99,23 @@ public class BisInspWtprjRegisterControllerTest extends ApiTestSupport {
         assertNotEquals(Boolean.TRUE, answer.get("success"));
         assertTrue(String.valueOf(answer.get("message")).contains("未找到此登记表下的标段"));
     }
+
+    @Test
+    public void responsibilityListOfARegisterIsWrittenAsPdf() {
+        String regId = UuidUtil.uuid();
+        String secId = UuidUtil.uuid();
+        String secObj = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WTPRJ_REGISTER (ID, NM, INTM) VALUES (?, '滇中引水工程', NOW())", regId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WTPRJ_SECTION (ID, RGSTR_ID, OBJ_ID, NM) VALUES (?, ?, ?, '一标段')", secId, regId, secObj);
+        String[] units = {UuidUtil.uuid(), UuidUtil.uuid()};
+        jdbcTemplate.update("INSERT INTO BIS_INSP_WTPRJ_UNIT (ID, SEC_ID, NM, MEND_TYPE) VALUES (?, ?, '施工单位', '1'), (?, ?, '监理单位', '2')",
+                units[0], secId, units[1], secId);
+        String pblm = "INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, REGID, INSP_PBLM_DESC, INSP_PBLM_CATE) VALUES (?, ?, ?, ?, ?)";
+        jdbcTemplate.update(pblm, UuidUtil.uuid(), secObj, units[0], "未设防护栏", "0");
+        jdbcTemplate.update(pblm, UuidUtil.uuid(), secObj, units[0], "无安全员", "2");
+        org.springframework.http.ResponseEntity<byte[]> pdf = rest.exchange("/bis/insp/wtprj/responsibility/investigation/" + regId,
+                org.springframework.http.HttpMethod.GET, new org.springframework.http.HttpEntity<>(login()), byte[].class);
+        assertEquals(200, pdf.getStatusCodeValue());
+        assertTrue(new String(pdf.getBody(), 0, 5, java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+    }
 }
