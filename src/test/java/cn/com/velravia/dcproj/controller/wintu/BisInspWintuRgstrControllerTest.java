@@ -1,6 +1,7 @@
 package cn.com.velravia.dcproj.controller.wintu;
 
 import cn.com.velravia.dcproj.RecordJobTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
@@ -8,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class BisInspWintuRgstrControllerTest extends RecordJobTestSupport {
 
@@ -21,5 +23,20 @@ public class BisInspWintuRgstrControllerTest extends RecordJobTestSupport {
         assertEquals("0", read.get("chkInStat"));
         assertEquals("0", read.get("mendLiftStat"));
         deleteByGet("/bis/insp/wintu/rgstr", (String) read.get("id"), headers);
+    }
+
+    /** 取水许可情况按对象分两部分查看：许可证信息与问题整改信息 */
+    @Test
+    public void permitAndItsIssuesAreShownApart() {
+        String objId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO AQSXKSPQK (OBJ_ID, QSXKZH, QSQRMC, QYSWTQX, ZGJHBZ) VALUES (?, '取水(浙)字[2020]第001号', '城南水厂', '超许可取水', '年底前整改')", objId);
+        HttpHeaders headers = login();
+        Map<String, Object> permit = data(get("/bis/insp/wintu/rgstr/permission/" + objId, headers));
+        assertEquals("取水(浙)字[2020]第001号", permit.get("qsxkzh"));
+        assertEquals("城南水厂", permit.get("qsqrmc"));
+        assertNull(permit.get("qyswtqx"));
+        Map<String, Object> issue = data(get("/bis/insp/wintu/rgstr/issue/" + objId, headers));
+        assertEquals("超许可取水", issue.get("qyswtqx"));
+        assertNull(issue.get("qsxkzh"));
     }
 }
