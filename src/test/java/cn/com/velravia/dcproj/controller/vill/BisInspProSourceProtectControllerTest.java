@@ -1,6 +1,5 @@
 package cn.com.velravia.dcproj.controller.vill;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -12,43 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-public class BisInspProSourceProtectControllerTest extends ApiTestSupport {
+public class BisInspProSourceProtectControllerTest extends VillSectionTestSupport {
 
     @Autowired
     private JdbcTemplate jdbc;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void savingTheSectionMarksTheVillageRegistrationStarted() {
-        HttpHeaders headers = login();
-        Map<String, Object> rgstr = new HashMap<>();
-        rgstr.put("objId", UuidUtil.uuid());
-        rgstr.put("regsNm", "农村饮水登记");
-        rgstr.put("state", "0");
-        String engId = (String) data(post("/dc/insp/villRgstr/insert", rgstr, headers)).get("id");
-
-        Map<String, Object> section = new HashMap<>();
-        section.put("engId", engId);
-        section.put("waterSourceNm", "青山水库");
-        String id = (String) data(post("/dc/insp/proSourceProtect/insert", section, headers)).get("id");
-        assertEquals("青山水库", data(get("/dc/insp/proSourceProtect/" + id, headers)).get("waterSourceNm"));
-        assertEquals("1", data(get("/dc/insp/villRgstr/" + engId, headers)).get("state"));
-
-        section.put("engSurId", id);
-        section.put("waterSourceNm", "青山水库水源地");
-        assertEquals(Boolean.TRUE, post("/dc/insp/proSourceProtect/update", section, headers).get("success"));
-
-        Map<String, Object> byEng = new HashMap<>();
-        byEng.put("engId", engId);
-        List<Map<String, Object>> list = (List<Map<String, Object>>) post("/dc/insp/proSourceProtect/queryList", byEng, headers).get("data");
-        assertEquals("青山水库水源地", list.get(0).get("waterSourceNm"));
-        assertEquals(1, ((Number) data(post("/dc/insp/proSourceProtect/queryListByPage", byEng, headers)).get("total")).intValue());
-
-        post("/dc/insp/proSourceProtect/" + id, null, headers);
-        assertNull(data(get("/dc/insp/proSourceProtect/" + id, headers)).get("engSurId"));
-        post("/dc/insp/villRgstr/" + engId, null, headers);
+        savesASectionOfANewRegistration("/dc/insp/proSourceProtect", "engSurId", "waterSourceNm", "青山水库", "青山水库水源地");
     }
 
     @Test

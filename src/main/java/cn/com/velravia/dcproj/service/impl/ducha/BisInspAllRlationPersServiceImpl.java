@@ -49,7 +49,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.ibatis.session.ExecutorType;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.mybatis.spring.SqlSessionHolder;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -120,7 +119,7 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
         if (holder != null && holder.getExecutorType() != ExecutorType.BATCH) {
             return super.update(p);
         }
-        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(BisInspAllRlationPersDao.class).update(p);
+        return batch(BisInspAllRlationPersDao.class).update(p);
     }
 
     @Override

@@ -11,9 +11,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -29,16 +26,9 @@ public class BisMeetingRoomServiceImpl extends AbstractCrudService<BisMeetingRoo
     @Autowired
     private BisMeetingRoomDao bisMeetingRoomDao;
 
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
-
     public BisMeetingRoomServiceImpl(BisMeetingRoomDao bisMeetingRoomDao) {
         super(bisMeetingRoomDao);
         this.bisMeetingRoomDao = bisMeetingRoomDao;
-    }
-
-    private BisMeetingRoomDao batchDao() {
-        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(BisMeetingRoomDao.class);
     }
 
     /**
@@ -55,12 +45,12 @@ public class BisMeetingRoomServiceImpl extends AbstractCrudService<BisMeetingRoo
 
     @Override
     public int modify(BisMeetingRoom bisMeetingRoom) throws Exception {
-        return batchDao().update(bisMeetingRoom);
+        return batch(BisMeetingRoomDao.class).update(bisMeetingRoom);
     }
 
     @Override
     public int delete(String id) {
-        return batchDao().delete(id);
+        return batch(BisMeetingRoomDao.class).delete(id);
     }
 
     /**

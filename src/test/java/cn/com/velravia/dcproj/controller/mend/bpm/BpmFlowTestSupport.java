@@ -27,6 +27,9 @@ public abstract class BpmFlowTestSupport extends OrgApiTestSupport {
     /** Problem class of the last started process. */
     protected String classify;
 
+    /** Form (problem list) the last process was started with. */
+    protected Map<String, Object> form;
+
     /** Starts a problem list and answers its pending 市级办理 task. */
     protected Map<String, Object> startedTask(HttpHeaders headers) {
         if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ATT_AD_BASE WHERE AD_CODE = ?", Integer.class, PROVINCE) == 0) {
@@ -65,7 +68,7 @@ public abstract class BpmFlowTestSupport extends OrgApiTestSupport {
         plist.put("pblmAdName", adName + "-福州市-鼓楼区");
         plist.put("objName", "东张水库");
         plist.put("objAdCode", "350181000000");
-        Map<String, Object> form = new HashMap<>();
+        form = new HashMap<>();
         form.put("pblmPlist", plist);
         Map<String, Object> started = post(FLOW + "/form/", Collections.singletonList(form), headers);
         assertEquals(String.valueOf(started), Boolean.TRUE, started.get("success"));

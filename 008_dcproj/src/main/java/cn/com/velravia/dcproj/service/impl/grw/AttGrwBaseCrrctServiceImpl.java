@@ -14,9 +14,6 @@ import java.util.Map;
 import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -30,8 +27,6 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
 		implements AttGrwBaseCrrctService {
 	@Autowired
 	private AttGrwBaseCrrctDao attGrwBaseCrrctDao;
-	@Autowired
-	private SqlSessionFactory sqlSessionFactory;
 	
     /**
      * 初始化
@@ -47,7 +42,7 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
      */
     @PostConstruct
     private void useBatchSession() {
-        this.attGrwBaseCrrctDao = new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(AttGrwBaseCrrctDao.class);
+        this.attGrwBaseCrrctDao = batch(AttGrwBaseCrrctDao.class);
     }
 
     @Override

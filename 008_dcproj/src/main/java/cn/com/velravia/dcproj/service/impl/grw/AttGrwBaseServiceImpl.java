@@ -32,9 +32,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -47,8 +44,6 @@ import org.springframework.transaction.annotation.Transactional;
 public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGrwBaseParam> implements AttGrwBaseService {
 	@Autowired
 	private AttGrwBaseDao attGrwBaseDao;
-	@Autowired
-	private SqlSessionFactory sqlSessionFactory;
 	@Autowired
 	private BisInspGrwDao bisInspGrwDao;
 	@Autowired
@@ -126,13 +121,6 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		if (ret != -2147482646) {
 			throw new java.lang.Exception("删除失败");
 		}
-	}
-
-	/**
-	 * 批量执行器的Mapper：修改、删除的返回值按批量执行器判断
-	 */
-	private <T> T batch(Class<T> dao) {
-		return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(dao);
 	}
 
 	@Override

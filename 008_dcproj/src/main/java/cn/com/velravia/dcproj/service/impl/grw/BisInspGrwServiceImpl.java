@@ -53,9 +53,6 @@ import java.util.List;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -85,8 +82,6 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
     private AttGrwBaseService attGrwBaseService;
     @Autowired
     private BisInspAllObjService bisInspAllObjService;
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
 
     /**
      * The same DAO instance backs the inherited CRUD methods and this class's own queries.
@@ -94,13 +89,6 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
     public BisInspGrwServiceImpl(BisInspGrwDao bisInspGrwDao) {
         super(bisInspGrwDao);
         this.bisInspGrwDao = bisInspGrwDao;
-    }
-
-    /**
-     * 批量执行器的Mapper：新增、修改、删除的返回值按批量执行器判断
-     */
-    private <T> T batch(Class<T> dao) {
-        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(dao);
     }
 
     @Override

@@ -20,9 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -40,19 +37,12 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
         this.attCwsBaseCrrctDao = attCwsBaseCrrctDao;
     }
 
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
-
     /**
-     * 批量执行器的Mapper：修改、删除的返回值按批量执行器判断
+     * 修改、删除走批量执行器，返回值按批量执行器判断
      */
-    private AttCwsBaseCrrctDao batchDao() {
-        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(AttCwsBaseCrrctDao.class);
-    }
-
     @Override
     public int delete(String id) {
-        return batchDao().delete(id);
+        return batch(AttCwsBaseCrrctDao.class).delete(id);
     }
 
     /**
@@ -89,7 +79,7 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
         if(StringUtils.isNotBlank(p.getCompYear())) {
             p.setCompDate(p.getCompYear() + "-01-01");
         }
-        int ret = batchDao().update(p);
+        int ret = batch(AttCwsBaseCrrctDao.class).update(p);
         return ret;
     }
 

@@ -16,9 +16,6 @@ import java.util.List;
 import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -34,9 +31,6 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 	@Autowired
 	private PersPositionDao persPositionDao;
 
-	@Autowired
-	private SqlSessionFactory sqlSessionFactory;
-
 	public BisInspMileageServiceImpl(BisInspMileageDao bisInspMileageDao) {
 		super(bisInspMileageDao);
 		this.bisInspMileageDao = bisInspMileageDao;
@@ -47,9 +41,8 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 	 */
 	@PostConstruct
 	private void useBatchSession() {
-		SqlSessionTemplate batch = new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH);
-		this.bisInspMileageDao = batch.getMapper(BisInspMileageDao.class);
-		this.persPositionDao = batch.getMapper(PersPositionDao.class);
+		this.bisInspMileageDao = batch(BisInspMileageDao.class);
+		this.persPositionDao = batch(PersPositionDao.class);
 	}
 
 	@Override
