@@ -4,12 +4,15 @@ import cn.com.velravia.dcproj.dto.LoginUser;
 import cn.com.velravia.dcproj.utils.JWTTokenUtil;
 import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.dcproj.service.impl.system.BisInspObjFactory;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -17,8 +20,13 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -80,6 +88,42 @@ public abstract class ApiTestSupport {
 
     protected Map<String, Object> get(String path, HttpHeaders headers) {
         return call(HttpMethod.GET, path, null, headers);
+    }
+
+    /**
+     * Imports rows as the import page does: uploads them as an .xlsx (first row = field keys) to
+     * {base}/uploadTemplate, parses it with {base}/parseUpload and stores it with {base}/insertIntoData.
+     */
+    protected Map<String, Object> importRows(String base, List<List<String>> rows, Map<String, String> form,
+                                             HttpHeaders headers) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet();
+            for (int i = 0; i < rows.size(); i++) {
+                Row row = sheet.createRow(i);
+                for (int j = 0; j < rows.get(i).size(); j++) {
+                    row.createCell(j).setCellValue(rows.get(i).get(j));
+                }
+            }
+            workbook.write(out);
+        }
+        MultiValueMap<String, Object> upload = new LinkedMultiValueMap<>();
+        upload.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "import.xlsx";
+            }
+        });
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> parse = new LinkedMultiValueMap<>();
+        parse.add("path", data(post(base + "/uploadTemplate", upload, multipart)).get("key"));
+        parse.add("startRow", "0");
+        MultiValueMap<String, Object> store = new LinkedMultiValueMap<>();
+        store.add("dataId", data(post(base + "/parseUpload", parse, multipart)).get("dataId"));
+        form.forEach(store::add);
+        return post(base + "/insertIntoData", store, multipart);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,15 @@
 package cn.com.velravia.dcproj.task;
 
-import cn.com.velravia.dcproj.dao.BisInspTaskSchedulerDao;
 import cn.com.velravia.dcproj.model.BisInspTaskScheduler;
 import cn.com.velravia.dcproj.utils.TaskUtils;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
+import org.quartz.CronTrigger;
+import org.quartz.TriggerKey;
+import org.springframework.http.HttpHeaders;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,24 +17,36 @@ import static org.junit.Assert.assertTrue;
 
 public class TaskInitServiceTest extends QuartzJobTestSupport {
 
-    @Autowired
-    private BisInspTaskSchedulerDao taskSchedulerDao;
-
     @Test
-    public void schedulerRunsButTaskRowsAreNotLoadedOnRefresh() throws Exception {
+    public void refreshSchedulesTheValidTaskRows() throws Exception {
+        HttpHeaders headers = login();
+        String name = "k29task-" + UuidUtil.uuid().substring(0, 8);
+        Map<String, Object> task = new HashMap<>();
+        task.put("taskCode", name);
+        task.put("taskName", name);
+        task.put("taskClass", TaskChangeTacJoinService.class.getName());
+        task.put("taskSchedule", "0 0 3 1 1 ? 2099");
+        task.put("taskStatus", "1");
+        String id = (String) data(post("/bis/insp/task/scheduler/add", task, headers)).get("id");
+        task.put("taskName", name + "-off");
+        task.put("taskStatus", "0");
+        String offId = (String) data(post("/bis/insp/task/scheduler/add", task, headers)).get("id");
         BisInspTaskScheduler row = new BisInspTaskScheduler();
-        row.setId(UuidUtil.uuid());
-        row.setTaskName("task-" + row.getId());
-        row.setTaskClass(TaskChangeTacJoinService.class.getName());
-        row.setTaskSchedule("0 0/5 * * * ?");
-        row.setTaskStatus("1");
-        taskSchedulerDao.insert(row);
+        row.setTaskName(name);
+        BisInspTaskScheduler off = new BisInspTaskScheduler();
+        off.setTaskName(name + "-off");
+        try {
+            // the refresh path is left out of the token check, so no sign-in is needed
+            assertEquals(200, rest.getForEntity("/refresh/task", String.class).getStatusCodeValue());
 
-        // the refresh path is left out of the token check, so no sign-in is needed
-        int status = rest.getForEntity("/refresh/task", String.class).getStatusCodeValue();
-
-        assertEquals(200, status);
-        assertTrue(scheduler.isStarted());
-        assertFalse(scheduler.checkExists(TaskUtils.genCronJobKey(row)));
+            assertTrue(scheduler.checkExists(TaskUtils.genCronJobKey(row)));
+            TriggerKey triggerKey = TaskUtils.genCronTriggerKey(row);
+            assertEquals("0 0 3 1 1 ? 2099", ((CronTrigger) scheduler.getTrigger(triggerKey)).getCronExpression());
+            assertFalse(scheduler.checkExists(TaskUtils.genCronJobKey(off)));
+        } finally {
+            scheduler.deleteJob(TaskUtils.genCronJobKey(row));
+            post("/bis/insp/task/scheduler/delete/" + id, null, headers);
+            post("/bis/insp/task/scheduler/delete/" + offId, null, headers);
+        }
     }
 }

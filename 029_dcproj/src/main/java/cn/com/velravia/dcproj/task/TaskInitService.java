@@ -46,15 +46,20 @@ public class TaskInitService{
 	private static final String TASK_STATUS = "1";
 	
 	/**
-	 * 此服务类构造完成后,检查任务调度组件是否可用
+	 * 此服务类构造完成后,检查任务调度组件是否可用,并加载计划调度
 	 */
 	@PostConstruct
 	public void init() {
-		// Only logs when no scheduler was injected; no jobs are registered here.
+		// Logs and stops when no scheduler was injected; otherwise the valid schedule records are registered.
 		if (scheduler == null) {
 			log.error("初始化定时任务组件失败，Scheduler is null...");
             return;
         }
+		try {
+			initCronJobs(scheduler);
+		} catch (Exception e) {
+			log.error("初始化定时任务失败," + e.getMessage(), e);
+		}
 	}
 	
     /**

@@ -43,6 +43,8 @@ public class BisInspDstfldqhControllerTest extends RecordJobTestSupport {
         filter.put("pageSize", 10);
         Map<String, Object> page = data(post("/bis/insp/dstfldqh/findPage", filter, headers));
         List<Map<String, Object>> rows = (List<Map<String, Object>>) page.get("list");
+        // the page is taken on the registrations, not on the group lookup before them
+        assertEquals(10, page.get("pageSize"));
         assertEquals(1, rows.size());
         assertEquals(mine, rows.get(0).get("id"));
     }

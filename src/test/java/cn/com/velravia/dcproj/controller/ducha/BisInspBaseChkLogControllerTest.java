@@ -42,6 +42,7 @@ public class BisInspBaseChkLogControllerTest extends ApiTestSupport {
         change.put("chkNote", "资料不全");
         post("/dc/insp/baseChk/update", change, headers);
         assertEquals("资料不全", data(get("/dc/insp/baseChk/get/" + id, headers)).get("chkNote"));
+        assertEquals(objCode, data(get("/dc/insp/baseChk/setPass/" + id, headers)).get("objCode"));
 
         post("/dc/insp/baseChk/delete/" + id, null, headers);
         post("/dc/insp/baseChk/delete/" + resId, null, headers);

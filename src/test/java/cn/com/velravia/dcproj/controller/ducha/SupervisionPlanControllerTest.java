@@ -44,6 +44,28 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         assertEquals("第二督查组", jdbcTemplate.queryForObject("SELECT PNM FROM BIS_INSP_ALL WHERE ID = ?", String.class, second));
     }
 
+    /** 按年度计划建批次及其下的组，组长与检查区域随组保存 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void addsABatchWithItsGroupFromTheYearPlan() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("ptype", "116");
+        plan.put("pname", "年度计划第一批");
+        plan.put("groupName", "第一组");
+        plan.put("yearTaskId", "plan-1");
+        plan.put("chkLead", Collections.singletonList(item("guid", persId)));
+        plan.put("chkAddvcd", Collections.singletonList(item("adCode", "350100000000", "adName", "福州市")));
+        assertEquals(Boolean.TRUE, post("/supervision/plan/insertByYearMonth", plan, headers).get("success"));
+
+        String batch = "116" + orgId + "001";
+        assertEquals("plan-1", jdbcTemplate.queryForObject("SELECT YEAR_TASK_ID FROM BIS_INSP_ALL WHERE ID = ?", String.class, batch));
+        assertEquals("第一组", jdbcTemplate.queryForObject("SELECT PNM FROM BIS_INSP_ALL WHERE ID = ? AND PID = ?", String.class, batch + "001", batch));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT PERTYPE FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?", String.class, batch + "001", persId));
+        List<Map<String, Object>> areas = (List<Map<String, Object>>) post("/supervision/plan/getPersAllAreaDtoList/" + batch + "001", null, headers).get("data");
+        assertEquals("福州市", areas.get(0).get("adName"));
+    }
+
     private String addReservoir(String name) {
         String code = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ENG_SCAL, ADM_DIV, ADDVCD, CENTER_X, CENTER_Y, ID, PNM) VALUES (?, ?, '4', '350102', '350102', 119.3, 26.1, ?, '分管领导')",

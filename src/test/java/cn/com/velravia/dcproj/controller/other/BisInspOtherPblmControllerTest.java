@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +42,43 @@ public class BisInspOtherPblmControllerTest extends OrgApiTestSupport {
 
         assertEquals(Boolean.TRUE, get(BASE + "/del/" + id, headers).get("success"));
         assertTrue(data(get(BASE + "/" + id, headers)).isEmpty());
+    }
+
+    /** 导入时为新登记表写入其问题；类型不是“河湖”“举报调查”的行不导入 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void importMakesTheRegistrationWithItsProblems() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String name = "其他对象" + UuidUtil.uuid().substring(0, 6);
+        Map<String, Object> base = new HashMap<>();
+        base.put("name", name);
+        base.put("type", "0");
+        String fscId = (String) data(post("/att/fsc/base", base, headers)).get("id");
+        post("/att/other/base", base, headers);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "9");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "飞检组");
+        Map<String, Object> obj = new HashMap<>();
+        obj.put("ptype", "9");
+        obj.put("code", fscId);
+        obj.put("name", name);
+        Map<String, Object> members = new HashMap<>();
+        members.put("id", data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key"));
+        members.put("persid", persId);
+        members.put("persAllObjDtoList", Collections.singletonList(obj));
+        post("/supervision/plan/insertSupervisionObj", members, headers);
+
+        Map<String, Object> answer = importRows(BASE, Arrays.asList(
+                Arrays.asList("name", "type", "aUnit", "pblmNum"),
+                Arrays.asList(name, "河湖", "市水利局", "2"),
+                Arrays.asList(name, "其他", "县水利局", "1")), Collections.emptyMap(), headers);
+        assertEquals(Boolean.TRUE, answer.get("success"));
+        String rgstrId = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_OTHER_RGSTR WHERE NAME = ?", String.class, name);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) post(BASE + "/list", Collections.singletonMap("rgstrId", rgstrId), headers).get("data");
+        assertEquals(1, list.size());
+        assertEquals("市水利局", list.get(0).get("aUnit"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +14,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 public class BisInspWintuRgstrControllerTest extends RecordJobTestSupport {
+
+    /** 导入的新登记表带着它的整改情况 */
+    @Test
+    public void importedRegistrationFindsItsRectification() throws Exception {
+        HttpHeaders headers = login();
+        String name = "取水口" + UuidUtil.uuid().substring(0, 6);
+        post("/att/wint/base", Collections.singletonMap("wintName", name), headers);
+        Map<String, Object> answer = importRows("/bis/insp/wintu/rgstr", Arrays.asList(
+                Arrays.asList("nm", "isEnactMomc"), Arrays.asList(name, "1")),
+                Collections.singletonMap("groupId", UuidUtil.uuid()), headers);
+        assertEquals(Boolean.TRUE, answer.get("success"));
+        String rgstrId = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_WINTU_RGSTR WHERE WIN_NAME = ?", String.class, name);
+        assertEquals(rgstrId, data(get("/bis/insp/wint/rgstr/mend/lift/getBy/" + rgstrId, headers)).get("rgstrId"));
+    }
 
     @Test
     public void newRegistrationStartsWithBothSectionsUnfilled() {

@@ -57,6 +57,25 @@ public class BisInspWtdstControllerTest extends ApiTestSupport {
         assertNull(data(get("/dc/insp/bisInspWtdst/" + id, headers)).get("wtdstId"));
     }
 
+    /** 添加督查对象时分页列出本单位的水毁项目 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void projectsOfTheOrganisationArePagedForAddingObjects() {
+        String orgId = UuidUtil.uuid();
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> wtdst = new HashMap<>();
+            wtdst.put("orgId", orgId);
+            wtdst.put("wtdstNm", "水毁项目" + i);
+            post("/dc/insp/bisInspWtdst/insert", wtdst, headers);
+        }
+        Map<String, Object> param = new HashMap<>();
+        param.put("pageSize", 1);
+        Map<String, Object> page = data(post("/dc/insp/bisInspWtdst/getListBy", param, headers));
+        assertEquals(2, ((Number) page.get("total")).intValue());
+        assertEquals(1, ((List<Object>) page.get("list")).size());
+    }
+
     @Test
     public void inspectedProjectsAreListedAndExported() {
         HttpHeaders headers = login();

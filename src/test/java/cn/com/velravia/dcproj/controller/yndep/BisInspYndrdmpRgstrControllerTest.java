@@ -6,7 +6,9 @@ import cn.com.velravia.dcproj.service.impl.BisInspYndrdmpRgstrServiceImpl;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
@@ -40,6 +42,18 @@ public class BisInspYndrdmpRgstrControllerTest extends ApiTestSupport {
         rgstrService.insertObj(allObj, persId);
         String rgstrId = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_YNDRDMP_RGSTR WHERE OBJ_ID = ?", String.class, objId);
         return new String[]{baseId, objId, rgstrId};
+    }
+
+    /** 检查清单按对象所在行政区划的全称写出市、县 */
+    @Test
+    public void checkListIsWrittenForANewRegistration() {
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, UuidUtil.uuid());
+        jdbcTemplate.update("DELETE FROM ATT_AD_BASE WHERE AD_CODE = '530100000000'");
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, '530100000000', '昆明市', '云南省-昆明市')", UuidUtil.uuid());
+        String rgstrId = newRegistration(headers, persId)[2];
+        byte[] pdf = rest.exchange("/bis/insp/yndep/check/list/" + rgstrId, HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody();
+        assertEquals("%PDF", new String(pdf, 0, 4));
     }
 
     @Test

@@ -148,7 +148,7 @@ public class BisInspBaseChkLogController extends BaseController {
 	 * 审核通过
 	 */
 	@ApiOperation(value = "审核通过")
-	@RequestMapping(value = "/setPass", method = RequestMethod.GET)
+	@RequestMapping(value = "/setPass/{rsCode}", method = RequestMethod.GET)
 	public BaseResponse<BisInspBaseChkLog> setPass(@ApiParam(name="rsCode",value="rsCode",required=true) @PathVariable String rsCode) {
 		BisInspBaseChkLog bisInspBaseChkLog = bisInspBaseChkLogService.get(rsCode);
 		return buildSuccessResponse(bisInspBaseChkLog);

@@ -20,6 +20,7 @@ import cn.com.velravia.dcproj.param.BisInspYnDrdmpSystemParam;
 import cn.com.velravia.dcproj.param.BisInspYndrdmpRgstrParam;
 import cn.com.velravia.dcproj.param.GwComFileParam;
 import cn.com.velravia.dcproj.param.TypeParam;
+import cn.com.velravia.dcproj.service.AttAdBaseService;
 import cn.com.velravia.dcproj.service.AttYndepBaseService;
 import cn.com.velravia.dcproj.service.BisInspObjStrategy;
 import cn.com.velravia.dcproj.service.BisInspYnDrdmpItService;
@@ -81,6 +82,8 @@ public class BisInspYndrdmpRgstrServiceImpl extends AbstractCrudService<BisInspY
     private Logger logger = LoggerFactory.getLogger(getClass());
     @Autowired
     private AttYndepBaseService attYndepBaseService;
+    @Autowired
+    private AttAdBaseService attAdBaseService;
     @Autowired
     private BisInspYndrdmpRgstrDao bisInspYndrdmpRgstrDao;
 
@@ -172,6 +175,8 @@ public class BisInspYndrdmpRgstrServiceImpl extends AbstractCrudService<BisInspY
         b.setItStat("0");
         b.setSafetyStat("0");
         b.setYstemStat("0");
+        // 行政区划全称取自对象所在的行政区划
+        Optional.ofNullable(attAdBaseService.getByAdcode(base.getAdCode())).ifPresent(ad -> b.setAdFullName(ad.getAdFullName()));
         // The registration is inserted first, and each sub-record below is linked to it through
         // rgstrId. Because the class is transactional, a runtime failure rolls back all four
         // inserts.

@@ -109,7 +109,7 @@ public class SupervisionPlanController extends BaseController {
 
 
     @ApiOperation(value = "根据组id查询督查区域")
-    @RequestMapping(value = "/getPersAllAreaDtoList", method = RequestMethod.POST)
+    @RequestMapping(value = "/getPersAllAreaDtoList/{id}", method = RequestMethod.POST)
     public BaseResponse<List<PersAllAreaDto>> getPersAllAreaDtoList(@PathVariable String id) {
         List<PersAllAreaDto> dtos = supervisionPlanService.getPersAllAreaDtoList(id, getCurrentOrgId());
         return buildSuccessResponse(dtos);

@@ -157,7 +157,6 @@ public class BisInspDstfldqhServiceImpl extends AbstractCrudService<BisInspDstfl
             // used as a filter.
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
-        PageHelper.startPage(typeParam);
 
         // The group ids linked to this person and type narrow the registration query.
         String[] groupIds = bisInspAllRlationDao.getIdByPersid(Builder.of(BisInspAllRlationParam::new)
@@ -166,6 +165,7 @@ public class BisInspDstfldqhServiceImpl extends AbstractCrudService<BisInspDstfl
                 .build());
 
         typeParam.setGroupIds(groupIds);
+        PageHelper.startPage(typeParam);
         List<BisInspDstfldqhDto> list = bisInspDstfldqhDao.findPageList(typeParam);
         return new PageInfo(list);
     }

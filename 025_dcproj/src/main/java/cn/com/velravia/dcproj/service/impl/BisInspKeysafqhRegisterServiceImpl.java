@@ -163,13 +163,13 @@ public class BisInspKeysafqhRegisterServiceImpl extends
 		if(org.apache.commons.lang3.StringUtils.isNotBlank(typeParam.getAdCode())){
 			typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));//查省级以下不查省级
 		}
-		PageHelper.startPage(typeParam);
 		String[] groupIds = bisInspAllRlationDao.getIdByPersid(
 				Builder.of(BisInspAllRlationParam::new)
 						.with(BisInspAllRlationParam::setPersid,typeParam.getPresId())
 						.with(BisInspAllRlationParam::setpType,typeParam.getpType())
 						.build());
 		typeParam.setGroupIds(groupIds);
+		PageHelper.startPage(typeParam);
 		List<BisInspKeysafqhRegisterDto> list = bisInspKeysafqhRegisterDao.findPageList(typeParam);
 		return new PageInfo(list);
 	}

@@ -144,10 +144,10 @@ public class BisInspMfdpqhRgstrServiceImpl extends AbstractCrudService<BisInspMf
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
-        PageHelper.startPage(typeParam);
         // Results are limited to the group ids linked to the given person and pType.
         String groupIds[] = bisInspAllRlationDao.getIdByPersid(Builder.of(BisInspAllRlationParam::new).with(BisInspAllRlationParam::setPersid, typeParam.getPresId()).with(BisInspAllRlationParam::setpType, typeParam.getpType()).build());
         typeParam.setGroupIds(groupIds);
+        PageHelper.startPage(typeParam);
         List<BisInspMfdpqhRgstrDto> list = bisInspMfdpqhRgstrDao.findPageList(typeParam);
         return new PageInfo(list);
     }

@@ -262,12 +262,12 @@ public class BisInspWiuqhRgstrServiceImpl extends AbstractCrudService<BisInspWiu
             // absent, String.valueOf yields the text "null".
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
-        PageHelper.startPage(typeParam);
         String[] groupIds = bisInspAllRlationDao.getIdByPersid(Builder.of(BisInspAllRlationParam::new)
                 .with(BisInspAllRlationParam::setPersid,typeParam.getPresId())
                 .with(BisInspAllRlationParam::setpType,typeParam.getpType()).build());
         // Limits the listing to the groups linked to the person and pType.
         typeParam.setGroupIds(groupIds);
+        PageHelper.startPage(typeParam);
         List<BisInspWiuqhRgstrDto> list = bisInspWiuqhRgstrDao.findPageList(typeParam);
         return new PageInfo(list);
     }

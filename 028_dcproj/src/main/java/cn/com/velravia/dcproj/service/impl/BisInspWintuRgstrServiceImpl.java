@@ -356,7 +356,7 @@ public class BisInspWintuRgstrServiceImpl extends AbstractCrudService<BisInspWin
                 BisInspWintRgstrMendLiftParam bisInspWintRgstrMendLiftParam = new BisInspWintRgstrMendLiftParam();
                 bisInspWintRgstrMendLiftParam.setRgstrId(rgstrId);
                 // An existing mend-lift record for the registration is updated under its own id.
-                // Otherwise a new one is inserted with fresh id, intm and uptm.
+                // Otherwise a new one is inserted with fresh id, the registration's id, intm and uptm.
                 List<BisInspWintRgstrMendLift> bisInspWintRgstrMendLifts = bisInspWintRgstrMendLiftDao.findList(bisInspWintRgstrMendLiftParam);
                 if (CollectionUtils.isNotEmpty(bisInspWintRgstrMendLifts)) {
                     bisInspWintRgstrMendLift.setId(bisInspWintRgstrMendLifts.get(0).getId());
@@ -366,6 +366,7 @@ public class BisInspWintuRgstrServiceImpl extends AbstractCrudService<BisInspWin
                 }
                 else {
                     bisInspWintRgstrMendLift.setId(UuidUtil.uuid());
+                    bisInspWintRgstrMendLift.setRgstrId(rgstrId);
                     bisInspWintRgstrMendLift.setUptm(new Date());
                     bisInspWintRgstrMendLift.setIntm(new Date());
                     bisInspWintRgstrMendLift.setRecPersId(persId);

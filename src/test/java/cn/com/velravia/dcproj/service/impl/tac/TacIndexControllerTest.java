@@ -33,7 +33,7 @@ public class TacIndexControllerTest extends OrgApiTestSupport {
         for (String stbId : stbIds) {
             jdbcTemplate.update("DELETE FROM TAC_OBJ_PBLMSTB WHERE ID = ?", stbId);
         }
-        for (String suffix : new String[]{"pblm", "pblmInfo"}) {
+        for (String suffix : new String[]{"pblm", "pblmInfo", "type"}) {
             redisTemplate.delete(PROVINCE + year + suffix);
             redisTemplate.delete(PROVINCE + (year - 1) + suffix);
         }
@@ -64,6 +64,35 @@ public class TacIndexControllerTest extends OrgApiTestSupport {
         Map<String, Object> body = new HashMap<>();
         body.put("year", year);
         return body;
+    }
+
+    /** 批次对象按项目类型计数：对象由“添加稽察项目”带着项目类型建成 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countsTheBatchProjectsByType() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> batch = new HashMap<>();
+        batch.put("year", year);
+        batch.put("batch", 1);
+        Map<String, Object> objs = new HashMap<>();
+        objs.put("yearBatchId", data(post("/tac/insp/year/batch", batch, headers)).get("id"));
+        objs.put("groupId", UuidUtil.uuid());
+        List<Map<String, Object>> bases = new ArrayList<>();
+        for (String type : new String[]{"1", "2", "2"}) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("name", "稽察项目" + bases.size());
+            base.put("type", type);
+            bases.add(data(post("/tac/att/pawp/base", base, headers)));
+        }
+        objs.put("baseList", bases);
+        post("/tac/insp/year/batch/obj/inesrtBatchObj", objs, headers);
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("year", year);
+        List<Map<String, Object>> counts = (List<Map<String, Object>>) post("/tac/index/countObjByYear", param, headers).get("data");
+        assertEquals("2", counts.get(0).get("code"));
+        assertEquals("2", String.valueOf(counts.get(0).get("count")));
+        assertEquals("1", counts.get(1).get("code"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.xylink.util.HttpUtil;
 import com.xylink.util.Result;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -321,7 +322,13 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
         Result result = HttpUtil.getResponse(reqPath, method, json, meetData.getClass());
 
         if (result.isSuccess()) {
-            return null;
+            meetData = (MeetData) result.getData();
+            BisInspMeetRoomDto bisInspMeetRoomDto = new BisInspMeetRoomDto();
+            bisInspMeetRoomDto.setMeetingNumber(meetData.getMeetingNumber());
+            bisInspMeetRoomDto.setShareUrl(meetData.getShareUrl());
+            bisInspMeetRoomDto.setInPassword(meetData.getPassword());
+            bisInspMeetRoomDto.setControlPassword(meetData.getControlPassword());
+            return Collections.singletonList(bisInspMeetRoomDto);
         }
         return null;
     }

@@ -224,7 +224,7 @@ public class BisInspOtherPblmServiceImpl extends AbstractCrudService<BisInspOthe
                 if (!StringUtils.isBlank(otherPblmDto.getAUnit()) && !StringUtils.isBlank(otherPblmDto.getPblmNum())) {
                     BisInspOtherPblm pblm = new BisInspOtherPblm(otherPblmDto);
                     pblm.setPblmIsTrue(pblmIsTrue(otherPblmDto.getPblmIsTrue()));
-                    if (StringUtils.isBlank(pblm.getId())) {
+                    if (StringUtils.isNotBlank(pblm.getId())) {
                         bisInspOtherPblmDao.update(pblm);
                     } else {
                         pblm.setId(UuidUtil.uuid());

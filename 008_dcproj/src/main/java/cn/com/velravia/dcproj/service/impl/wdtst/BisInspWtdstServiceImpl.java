@@ -196,7 +196,8 @@ public class BisInspWtdstServiceImpl extends AbstractCrudService<BisInspWtdst, B
 
     @Override
     public PageInfo<BisInspWtdst> getListBy(BisInspWtdstParam param) {
-        return null;
+        PageHelper.startPage(param.getPageNum(), param.getPageSize());
+        return new PageInfo<>(bisInspWtdstDao.findList(param));
     }
 
     @Override

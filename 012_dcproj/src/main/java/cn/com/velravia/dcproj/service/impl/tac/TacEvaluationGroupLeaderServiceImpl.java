@@ -77,7 +77,7 @@ public class TacEvaluationGroupLeaderServiceImpl extends AbstractCrudService<Tac
         TacPawpRgstrParam pawpRgstrParam = new TacPawpRgstrParam();
         pawpRgstrParam.setGroupId(tacEvaluationGroupLeader.getGroupId());
         pawpRgstrParam.setObjId(tacEvaluationGroupLeader.getProjId());
-        pawpRgstrParam.setProvince(olBisInspOrgService.getProvince(tacEvaluationGroupLeader.getOrgId()));
+        pawpRgstrParam.setProvince(olBisInspOrgService.getRlProvince(tacEvaluationGroupLeader.getOrgId()));
 	    List<TacPawpRgstr> pawpRgstrList = pawpRgstrDao.findList(pawpRgstrParam);
 	    // Exactly one draft must match the group, project and province. Zero matches is rejected,
 	    // and so are two or more.

@@ -250,15 +250,14 @@ public class TacInspYearBatchAreaServiceImpl extends AbstractCrudService<TacInsp
     }
 
     public PageInfo< TacInspYearBatchArea > listByList(Map< String, String > paramMap) {
-        // startPage pages only the first MyBatis query issued afterwards on this thread, so
-        // listByMap must stay that query. Missing or unparsable page keys read as 0.
-        PageHelper.startPage(MapUtils.getIntValue(paramMap, "pageNum"), MapUtils.getIntValue(paramMap, "pageSize"));
-
         //获取省
         String province = olBisInspOrgService.getRlProvince(paramMap.get("orgId"));
         // The caller's map is modified and keeps the "province" entry.
         paramMap.put("province", province);
 
+        // startPage pages only the first MyBatis query issued afterwards on this thread, so
+        // listByMap must stay that query. Missing or unparsable page keys read as 0.
+        PageHelper.startPage(MapUtils.getIntValue(paramMap, "pageNum"), MapUtils.getIntValue(paramMap, "pageSize"));
         List< TacInspYearBatchArea > groupList = tacInspYearBatchAreaDao.listByMap(paramMap);
         return new PageInfo<>(groupList);
     }

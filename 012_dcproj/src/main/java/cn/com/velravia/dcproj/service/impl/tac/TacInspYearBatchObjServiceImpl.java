@@ -226,6 +226,7 @@ private TacWorkerBDao workerBDao;
             obj.setGroupNm(dto.getGroupNm());
             obj.setOjbId(tacAttPawpBase.getId());
             obj.setOjbNm(tacAttPawpBase.getName());
+            obj.setType(tacAttPawpBase.getType());
             obj.setInTm(new Date());
             obj.setUpTm(new Date());
             obj.setProvince(dto.getProvince());

@@ -120,6 +120,7 @@ import cn.com.velravia.dcproj.dto.PersAllInfoDto;
 import cn.com.velravia.dcproj.dto.PersAllObjDto;
 import cn.com.velravia.dcproj.dto.PersTypeDto;
 import cn.com.velravia.dcproj.dto.SupInsertResult;
+import cn.com.velravia.dcproj.model.AttAdBase;
 import cn.com.velravia.dcproj.model.AttAdXBase;
 import cn.com.velravia.dcproj.model.AttEmpwtprjBase;
 import cn.com.velravia.dcproj.model.AttFscBase;
@@ -2339,7 +2340,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
     public void insertByYearMonth(BisInspYearAllDto bisInspYearAllDto) {
         BisInspAll bisInspAll = new BisInspAll();
         String setId = bisInspYearAllDto.getPtype() + bisInspYearAllDto.getOrgId() + "001";
-        BisInspAll max = bisInspAllDao.getMaxOne(bisInspYearAllDto.getPtype() + bisInspYearAllDto.getOrgId(), setId);
+        BisInspAll max = bisInspAllDao.getMaxOne(bisInspYearAllDto.getPtype() + bisInspYearAllDto.getOrgId(), bisInspYearAllDto.getOrgId());
         if (null != max) {
             Long upOne = NumberUtils.toLong(max.getId());
             String newId = String.format("%0" + max.getId().length() + "d", upOne + 1L);
@@ -2353,8 +2354,34 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
         bisInspAll.setPnm(bisInspYearAllDto.getPname());
         bisInspAll.setProvince(bisInspYearAllDto.getProvince());
         bisInspAll.setOrgId(bisInspYearAllDto.getOrgId());
+        bisInspAll.setLeadDep(bisInspYearAllDto.getLeadDep());
+        bisInspAll.setChkForm(bisInspYearAllDto.getChkForm());
+        bisInspAll.setYearTaskId(bisInspYearAllDto.getYearTaskId());
+        bisInspAllDao.insert(bisInspAll);
+        //批次下面增加组
         String childPId = bisInspAll.getId();
         String childId = childPId + "001";
+        bisInspAll.setId(childId);
+        bisInspAll.setPid(childPId);
+        bisInspAll.setPnm(bisInspYearAllDto.getGroupName());
+        bisInspAllDao.insert(bisInspAll);
+        //组的组长、成员及检查区域
+        String type = String.valueOf(Integer.parseInt(childId.substring(0, 3)));
+        if (bisInspYearAllDto.getChkLead() != null) {
+            for (BisInspAllRlationPers pers : bisInspYearAllDto.getChkLead()) {
+                supervisionPlanDao.insertPers(childId, pers.getGuid(), "1", bisInspYearAllDto.getOrgId(), bisInspYearAllDto.getProvince(), type);
+            }
+        }
+        if (bisInspYearAllDto.getChkPers() != null) {
+            for (BisInspAllRlationPers pers : bisInspYearAllDto.getChkPers()) {
+                supervisionPlanDao.insertPers(childId, pers.getGuid(), "2", bisInspYearAllDto.getOrgId(), bisInspYearAllDto.getProvince(), type);
+            }
+        }
+        if (bisInspYearAllDto.getChkAddvcd() != null) {
+            for (AttAdBase ad : bisInspYearAllDto.getChkAddvcd()) {
+                supervisionPlanDao.insertSupArea(UuidUtil.uuid(), childId, ad.getAdCode(), ad.getAdName(), bisInspYearAllDto.getOrgId(), bisInspYearAllDto.getProvince());
+            }
+        }
     }
 
 }
