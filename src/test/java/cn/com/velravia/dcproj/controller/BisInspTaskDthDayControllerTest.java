@@ -57,4 +57,37 @@ public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
         assertEquals(Arrays.asList("厦门市", "福州市"), data.get("xAxis"));
         assertEquals(Arrays.asList(8, 4), data.get("稽察"));
     }
+
+    /** A second count of the same area, type and day replaces the first; an update changes only what it sends. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDayIsCountedOnceAndUpdatedByField() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> day = new HashMap<>();
+        day.put("orgId", orgId);
+        day.put("adCode", "350100000000");
+        day.put("tm", "2026-12-16");
+        day.put("objType", "01");
+        day.put("objSize", 10);
+        day.put("pblmSize", 6);
+        post("/bis/insp/task/dth/day/add", day, headers);
+        day.put("objSize", 12);
+        post("/bis/insp/task/dth/day/add", day, headers);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("orgId", orgId);
+        filter.put("pageNum", 1);
+        filter.put("pageSize", 10);
+        Map<String, Object> page = data(post("/bis/insp/task/dth/day/findPage", filter, headers));
+        assertEquals(1, ((Number) page.get("total")).intValue());
+        Map<String, Object> row = ((List<Map<String, Object>>) page.get("list")).get(0);
+        assertEquals(12, row.get("objSize"));
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", row.get("id"));
+        change.put("pblmSize", 9);
+        post("/bis/insp/task/dth/day/update", change, headers);
+        row = ((List<Map<String, Object>>) data(post("/bis/insp/task/dth/day/findPage", filter, headers)).get("list")).get(0);
+        assertEquals(9, row.get("pblmSize"));
+        assertEquals(12, row.get("objSize"));
+    }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class AttAdBaseControllerTest extends ApiTestSupport {
 
@@ -44,5 +45,32 @@ public class AttAdBaseControllerTest extends ApiTestSupport {
     @Test
     public void divisionsOfTheCallerNeedAKnownOrganisation() {
         assertEquals(Boolean.FALSE, get("/dc/ad/base/getAdData", login()).get("success"));
+    }
+
+    private String existingOr(String code, String name, String parentGuid) {
+        return jdbcTemplate.queryForList("SELECT GUID FROM ATT_AD_BASE WHERE AD_CODE = ?", String.class, code).stream()
+                .findFirst().orElseGet(() -> division(code, name, parentGuid));
+    }
+
+    /** The tree of the user's province holds its cities; the province list leaves out the country. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theUsersProvinceTreeAndTheProvinceList() {
+        String code = "8" + java.util.concurrent.ThreadLocalRandom.current().nextInt(10);
+        String country = existingOr("000000000000", "中国", null);
+        String province = existingOr(code + "0000000000", "测试省", country);
+        String cityName = "市" + UuidUtil.uuid().substring(0, 6);
+        division(code + "0100000000", cityName, province);
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水利厅', ?, ?)", orgId, code + "0000000000", code);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+
+        List<Map<String, Object>> tree = (List<Map<String, Object>>) get("/dc/ad/base/getTreeByUser", headers).get("data");
+        assertEquals(code + "0000000000", tree.get(0).get("adCode"));
+        assertTrue(((List<Map<String, Object>>) tree.get(0).get("adUpDtoList")).stream().anyMatch(c -> cityName.equals(c.get("adName"))));
+
+        List<Map<String, Object>> provinces = (List<Map<String, Object>>) get("/dc/ad/base/provincialAdList", headers).get("data");
+        assertTrue(provinces.stream().noneMatch(p -> "000000000000".equals(p.get("adCode"))));
+        assertTrue(provinces.stream().anyMatch(p -> (code + "0000000000").equals(p.get("adCode"))));
     }
 }

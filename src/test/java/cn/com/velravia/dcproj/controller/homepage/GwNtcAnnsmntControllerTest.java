@@ -45,4 +45,21 @@ public class GwNtcAnnsmntControllerTest extends ApiTestSupport {
         get("/gw/ntc/annsmnt/del/" + a, headers);
         assertTrue(data(get("/gw/ntc/annsmnt/" + a, headers)).isEmpty());
     }
+
+    /** Notices of every display level are listed for the organisation. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void noticesOfAllLevelsAreListed() {
+        HttpHeaders headers = login();
+        String owner = UuidUtil.uuid();
+        Map<String, Object> notice = new HashMap<>();
+        notice.put("title", "置顶公告");
+        notice.put("orgId", owner);
+        notice.put("disLevel", 1);
+        post("/gw/ntc/annsmnt", notice, headers);
+        publish("普通公告", owner, headers);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) call(org.springframework.http.HttpMethod.POST,
+                "/gw/ntc/annsmnt/getNtsAnnsmmts?orgId=" + owner, null, headers).get("data");
+        assertEquals(2, rows.size());
+    }
 }

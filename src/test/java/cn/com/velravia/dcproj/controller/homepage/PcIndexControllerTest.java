@@ -168,4 +168,29 @@ public class PcIndexControllerTest extends ApiTestSupport {
         List<Map<String, Object>> pblmCount = (List<Map<String, Object>>) post("/pc/index/findPblmCountByAdCode", param, headers).get("data");
         assertEquals("1", pblmCount.get(0).get("total"));
     }
+
+    /** Problems saved today count once per day for every type of the requested list. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void newProblemsOfSeveralTypesAreCountedByDay() {
+        String orgId = UuidUtil.uuid();
+        String province = "9" + String.valueOf(System.nanoTime()).substring(0, 11);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE, PROVINCE) VALUES (?, ?, ?, ?, ?)", orgId, "统计单位", province, province, province);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        for (String type : new String[]{"1", "2", "116"}) {
+            Map<String, Object> pblm = new HashMap<>();
+            pblm.put("objId", UuidUtil.uuid());
+            pblm.put("objType", type);
+            pblm.put("province", province);
+            pblm.put("inspPblmDesc", "问题" + type);
+            assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
+        }
+        Map<String, Object> param = new HashMap<>();
+        param.put("type", "1,2");
+        param.put("orgIds", orgId);
+        param.put("pblmState", "inc");
+        param.put("dtype", "day");
+        List<Map<String, Object>> days = (List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, headers).get("data");
+        assertEquals(2, days.get(6).get("value"));
+    }
 }

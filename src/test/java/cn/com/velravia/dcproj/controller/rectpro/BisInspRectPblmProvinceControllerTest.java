@@ -66,4 +66,20 @@ public class BisInspRectPblmProvinceControllerTest extends OrgApiTestSupport {
     public void updateWithoutIdFails() {
         assertEquals(Boolean.FALSE, post(BASE + "/update", new HashMap<>(), loginWithOrg()).get("success"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theProblemsOfANoticeAreListed() {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET ORG_TYPE = '1' WHERE ORG_ID = ?", orgId);
+        Map<String, Object> notice = new HashMap<>();
+        notice.put("persId", persId);
+        String rectId = (String) data(post("/bis/insp/rect/province/add", notice, headers)).get("id");
+        post(BASE + "/add", problem(rectId, "RS01"), headers);
+        post(BASE + "/add", problem(rectId, "RS02"), headers);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("rectId", rectId);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) post(BASE + "/findList", filter, headers).get("data");
+        assertEquals(2, rows.size());
+    }
 }

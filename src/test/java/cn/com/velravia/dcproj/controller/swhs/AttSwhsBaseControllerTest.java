@@ -51,4 +51,21 @@ public class AttSwhsBaseControllerTest extends ApiTestSupport {
         String id = (String) data(post("/dc/att/swhs/base", body, headers)).get("id");
         assertTrue(data(get("/dc/att/swhs/base/" + id, headers)).isEmpty());
     }
+
+    /** The page filter takes a district code and lists the sources inside it. */
+    @Test
+    public void pageFindsTheSourcesOfADistrict() {
+        HttpHeaders headers = login();
+        String county = "8" + String.valueOf(11111 + ThreadLocalRandom.current().nextInt(88888)).replace('0', '1');
+        Map<String, Object> body = new HashMap<>();
+        body.put("adCode", county + "000000");
+        body.put("swhsName", "北江水源地");
+        post("/dc/att/swhs/base", body, headers);
+        post("/dc/att/swhs/base", body, headers);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("adCode", county + "000000");
+        filter.put("pageNum", 1);
+        filter.put("pageSize", 10);
+        assertEquals(2, ((Number) data(post("/dc/att/swhs/base/queryListByPage", filter, headers)).get("total")).intValue());
+    }
 }

@@ -75,4 +75,23 @@ public class TacEvaluationExternalExpertControllerTest extends OrgApiTestSupport
         assertEquals(Boolean.TRUE, post("/tac/evalation/expert/revert/" + id, null, headers).get("success"));
         assertEquals(80.0, jdbcTemplate.queryForObject("SELECT SCORE FROM TAC_EVALUATION_EXTERNAL_EXPERT WHERE ID = ?", Double.class, id), 0.001);
     }
+
+    /** Scorings saved by a user of the province are paged for that province. */
+    @Test
+    public void scoringsOfTheProvinceArePaged() {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = UuidUtil.uuid();
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> body = new HashMap<>();
+            body.put("note", "评价" + i);
+            body.put("projId", UuidUtil.uuid());
+            body.put("groupId", groupId);
+            assertEquals(Boolean.TRUE, post("/tac/evalation/expert/", body, headers).get("success"));
+        }
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("groupId", groupId);
+        filter.put("pageNum", 1);
+        filter.put("pageSize", 10);
+        assertEquals(2, ((Number) data(post("/tac/evalation/expert/page", filter, headers)).get("total")).intValue());
+    }
 }

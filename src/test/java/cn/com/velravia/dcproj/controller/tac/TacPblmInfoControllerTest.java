@@ -6,6 +6,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,5 +88,34 @@ public class TacPblmInfoControllerTest extends OrgApiTestSupport {
 
         jdbcTemplate.update(member, UuidUtil.uuid(), groupId, persId, "20");
         assertTrue((Boolean) data(get("/tac/pblm/info/ifLeader/" + pblmId, headers)).get("key"));
+    }
+
+    /** Updating one field of a problem keeps its number and its grade. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anUpdateKeepsNumberAndGrade() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> subject = new HashMap<>();
+        subject.put("subName", "建设单位");
+        subject.put("sysName", "建设单位");
+        String subId = (String) data(post("/tac/obj/subject", subject, headers)).get("id");
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("groupId", groupId);
+        pblm.put("rgstrId", UuidUtil.uuid());
+        pblm.put("objType", "8");
+        pblm.put("pblmDesc", "合同未备案");
+        pblm.put("pblmQlttvCd", 2);
+        pblm.put("pblmSubjectList", Collections.singletonList(Collections.singletonMap("subId", subId)));
+        String id = (String) data(post("/tac/pblm/info", pblm, headers)).get("id");
+        Integer sn = jdbcTemplate.queryForObject("SELECT SN FROM TAC_PBLM_INFO WHERE ID = ?", Integer.class, id);
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("pblmSggtn", "补办备案");
+        assertEquals(Boolean.TRUE, post("/tac/pblm/info/update", change, headers).get("success"));
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT SN, PBLM_QLTTV_CD, PBLM_SGGTN FROM TAC_PBLM_INFO WHERE ID = ?", id);
+        assertEquals("补办备案", row.get("PBLM_SGGTN"));
+        assertEquals(2, ((Number) row.get("PBLM_QLTTV_CD")).intValue());
+        assertEquals(sn.intValue(), ((Number) row.get("SN")).intValue());
     }
 }

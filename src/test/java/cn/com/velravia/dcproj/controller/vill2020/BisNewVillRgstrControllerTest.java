@@ -56,4 +56,43 @@ public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
         assertTrue(rows.stream().anyMatch(r -> rgstrId.equals(r.get("regstrId"))));
         assertTrue(rows.stream().noneMatch(r -> others.equals(r.get("objId"))));
     }
+
+    /** A registration counting a water user is still paged, and a later save keeps the count. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRegistrationWithAWaterUserIsPagedAndKeepsItsCount() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农水处', '430000000000', '43')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String county = "43" + String.valueOf(System.nanoTime()).substring(3, 13);
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, '宁乡市', '4')", UuidUtil.uuid(), county);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "25");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "人饮组");
+        String groupId = (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+        Map<String, Object> area = new HashMap<>();
+        area.put("id", groupId);
+        area.put("adCode", county);
+        assertEquals(Boolean.TRUE, post("/bis/new/vill/rgstr/addBatch", java.util.Collections.singletonList(area), headers).get("success"));
+        String id = jdbcTemplate.queryForObject("SELECT R.ID FROM BIS_NEW_VILL_RGSTR R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ?", String.class, groupId);
+        Map<String, Object> user = new HashMap<>();
+        user.put("regstrId", id);
+        user.put("villageNm", "花明楼村");
+        user.put("adCode", "430182000000");
+        assertEquals(Boolean.TRUE, post("/bis/new/wateruser/info", user, headers).get("success"));
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("note", "已走访");
+        post("/bis/new/vill/rgstr", change, headers);
+
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("id", id);
+        Map<String, Object> page = data(post("/bis/new/vill/rgstr/page", filter, headers));
+        assertEquals(1, ((Number) page.get("total")).intValue());
+        Map<String, Object> row = ((List<Map<String, Object>>) page.get("list")).get(0);
+        assertEquals(1, row.get("waterNum"));
+        assertEquals("已走访", row.get("note"));
+    }
 }
