@@ -5,20 +5,17 @@
 <title>${objName!}</title>
 </head>
 <body>
-<h1>${objName!}</h1>
+<titlename>${objName!}</titlename>
 <#list datas as group>
 <#list group?keys as groupName>
-<h2>${groupName!}</h2>
+<h3>${groupName!}</h3>
 <#list group[groupName] as sub>
 <#list sub?keys as subName>
-<h3>${subName!}</h3>
-<ol>
+<h4>${subName!}</h4>
 <#list sub[subName] as doc>
-<li>${doc.note!}<#if doc.orgNm??>（${doc.orgNm}）</#if>
-<#if doc.fileArrays??><#list doc.fileArrays as file><br/><img src="${file}" alt=""/></#list></#if>
-</li>
+<p>${doc.note!}<#if doc.orgNm??>（${doc.orgNm}）</#if></p>
+<#if doc.fileArrays??><#list doc.fileArrays as file><img src="${file}" alt=""/></#list></#if>
 </#list>
-</ol>
 </#list>
 </#list>
 </#list>

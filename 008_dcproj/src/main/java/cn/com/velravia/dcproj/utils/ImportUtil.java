@@ -27,6 +27,7 @@ import org.apache.poi.ss.usermodel.DataFormat;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.springframework.web.multipart.MultipartFile;
 
 public class ImportUtil<T>
@@ -36,8 +37,8 @@ public class ImportUtil<T>
         Map<String, Integer> titleMap = new HashMap<>();
         Map<String, Integer> fieldMap = new HashMap<>();
         List<T> result = new ArrayList<>();
-        // HSSFWorkbook reads only the binary .xls format; an .xlsx upload fails here.
-        Workbook wb = new HSSFWorkbook(file.getInputStream());
+        // WorkbookFactory reads both .xls and .xlsx, so the .xlsx problem import template is read too.
+        Workbook wb = WorkbookFactory.create(file.getInputStream());
         Sheet sheet = wb.getSheetAt(0);
         Row row = sheet.getRow(0);
         // Header scanning stops at the first missing or blank cell, and after 99 columns at most.
