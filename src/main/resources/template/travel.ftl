@@ -8,7 +8,7 @@
 <p>行程时间：<#if sttm??>${sttm?string("yyyy-MM-dd")}</#if> 至 <#if entm??>${entm?string("yyyy-MM-dd")}</#if></p>
 <#if dayList??>
 <#list dayList as day>
-<h2>${day.title!}</h2>
+<h2>第${day.ordr!}天 ${day.title!}</h2>
 <#if day.bisInspTravelPlanPoints??>
 <table border="1" cellspacing="0" cellpadding="4">
 <tr><th>序号</th><th>地点</th><th>行政区划</th><th>经度</th><th>纬度</th><th>备注</th></tr>

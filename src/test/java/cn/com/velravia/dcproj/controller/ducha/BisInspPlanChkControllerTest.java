@@ -65,6 +65,9 @@ public class BisInspPlanChkControllerTest extends ApiTestSupport {
         byte[] xlsx = rest.exchange("/bis/insp/plan/chk/export/checkList", HttpMethod.POST, new HttpEntity<>(param, headers), byte[].class).getBody();
         XSSFSheet sheet = new XSSFWorkbook(new ByteArrayInputStream(xlsx)).getSheetAt(0);
         assertEquals("2026年度水利强监管工作计划表", sheet.getRow(1).getCell(0).getStringCellValue());
+        // the headings follow the columns the rows are written in
+        assertEquals("市", sheet.getRow(3).getCell(2).getStringCellValue());
+        assertEquals("检查时间", sheet.getRow(3).getCell(7).getStringCellValue());
         assertEquals("水库安全度汛", sheet.getRow(4).getCell(1).getStringCellValue());
         assertEquals("福州市", sheet.getRow(4).getCell(2).getStringCellValue());
 

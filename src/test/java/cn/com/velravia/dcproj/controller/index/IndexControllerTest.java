@@ -1,7 +1,10 @@
 package cn.com.velravia.dcproj.controller.index;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.utils.WorldExoprtWithPicUtils;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
@@ -10,7 +13,12 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -57,5 +65,37 @@ public class IndexControllerTest extends ApiTestSupport {
         body.put("orgIds", UuidUtil.uuid());
         String answer = page("/page/vill/doc", body, login());
         assertTrue(answer, answer.contains("4001"));
+    }
+
+    @Test
+    public void problemPageBecomesAWordFileWithGroupTitlesAndProblemTexts() throws Exception {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, ORG_ID, OBJ_TYPE, INSP_PBLM_NAME, PBLM_NAME_BZ, NM, AD_FULL_NAME, "
+                + "INSP_PBLM_DESC, COLL_TIME, DATA_STAT) VALUES (?, ?, '2', '工程管理', '管护', '西山村', '某县-西山村', '管护人员未落实', NOW(), '0')",
+                UuidUtil.uuid(), orgId);
+        Map<String, Object> body = new HashMap<>();
+        body.put("orgIds", orgId);
+        String html = page("/page/vill/doc", body, login());
+
+        // the same conversion /vill/doc makes of this page
+        Path dir = Files.createTempDirectory("doc");
+        String file = WorldExoprtWithPicUtils.createWord("vill", html, dir.toString(), dir.toString(), "");
+        List<String> texts = new ArrayList<>();
+        try (XWPFDocument doc = new XWPFDocument(new FileInputStream(dir.resolve(file).toFile()))) {
+            for (XWPFParagraph p : doc.getParagraphs()) {
+                texts.add(p.getText());
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("人饮工程"));
+        assertTrue(texts.toString(), texts.contains("(一)工程管理"));
+        assertTrue(texts.toString(), texts.contains("1、管护"));
+        assertTrue(texts.toString(), texts.contains("（1）某县-西山村,管护人员未落实"));
+    }
+
+    @Test
+    public void indexPageIsRendered() {
+        ResponseEntity<String> resp = rest.exchange("/index", HttpMethod.GET, new HttpEntity<>(login()), String.class);
+        assertEquals(200, resp.getStatusCodeValue());
+        assertTrue(resp.getBody(), resp.getBody().contains("<title>问题列表导出</title>"));
     }
 }
