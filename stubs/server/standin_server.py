@@ -18,13 +18,14 @@ Data that a real outside system would hold (users behind a sign-in code, departm
 articles, one-map objects, ...) is registered at run time through the /standin/... paths below;
 everything else is answered from the request. State lives in memory only.
 
-Usage: python3 standin_server.py [--host 127.0.0.1] [--port 18089]
+Usage: python3 standin_server.py [--host 127.0.0.1] [--port 18089]   (the port defaults to $STANDIN_PORT, else 18089)
 """
 
 import argparse
 import base64
 import hashlib
 import json
+import os
 import re
 import threading
 import time
@@ -40,7 +41,7 @@ LOCK = threading.RLock()
 LOGIN_CODES = {}
 TOKENS = {}
 # water-management platform
-WM_APPS = {}           # appkey -> appsecret
+WM_APPS = {"standin-wm-app": "standin-wm-secret"}  # appkey -> appsecret (the app of application.yml is registered)
 WM_TOKENS = {}         # token -> appkey
 WM_DEPTS = {}          # organizationId -> dept
 WM_USERS = {}          # userCode -> user
@@ -596,7 +597,16 @@ def find_file(path):
 
 # ---------------------------------------------------------------- Hikvision Artemis
 
+def hik_check(h):
+    if not h.headers.get("x-ca-key") or not h.headers.get("x-ca-signature"):
+        h.send(401, {"code": "0x00000401", "msg": "x-ca-key or x-ca-signature missing", "data": None})
+        return False
+    return True
+
+
 def hik_preview(h):
+    if not hik_check(h):
+        return
     p = h._params()
     code = p.get("cameraIndexCode")
     with LOCK:
@@ -609,6 +619,8 @@ def hik_preview(h):
 
 
 def hik_resources(h):
+    if not hik_check(h):
+        return
     p = h._params()
     with LOCK:
         rows = [c for c in CAMERAS if contains(c.get("name"), p.get("name"))
@@ -649,18 +661,21 @@ def xy_meeting(h, number):
         if meeting is None:
             return h.send(404, {"errorCode": 404, "userMessage": "meeting not found"})
         if h.command == "DELETE":
-            del MEETINGS[number]
-            return h.send(204, b"")
+            return h.send(200, MEETINGS.pop(number))
         if h.command == "PUT" and isinstance(h.body, dict):
             meeting.update({k: v for k, v in h.body.items() if k != "meetingNumber"})
         h.send(200, meeting)
 
 
-def xy_room_info(h, enterprise_id):
+def xy_room_info(h, number):
+    """Room information of one meeting (by its number), one object."""
     if not xy_check(h):
         return
     with LOCK:
-        h.send(200, list(MEETINGS.values()))
+        meeting = MEETINGS.get(number)
+        if meeting is None:
+            return h.send(404, {"errorCode": 404, "userMessage": "meeting not found"})
+        h.send(200, meeting)
 
 
 def xy_create_reminder(h):
@@ -1041,7 +1056,7 @@ ROUTES = [
 def main():
     parser = argparse.ArgumentParser(description="Local stand-in for the outside servers.")
     parser.add_argument("--host", default="127.0.0.1")
-    parser.add_argument("--port", type=int, default=18089)
+    parser.add_argument("--port", type=int, default=int(os.environ.get("STANDIN_PORT") or 18089))
     args = parser.parse_args()
     server = ThreadingHTTPServer((args.host, args.port), Handler)
     server.daemon_threads = True

@@ -1,6 +1,9 @@
 package cn.com.velravia.dcproj;
 
 import cn.com.velravia.dcproj.filter.XssFilter;
+import cn.com.velravia.dcproj.utils.DateUtils;
+
+import java.util.TimeZone;
 
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
@@ -24,6 +27,11 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @MapperScan("cn.com.velravia.dcproj.dao")
 
 public class GwCloudPlatformDcprojServiceApplication {
+
+    static {
+        // 系统按东八区计时（DateUtils.zone、模型上的 @JsonFormat(timezone = "GMT+8")）
+        TimeZone.setDefault(DateUtils.zone);
+    }
 
     @Bean
     public XssFilter getXssFilter() {

@@ -1,7 +1,6 @@
 package cn.com.velravia.dcproj.filter;
 
 import org.springframework.util.StreamUtils;
-import org.springframework.web.util.HtmlUtils;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -19,7 +18,7 @@ import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Escapes HTML in request parameters, and keeps the body of a non-multipart request so that it can be
+ * Escapes the angle brackets of markup in request parameters, and keeps the body of a non-multipart request so that it can be
  * read more than once (by the filters and then by the controller).
  */
 public class XssHttpServletRequestWrapper extends HttpServletRequestWrapper {
@@ -105,7 +104,10 @@ public class XssHttpServletRequestWrapper extends HttpServletRequestWrapper {
         return cleaned;
     }
 
+    /**
+     * Quotes stay as sent: some parameters carry JSON (e.g. /webService/spaceDot).
+     */
     private static String clean(String value) {
-        return value == null ? null : HtmlUtils.htmlEscape(value, StandardCharsets.UTF_8.name());
+        return value == null ? null : value.replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -3,6 +3,7 @@ package cn.com.velravia.dcproj.controller;
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
@@ -10,8 +11,12 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 public class AgoraTokenControllerTest extends RecordJobTestSupport {
+
+    @Value("${agora.appId}")
+    private String appId;
 
     @Test
     public void issuesTokenOncePerPersonAndChannel() {
@@ -22,7 +27,8 @@ public class AgoraTokenControllerTest extends RecordJobTestSupport {
         req.put("persId", persId);
         req.put("channelName", "CN_" + persId);
         Map<String, Object> first = data(post("/agora/token", req, headers));
-        assertNotNull(first.get("agoraToken"));
+        // an RTC token of the configured app (version 006 followed by the app id)
+        assertTrue(String.valueOf(first.get("agoraToken")).startsWith("006" + appId));
         assertNotNull(first.get("agoraUid"));
         assertEquals("王督查", first.get("persName"));
         // the token is kept for the day and handed out again

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 public class XssFilterTest extends ApiTestSupport {
 
@@ -33,6 +34,12 @@ public class XssFilterTest extends ApiTestSupport {
         Map<String, Object> answer = post("/file/insert", form, headers);
         assertEquals(Boolean.TRUE, answer.get("success"));
         assertEquals("&lt;script&gt;alert(1)&lt;/script&gt;", data(answer).get("fileTitle"));
+    }
+
+    @Test
+    public void pageOfficeScriptReachesItsServlet() {
+        String text = rest.getForObject("/pageoffice.js", String.class);
+        assertFalse(text, text.contains("5555"));
     }
 
     @Test

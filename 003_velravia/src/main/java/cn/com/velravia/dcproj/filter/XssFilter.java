@@ -51,9 +51,10 @@ public class XssFilter implements Filter{
         server= RequestUtils.cleanScript(server);
         System.out.println("server-->"+server);
         logger.info("server-->"+server);
-        // 拒绝含可疑字符的路径，html、favicon.ico 与 upload 路径除外
+        // 拒绝含可疑字符的路径，html、favicon.ico、upload 路径与 PageOfficeConfig 注册的 PageOffice 路径除外
         if( (server.contains("error-333:") || server.contains(".")  ||  server.contains("..") || server.contains("(") || server.contains(" - ") || server.contains(")"))
-        	 && !(server.contains(".html")||server.contains("favicon.ico")||server.contains("upload") )) {
+        	 && !(server.contains(".html")||server.contains("favicon.ico")||server.contains("upload")
+        	 || server.matches("/(poserver\\.zz|posetup\\.exe|pageoffice\\.js|jquery\\.min\\.js|pobstyle\\.css|sealsetup\\.exe)") )) {
             try {
 				ReturnUtils.responseFail(response, "路径存在异常，请仔细检查", 5555);
 				// Returning skips chain.doFilter, so a rejected request never reaches a servlet.

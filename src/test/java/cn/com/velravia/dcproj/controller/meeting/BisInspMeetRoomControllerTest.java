@@ -55,6 +55,18 @@ public class BisInspMeetRoomControllerTest extends XyLinkTestSupport {
     }
 
     @Test
+    public void meetingIsClosedRemotelyByItsNumber() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> room = new HashMap<>();
+        room.put("meetingName", "临时会商室");
+        room.put("persId", persId);
+        String number = (String) data(post(BASE + "/add", room, headers)).get("meetingNumber");
+        assertTrue(remoteHasMeeting(number));
+        assertEquals(Boolean.TRUE, post(BASE + "/deleteByCode/" + number, null, headers).get("success"));
+        assertFalse(remoteHasMeeting(number));
+    }
+
+    @Test
     public void roomWithAKnownNumberIsOnlyStoredAndUnknownRoomsAreRefused() {
         HttpHeaders headers = loginWithOrg();
         Map<String, Object> room = new HashMap<>();

@@ -66,6 +66,9 @@ public class BisInspGroupArrangementControllerTest extends OrgApiTestSupport {
         String groupId = (String) info.get("ids");
         // the group id is the type, the organisation and the running numbers of batch and group
         assertEquals("001" + orgId + "001001", groupId);
+        // 日期按东八区的当日零点存入：分组（DateUtils 解析）与计划分解（JSON 日期）一致
+        assertEquals("2026-06-01 00:00:00", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(STTM, '%Y-%m-%d %H:%i:%s') FROM BIS_INSP_ALL WHERE ID = ?", String.class, groupId));
+        assertEquals("2026-06-01 00:00:00", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(ST_TM, '%Y-%m-%d %H:%i:%s') FROM BIS_INSP_PLAN_DTL WHERE ID = ?", String.class, dtlId));
 
         Map<String, Object> pers = new HashMap<>();
         pers.put("guid", persId);

@@ -40,12 +40,12 @@ public class WebServiceControllerTest extends ApiTestSupport {
         new RestTemplate().postForObject(standin + "/standin/onemap/objects", obj, Map.class);
 
         HttpHeaders headers = login();
-        // 参数里的引号会被请求过滤转义，这里只传数字片段：取第一页一条
-        Map<String, Object> answer = spaceDot("pageIndex=1&pageSize=1&isAsc=1", headers);
-        assertEquals(Boolean.TRUE, answer.get("success"));
+        // 关键字以带引号的 JSON 片段传入，请求过滤不改动引号
+        Map<String, Object> answer = spaceDot("keyWords=\"" + name + "\"&pageIndex=1&pageSize=5&isAsc=1", headers);
+        assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
         List<Map<String, Object>> rows = (List<Map<String, Object>>) data(answer).get("resultDetailList");
         assertEquals(1, rows.size());
-        assertTrue(((Number) data(answer).get("totalCount")).intValue() >= 1);
+        assertEquals("HP" + name, rows.get(0).get("OBJ_CODE"));
     }
 
     @Test

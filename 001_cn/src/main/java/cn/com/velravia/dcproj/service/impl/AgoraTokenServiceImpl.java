@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -38,8 +39,10 @@ public class AgoraTokenServiceImpl implements AgoraTokenService {
     private static final String AGORA_UID = "AgoraUid";
     // 过期时间
     private static final int EXPIRATION_TIME_IN_SECONDS = 24 * 60 * 60 * 1000;
-    private static final String APP_ID = "YOUR_AGORA_APP_ID";
-    private static final String APP_CERTIFICATE = "YOUR_AGORA_APP_CERTIFICATE";
+    @Value("${agora.appId}")
+    private String appId;
+    @Value("${agora.appCertificate}")
+    private String appCertificate;
 
     /**
      * 颁发token
@@ -86,7 +89,7 @@ public class AgoraTokenServiceImpl implements AgoraTokenService {
      */
     private String createUserToken(String uid) throws Exception {
         RtmTokenBuilder token = new RtmTokenBuilder();
-        return token.buildToken(APP_ID, APP_CERTIFICATE, uid, RtmTokenBuilder.Role.Rtm_User, 0);
+        return token.buildToken(appId, appCertificate, uid, RtmTokenBuilder.Role.Rtm_User, 0);
     }
 
     /**
@@ -103,7 +106,7 @@ public class AgoraTokenServiceImpl implements AgoraTokenService {
 
         RtcTokenBuilder token = new RtcTokenBuilder();
         int timestamp = (int) (System.currentTimeMillis() / 1000 + EXPIRATION_TIME_IN_SECONDS);
-        return token.buildTokenWithUid(APP_ID, APP_CERTIFICATE,
+        return token.buildTokenWithUid(appId, appCertificate,
                 agoraToken.getChannelName(), agoraToken.getAgoraUid(), role, timestamp);
     }
 

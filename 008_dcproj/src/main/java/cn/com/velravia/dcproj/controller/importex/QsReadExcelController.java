@@ -46,6 +46,7 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
@@ -81,6 +82,11 @@ public class QsReadExcelController extends BaseController {
     public static String doDealIngFileName = "";
     public static List<String> dyhFileNames = new ArrayList<>();
     public static String originalPath = "D:\\home\\全国重点监管取水口汇总20190903复核后更新";
+
+    @Value("${impExcel.qsDir}")
+    public void setOriginalPath(String path) {
+        originalPath = path;
+    }
 
     /**
      * Compiled once and used by isNumeric for every cell check.

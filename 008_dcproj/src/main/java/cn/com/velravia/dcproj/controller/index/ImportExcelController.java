@@ -51,6 +51,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -82,25 +83,25 @@ public class ImportExcelController extends BaseController {
     private BisInspPblmService inspPblmService;
     @Autowired
     private ObjInspPblmsService inspPblmsService;
+    @Value("${impExcel.rsvrDir}")
+    private String rsvrDir;
 
     /**
-     * Builds the workbook path for a month, e.g. month "3" gives D:\data\3月小水库附表1-6.xlsx. The
+     * Builds the workbook path for a month, e.g. month "3" gives <impExcel.rsvrDir>\3月小水库附表1-6.xlsx. The
      * month comes straight from the URL. Any value whose file would not sit directly inside
-     * D:\data, such as one containing "..", "/" or "\", is rejected with IllegalArgumentException
+     * impExcel.rsvrDir, such as one containing "..", "/" or "\", is rejected with IllegalArgumentException
      * before a file is opened.
      */
-    private static String excelFilePath(String month){
+    private String excelFilePath(String month){
         String fileName = month+"月小水库附表1-6.xlsx";
-        Path base = Paths.get("D:\\data").toAbsolutePath().normalize();
+        Path base = Paths.get(rsvrDir).toAbsolutePath().normalize();
         Path file = base.resolve(fileName).normalize();
         // Comparing the normalized parent with the base is what stops path traversal. A name like
-        // "..\x" normalizes to a path outside D:\data and fails this check.
+        // "..\x" normalizes to a path outside impExcel.rsvrDir and fails this check.
         if(!base.equals(file.getParent())){
             throw new IllegalArgumentException("Invalid month: "+month);
         }
-        // The returned path is rebuilt from the literal prefix. Once the check has passed, it
-        // names the same file as the resolved path.
-        return "D:\\data\\"+fileName;
+        return file.toString();
     }
 
     @GetMapping("/getExcelPers/{month}")
