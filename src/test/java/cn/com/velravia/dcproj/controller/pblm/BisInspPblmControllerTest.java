@@ -134,6 +134,39 @@ public class BisInspPblmControllerTest extends OrgApiTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void listsAndExportsSluiceProblemsOfTheOrganisationOnly() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String name = "闸门锈蚀" + UuidUtil.uuid().substring(0, 6);
+        for (String[] p : new String[][]{{"6", name + "甲"}, {"6", name + "乙"}, {"1", name + "坝"}}) {
+            Map<String, Object> pblm = new HashMap<>();
+            pblm.put("objType", p[0]);
+            pblm.put("objId", UuidUtil.uuid());
+            pblm.put("inspPblmName", p[1]);
+            post("/dc/insp/pblm", pblm, headers);
+        }
+        Map<String, Object> param = new HashMap<>();
+        param.put("orgIds", orgId);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) data(post("/dc/insp/pblm/page/waga", param, headers)).get("list");
+        assertEquals(2, rows.size());
+        ResponseEntity<byte[]> file = rest.exchange("/dc/insp/pblm/page/waga/export", HttpMethod.POST,
+                new HttpEntity<>(param, headers), byte[].class);
+        StringBuilder cells = new StringBuilder();
+        try (Workbook wb = WorkbookFactory.create(new ByteArrayInputStream(file.getBody()))) {
+            for (Row row : wb.getSheetAt(0)) {
+                for (Cell cell : row) {
+                    cells.append(cell.toString()).append('|');
+                }
+            }
+        }
+        assertTrue(cells.toString(), cells.indexOf(name + "甲|") >= 0 && cells.indexOf(name + "乙|") >= 0);
+        // 只导出水闸问题
+        assertTrue(cells.indexOf(name + "坝") < 0);
+        param.put("orgIds", UuidUtil.uuid());
+        assertEquals(0, ((List<?>) data(post("/dc/insp/pblm/page/waga", param, headers)).get("list")).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void pagesProblemsWithTheirFilePaths() {
         HttpHeaders headers = loginWithOrg();
         String objId = UuidUtil.uuid();

@@ -1,16 +1,19 @@
 package cn.com.velravia.dcproj.controller.sap;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspWagaSapRgstrControllerTest extends ApiTestSupport {
+public class BisInspWagaSapRgstrControllerTest extends OrgApiTestSupport {
 
     private String newRegistration(HttpHeaders headers) {
         Map<String, Object> rgstr = new HashMap<>();
@@ -46,5 +49,35 @@ public class BisInspWagaSapRgstrControllerTest extends ApiTestSupport {
         assertTrue(data(get("/bis/insp/waga/sap/rgstr/" + id, headers)).isEmpty());
         Object left = get("/bis/insp/waga/sap/rgstr/dam/if/getBy/" + id, headers).get("data");
         assertTrue(left == null || ((Map<?, ?>) left).isEmpty());
+    }
+
+    /** 督查登记列表给出险段名称和起点位置 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsRegistrationsWithTheirNames() {
+        HttpHeaders headers = loginWithOrg();
+        String adCode = String.format("35%06d0000", ThreadLocalRandom.current().nextInt(1000000));
+        String name = "闽江险段" + UuidUtil.uuid().substring(0, 4);
+        String first = null;
+        for (String n : new String[]{"一", "二"}) {
+            Map<String, Object> rgstr = new HashMap<>();
+            rgstr.put("sapName", name + n);
+            rgstr.put("startLoc", "桩号" + n);
+            rgstr.put("adCode", adCode);
+            String id = (String) data(post("/bis/insp/waga/sap/rgstr", rgstr, headers)).get("id");
+            first = first == null ? id : first;
+        }
+        Map<String, Object> page = data(get("/bis/insp/waga/sap/rgstr/sapRgstrs?adCode=" + adCode, headers));
+        assertEquals(2, page.get("total"));
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) page.get("list");
+        assertTrue(rows.stream().anyMatch(r -> (name + "一").equals(r.get("nm")) && "桩号一".equals(r.get("location"))));
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", first);
+        change.put("state", "1");
+        post("/bis/insp/waga/sap/rgstr", change, headers);
+        rows = (List<Map<String, Object>>) data(get("/bis/insp/waga/sap/rgstr/sapRgstrs?state=1&adCode=" + adCode, headers)).get("list");
+        assertEquals(1, rows.size());
+        assertEquals(name + "一", rows.get(0).get("nm"));
     }
 }

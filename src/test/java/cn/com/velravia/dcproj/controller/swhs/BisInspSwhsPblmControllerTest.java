@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -36,6 +37,21 @@ public class BisInspSwhsPblmControllerTest extends ApiTestSupport {
         assertEquals(1, list.size());
         assertEquals("1", list.get(0).get("isRect"));
         assertEquals("排污口已封堵", list.get(0).get("pblmDesc"));
+
+        // 只改整改状态时保留问题描述
+        body.put("pblmDesc", "取水口无警示牌");
+        String second = (String) data(post("/bis/insp/swhs/pblm", body, headers)).get("id");
+        change.remove("pblmDesc");
+        change.put("isRect", "2");
+        Map<String, Object> other = new HashMap<>();
+        other.put("id", second);
+        other.put("isRect", "1");
+        post("/bis/insp/swhs/pblm/updateListApp", Collections.singletonMap("list", Arrays.asList(change, other)), headers);
+        assertEquals("排污口已封堵", data(get("/bis/insp/swhs/pblm/" + id, headers)).get("pblmDesc"));
+        Map<String, Object> kept = data(get("/bis/insp/swhs/pblm/" + second, headers));
+        assertEquals("1", kept.get("isRect"));
+        assertEquals("取水口无警示牌", kept.get("pblmDesc"));
+        get("/bis/insp/swhs/pblm/del/" + second, headers);
 
         get("/bis/insp/swhs/pblm/del/" + id, headers);
         assertTrue(data(get("/bis/insp/swhs/pblm/" + id, headers)).isEmpty());

@@ -57,6 +57,33 @@ public class TacProvincePblmInfoControllerTest extends OrgApiTestSupport {
         assertNotNull(one.get("gwComFileList"));
     }
 
+    /** 提交到下一审核阶段后登记表仍为各专业已提交，流程可以走到结束 */
+    @Test
+    public void problemsMoveThroughEveryStepToTheEnd() {
+        HttpHeaders headers = loginWithOrg();
+        String first = UuidUtil.uuid();
+        String second = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_PROVINCE_PLAN_PROCESS (ID, ORG_ID, AD_CODE, PRV_ID, NOW_ID, NEXT_ID, NOW_STEP, NEXT_STEP, SORT_NO) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                UuidUtil.uuid(), orgId, PROVINCE, "0", first, second, "初审", "复审", 1);
+        jdbcTemplate.update("INSERT INTO TAC_PROVINCE_PLAN_PROCESS (ID, ORG_ID, AD_CODE, PRV_ID, NOW_ID, NEXT_ID, NOW_STEP, SORT_NO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                UuidUtil.uuid(), orgId, PROVINCE, first, second, "1", "复审", 2);
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO TAC_PAWP_RGSTR (ID, NAME, PROVINCE, STATE, PDBST_STAT, BSTOCM_TSOPBFP_STAT, RAIOBIS_STAT, BSTOCM_CMS_STAT, BITOPQ_PEQAA_STAT, BIOES_RWUNIT_STAT) "
+                + "VALUES (?, ?, ?, '4', '3', '4', '4', '4', '4', '4')", rgstrId, "某水库除险加固工程", PROVINCE);
+        for (String name : new String[]{"初步设计未批先建", "质量检测不足"}) {
+            jdbcTemplate.update("INSERT INTO TAC_PBLM_INFO (ID, RGSTR_ID, LIST_TYPE, PROVINCE, PBLM_NM) VALUES (?, ?, ?, ?, ?)",
+                    UuidUtil.uuid(), rgstrId, "1", PROVINCE, name);
+        }
+        assertEquals("提交审核成功", data(get("/tac/province/pblm/info/plan/" + rgstrId + "/1", headers)).get("key"));
+
+        String path = "/tac/province/pblm/info/planProcess/" + rgstrId + "/";
+        assertEquals("提交审核成功!!", data(get(path + second + "?pblmChType=1", headers)).get("key"));
+        assertEquals(2, (int) jdbcTemplate.queryForObject("SELECT COUNT(1) FROM TAC_PROVINCE_PBLM_INFO WHERE RGSTR_ID = ? AND STEP_ID = ?", Integer.class, rgstrId, second));
+        assertEquals("4", jdbcTemplate.queryForObject("SELECT STATE FROM TAC_PAWP_RGSTR WHERE ID = ?", String.class, rgstrId));
+        assertEquals("当前阶段问题已经提交，请不要重复提交!!", get(path + second + "?pblmChType=1", headers).get("message"));
+        assertEquals("已经完成整合流程审核，无更多审核阶段!!", data(get(path + "1?pblmChType=1", headers)).get("key"));
+    }
+
     @Test
     public void planNeedsARegistrationAndAFlow() {
         HttpHeaders headers = loginWithOrg();

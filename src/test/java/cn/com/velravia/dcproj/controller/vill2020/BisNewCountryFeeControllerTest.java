@@ -5,8 +5,11 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 
@@ -92,5 +95,31 @@ public class BisNewCountryFeeControllerTest extends RecordJobTestSupport {
         resident.put("adCode", "980000000000");
         Map<String, Object> res = post("/bis/new/wateruser/info", resident, login());
         assertEquals(4001, res.get("code"));
+    }
+
+    /** 已加入登记表的供水工程不再列为待督查工程 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void projectsAddedToTheRegistrationLeaveTheNotInspectedList() {
+        String rgstrId = registration();
+        HttpHeaders headers = login();
+        String addvcd = String.format("35%010d", ThreadLocalRandom.current().nextLong(10000000000L));
+        List<String> codes = new ArrayList<>();
+        for (String name : new String[]{"东山水厂", "西山水厂", "南山水厂"}) {
+            Map<String, Object> cws = new HashMap<>();
+            cws.put("addvcd", addvcd);
+            cws.put("cwsName", name);
+            codes.add((String) data(post("/dc/att/cwsBase/insert", cws, headers)).get("cwsCode"));
+        }
+        Map<String, Object> param = new HashMap<>();
+        param.put("regstrId", rgstrId);
+        param.put("adCode", addvcd);
+        assertEquals(3, data(post("/bis/new/country/fee/pageNotDC", param, headers)).get("total"));
+        param.put("cwsIds", codes.get(0) + "," + codes.get(1));
+        post("/bis/new/country/fee/addBatch", param, headers);
+        assertEquals(2, proNum(rgstrId));
+        List<Map<String, Object>> left = (List<Map<String, Object>>) data(post("/bis/new/country/fee/pageNotDC", param, headers)).get("list");
+        assertEquals(1, left.size());
+        assertEquals("南山水厂", left.get(0).get("cwsName"));
     }
 }

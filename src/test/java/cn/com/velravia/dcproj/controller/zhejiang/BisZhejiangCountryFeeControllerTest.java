@@ -7,9 +7,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -81,5 +83,32 @@ public class BisZhejiangCountryFeeControllerTest extends ApiTestSupport {
         assertEquals(Boolean.FALSE, post("/bis/zhejiang/country/fee/addBatch", batch, headers).get("success"));
         jdbc.update("DELETE FROM BIS_ZHEJIANG_COUNTRY_FEE WHERE RGSTR_ID = ?", rgstrId);
         jdbc.update("DELETE FROM ATT_CWS_BASE WHERE CWS_CODE = ?", cwsCode);
+    }
+
+    /** 已加入登记表的供水工程不再列为待督查工程 */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void projectsAddedToTheRegistrationLeaveTheNotInspectedList() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_ZHEJIANG_VILL_RGSTR (ID, VILL_NUM, PRO_NUM) VALUES (?, 1, 0)", rgstrId);
+        String addvcd = String.format("33%010d", ThreadLocalRandom.current().nextLong(10000000000L));
+        List<String> codes = new ArrayList<>();
+        for (String name : new String[]{"东山水厂", "西山水厂", "南山水厂"}) {
+            Map<String, Object> cws = new HashMap<>();
+            cws.put("addvcd", addvcd);
+            cws.put("cwsName", name);
+            codes.add((String) data(post("/dc/att/cwsBase/insert", cws, headers)).get("cwsCode"));
+        }
+        Map<String, Object> param = new HashMap<>();
+        param.put("regstrId", rgstrId);
+        param.put("adCode", addvcd);
+        assertEquals(3, data(post("/bis/zhejiang/country/fee/pageNotDC", param, headers)).get("total"));
+        param.put("cwsIds", codes.get(0) + "," + codes.get(1));
+        post("/bis/zhejiang/country/fee/addBatch", param, headers);
+        assertEquals(2, proNum(rgstrId));
+        List<Map<String, Object>> left = (List<Map<String, Object>>) data(post("/bis/zhejiang/country/fee/pageNotDC", param, headers)).get("list");
+        assertEquals(1, left.size());
+        assertEquals("南山水厂", left.get(0).get("cwsName"));
     }
 }
