@@ -5,6 +5,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -53,5 +58,59 @@ public abstract class OrgApiTestSupport extends ApiTestSupport {
         Map<String, Object> gone = data(get(base + "/" + id, headers));
         assertTrue(gone == null || gone.isEmpty() || !body.get(field).equals(gone.get(field)));
         return id;
+    }
+
+    /** A village of its own under the province (reference row), returns its 12-digit code. */
+    protected String village(String name) {
+        String code = "3501" + String.valueOf(System.nanoTime() % 100000000L + 100000000L).substring(1);
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME, AD_FULL_NAME, LGTD, LTTD) VALUES (?, ?, ?, 119.3, 26.1)",
+                code, name, "福建省福州市" + name);
+        return code;
+    }
+
+    /**
+     * Makes a group of the current month through the plan jobs (insertGroupInfo, then insertSupervisionObj)
+     * with one member and the given objects (codes); returns the group id.
+     */
+    protected String planGroup(HttpHeaders headers, String ptype, String name, String member, String... codes) {
+        LocalDate now = LocalDate.now();
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", ptype);
+        group.put("inspYear", String.valueOf(now.getYear()));
+        group.put("inspMnth", String.format("%02d", now.getMonthValue()));
+        group.put("name", name);
+        group.put("sttm", now.withDayOfMonth(1).toString());
+        group.put("entm", now.withDayOfMonth(now.lengthOfMonth()).toString());
+        String id = (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+        List<Map<String, Object>> objs = new ArrayList<>();
+        for (String code : codes) {
+            Map<String, Object> obj = new HashMap<>();
+            obj.put("code", code);
+            obj.put("name", name + code);
+            obj.put("ptype", ptype);
+            objs.add(obj);
+        }
+        Map<String, Object> pers = new HashMap<>();
+        pers.put("guid", member);
+        pers.put("persType", "1");
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", id);
+        info.put("orgId", orgId);
+        info.put("persid", persId);
+        info.put("persAllDtoList", Collections.singletonList(pers));
+        info.put("persAllObjDtoList", objs);
+        post("/supervision/plan/insertSupervisionObj", info, headers);
+        return id;
+    }
+
+    /** A problem of the given category found on the object (code) of the group, through the problem job. */
+    protected void problem(HttpHeaders headers, String group, String code, String ptype, String cate) {
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objId", jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, group, code));
+        pblm.put("objType", ptype);
+        pblm.put("inspPblmCate", cate);
+        pblm.put("adCode", code);
+        pblm.put("pblmNameBz", "问题" + cate);
+        post("/dc/insp/pblm", pblm, headers);
     }
 }

@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -12,22 +13,28 @@ import static org.junit.Assert.assertEquals;
 public class DcIndexTotalControllerTest extends OrgApiTestSupport {
 
     @Test
-    public void dashboardCountsObjectsAndProblemsOfTheOrganisation() {
+    @SuppressWarnings("unchecked")
+    public void dashboardCountsGroupsObjectsAndProblemsMadeByThePlanJobs() {
         HttpHeaders headers = loginWithOrg();
-        String groupId = "G" + UuidUtil.uuid().substring(0, 11);
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, ORG_ID, PNM, STTM) VALUES (?, ?, ?, NOW())", groupId, orgId, "第一组");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, GROUP_ID, PTYPE, OBJ_AD_CODE) VALUES (?, ?, ?, ?)",
-                objId, groupId, "1", "350102000000");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, INSP_PBLM_CATE, COLL_TIME) VALUES (?, ?, ?, NOW())", UuidUtil.uuid(), objId, "3");
+        String v1 = village("甲村"), v2 = village("乙村"), v3 = village("丙村");
+        String a = planGroup(headers, "97", "第一组", persId, v1, v2);
+        String b = planGroup(headers, "97", "第二组", UuidUtil.uuid(), v3);
+        problem(headers, a, v1, "97", "1");
+        problem(headers, a, v2, "97", "2");
+        problem(headers, b, v3, "97", "3");
 
         Map<String, Object> res = get("/index/total?timeType=1", headers);
 
         assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
         Map<String, Object> data = data(res);
-        assertEquals("1", data.get("OBJSIZE"));
-        assertEquals("1", data.get("PBLMSIZE"));
+        assertEquals("2", data.get("GROUPSIZE"));
+        assertEquals("3", data.get("OBJSIZE"));
+        assertEquals("2", data.get("PERSIZE"));
+        assertEquals("3", data.get("PBLMSIZE"));
         assertEquals("1", data.get("ERRORPBLMSIZE"));
-        assertEquals("0", data.get("HASOBJSIZE"));
+        List<Map<String, Object>> persons = (List<Map<String, Object>>) get("/index/total/personCount", headers).get("data");
+        assertEquals(2, persons.size());
+        assertEquals(persId, persons.get(0).get("PERS_ID"));
+        assertEquals(2, ((Number) persons.get(0).get("OBJSIZE")).intValue());
     }
 }

@@ -15,17 +15,15 @@ public class DcIndexTotalQhControllerTest extends OrgApiTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void totalsCountObjectsAndProblemsPerType() {
+    public void totalsCountObjectsProblemsAndMembersOfThePlanGroupsPerType() {
         HttpHeaders headers = loginWithOrg();
-        String ptype = "8" + UuidUtil.uuid().substring(0, 6);
-        String groupId = "G" + UuidUtil.uuid().substring(0, 11);
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO REL_ORG_INSP_TYPE (ID, ORG_ID, INSP_TYPE) VALUES (?, ?, ?)", UuidUtil.uuid(), orgId, ptype);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, ORG_ID, PNM, STTM) VALUES (?, ?, ?, NOW())", groupId, orgId, "第一组");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, GROUP_ID, PTYPE, OBJ_AD_CODE, NM) VALUES (?, ?, ?, ?, ?)",
-                objId, groupId, ptype, "350102000000", "红星水库");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, OBJ_TYPE, INSP_PBLM_CATE, COLL_TIME) VALUES (?, ?, ?, ?, NOW())",
-                UuidUtil.uuid(), objId, ptype, "2");
+        jdbcTemplate.update("INSERT INTO REL_ORG_INSP_TYPE (ID, ORG_ID, INSP_TYPE) VALUES (?, ?, ?)", UuidUtil.uuid(), orgId, "97");
+        String v1 = village("甲村"), v2 = village("乙村"), v3 = village("丙村");
+        String a = planGroup(headers, "97", "第一组", persId, v1, v2);
+        String b = planGroup(headers, "97", "第二组", UuidUtil.uuid(), v3);
+        problem(headers, a, v1, "97", "1");
+        problem(headers, a, v2, "97", "2");
+        problem(headers, b, v3, "97", "3");
 
         Map<String, Object> body = new HashMap<>();
         body.put("adCode", PROVINCE);
@@ -35,10 +33,14 @@ public class DcIndexTotalQhControllerTest extends OrgApiTestSupport {
         List<Map<String, Object>> rows = (List<Map<String, Object>>) res.get("data");
         assertEquals(2, rows.size());
         assertEquals("全部", rows.get(0).get("inspName"));
-        assertEquals(1, rows.get(0).get("OBJSIZE"));
-        assertEquals(1, rows.get(0).get("PBLMSIZE"));
-        assertEquals(ptype, rows.get(1).get("CODE"));
-        assertEquals(1, rows.get(1).get("PBLMSIZE"));
+        assertEquals(3, rows.get(0).get("OBJSIZE"));
+        assertEquals(3, rows.get(0).get("PBLMSIZE"));
+        assertEquals(2, rows.get(0).get("PERSIZE"));
+        assertEquals("97", rows.get(1).get("CODE"));
+        assertEquals(3, rows.get(1).get("PBLMSIZE"));
+        Map<String, Object> cate = data(post("/index/total/qhdc/pblmByCate", body, headers));
+        assertEquals(1, cate.get("WARMPBLMSIZE"));
+        assertEquals(1, cate.get("ERRORSPBLMSIZE"));
     }
 
     @Test

@@ -15,16 +15,14 @@ public class DcIndexTotalSyControllerTest extends OrgApiTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void todaysProblemsAreCountedSeparately() {
+    public void todaysProblemsOfThePlanGroupsAreCounted() {
         HttpHeaders headers = loginWithOrg();
-        String ptype = "7" + UuidUtil.uuid().substring(0, 6);
-        String groupId = "G" + UuidUtil.uuid().substring(0, 11);
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, ORG_ID, PNM, STTM) VALUES (?, ?, ?, NOW())", groupId, orgId, "第一组");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, GROUP_ID, PTYPE, OBJ_AD_CODE) VALUES (?, ?, ?, ?)",
-                objId, groupId, ptype, "350102000000");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, COLL_TIME) VALUES (?, ?, NOW())", UuidUtil.uuid(), objId);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, COLL_TIME) VALUES (?, ?, DATE_SUB(NOW(), INTERVAL 5 DAY))", UuidUtil.uuid(), objId);
+        String v1 = village("甲村"), v2 = village("乙村"), v3 = village("丙村");
+        String a = planGroup(headers, "97", "第一组", persId, v1, v2);
+        String b = planGroup(headers, "97", "第二组", UuidUtil.uuid(), v3);
+        problem(headers, a, v1, "97", "1");
+        problem(headers, a, v1, "97", "2");
+        problem(headers, b, v3, "97", "3");
 
         Map<String, Object> body = new HashMap<>();
         body.put("adCode", PROVINCE);
@@ -32,8 +30,24 @@ public class DcIndexTotalSyControllerTest extends OrgApiTestSupport {
 
         assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
         List<Map<String, Object>> rows = (List<Map<String, Object>>) res.get("data");
-        assertEquals(2, rows.get(0).get("PBLMSIZE"));
-        assertEquals(1, rows.get(0).get("TODAYPBLM"));
-        assertEquals(ptype, rows.get(1).get("CODE"));
+        assertEquals(2, rows.get(0).get("GROUPSIZE"));
+        assertEquals(3, rows.get(0).get("OBJSIZE"));
+        assertEquals(3, rows.get(0).get("PBLMSIZE"));
+        assertEquals(3, rows.get(0).get("TODAYPBLM"));
+        assertEquals("97", rows.get(1).get("CODE"));
+    }
+
+    @Test
+    public void objectIsShownWithItsProblemsByItsObjectId() {
+        HttpHeaders headers = loginWithOrg();
+        String v1 = village("甲村");
+        String a = planGroup(headers, "97", "第一组", persId, v1);
+        problem(headers, a, v1, "97", "1");
+        problem(headers, a, v1, "97", "2");
+        String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ?", String.class, a);
+
+        Map<String, Object> obj = data(get("/index/total/sydc/getObj?objId=" + objId, headers));
+        assertEquals("第一组" + v1, obj.get("nm"));
+        assertEquals("2", String.valueOf(obj.get("pblmSize")));
     }
 }

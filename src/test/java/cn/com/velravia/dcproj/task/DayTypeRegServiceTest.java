@@ -1,9 +1,13 @@
 package cn.com.velravia.dcproj.task;
 
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.http.HttpHeaders;
 
 import java.sql.Timestamp;
 import java.time.LocalDate;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,5 +45,39 @@ public class DayTypeRegServiceTest extends DayRegTestSupport {
         List<Map<String, Object>> days = rows("BIS_INSP_TASK_DTH_DAY", orgId, county, "001");
         assertEquals(1, days.size());
         assertEquals(Timestamp.valueOf(LocalDate.now().minusDays(1).atStartOfDay()), days.get(0).get("TM"));
+    }
+
+    @Test
+    public void objectsOfTheDaysPlanGroupsAreCounted() throws Exception {
+        String county = county();
+        String orgId = statType(county, "097");
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, orgId);
+        String village = county.substring(0, 6) + "001001";
+        jdbc.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME) VALUES (?, '测试村')", village);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "97");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "01");
+        group.put("name", "第一组");
+        group.put("sttm", "2026-01-05");
+        group.put("entm", "2026-01-31");
+        String id = (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+        Map<String, Object> obj = new HashMap<>();
+        obj.put("code", village);
+        obj.put("name", "测试村");
+        obj.put("ptype", "97");
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", id);
+        info.put("orgId", orgId);
+        info.put("persid", persId);
+        info.put("persAllObjDtoList", Collections.singletonList(obj));
+        post("/supervision/plan/insertSupervisionObj", info, headers);
+
+        runJob(DayTypeRegService.class, TWO_DAYS);
+
+        List<Map<String, Object>> days = rows("BIS_INSP_TASK_DTH_DAY", orgId, county, "097");
+        assertEquals(1, days.get(0).get("OBJ_SIZE"));
+        assertEquals(0, days.get(1).get("OBJ_SIZE"));
     }
 }

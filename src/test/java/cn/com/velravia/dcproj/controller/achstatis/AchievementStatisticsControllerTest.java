@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class AchievementStatisticsControllerTest extends OrgApiTestSupport {
 
@@ -39,5 +40,21 @@ public class AchievementStatisticsControllerTest extends OrgApiTestSupport {
         assertEquals("红星水库", list.get(0).get("baseNmae"));
         assertEquals("水库督查", list.get(0).get("objNmae"));
         assertEquals("2", list.get(0).get("cate"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void objectsOfThePlanGroupsAreCountedPerBatchAndType() {
+        HttpHeaders headers = loginWithOrg();
+        String v1 = village("甲村"), v2 = village("乙村"), v3 = village("丙村");
+        planGroup(headers, "97", "第一组", persId, v1, v2);
+        planGroup(headers, "97", "第二组", UuidUtil.uuid(), v3);
+
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) get("/achsta/getObjNum", headers).get("data");
+
+        assertEquals(1, rows.size());
+        assertEquals("97", rows.get(0).get("ptype"));
+        assertEquals(3, ((Number) rows.get(0).get("num")).intValue());
+        assertTrue(String.valueOf(rows.get(0).get("pc")).endsWith("月督查"));
     }
 }

@@ -31,10 +31,12 @@ public class BisInspDstfldqhControllerTest extends RecordJobTestSupport {
         String persId = UuidUtil.uuid();
         String groupId = UuidUtil.uuid();
         String mine = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, GROUP_ID, TYPE) VALUES (?, ?, ?, ?)",
-                UuidUtil.uuid(), persId, groupId, "95");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, GROUP_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')", mine, groupId);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, GROUP_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')",
+        String objId = UuidUtil.uuid();
+        // as the plan job keeps them: the group id in ID of the member and object rows
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, TYPE) VALUES (?, ?, ?)", groupId, persId, "95");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, PTYPE) VALUES (?, ?, ?)", groupId, objId, "95");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, OBJ_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')", mine, objId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, OBJ_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')",
                 UuidUtil.uuid(), UuidUtil.uuid());
         HttpHeaders headers = login(persId, null);
         Map<String, Object> filter = new HashMap<>();

@@ -23,8 +23,8 @@ public class BisInspFjwtenfControllerTest extends OrgApiTestSupport {
         String groupId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_FJWTENF (ID, OBJ_ID, GROUP_ID, NM, STATE, DATA_STAT) VALUES (?, ?, ?, ?, '0', '0')",
                 id, objId, groupId, "闽侯县");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, PERS_ID, GROUP_ID, NM) VALUES (?, ?, ?, ?, ?)",
-                UuidUtil.uuid(), objId, persId, groupId, "闽侯县");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, PERS_ID, NM) VALUES (?, ?, ?, ?)",
+                groupId, objId, persId, "闽侯县");
 
         Map<String, Object> body = new HashMap<>();
         body.put("id", id);

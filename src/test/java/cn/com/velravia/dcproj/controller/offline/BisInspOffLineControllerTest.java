@@ -88,7 +88,9 @@ public class BisInspOffLineControllerTest extends OrgApiTestSupport {
         assertEquals(Boolean.FALSE, info.get("repeat"));
 
         String rgstrId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RGSTR_ID, GROUP_ID, RS_NAME) VALUES (?, ?, ?, ?)", rgstrId, rgstrId, groupId, name);
+        String objId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, PTYPE) VALUES (?, ?, '1')", groupId, objId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RGSTR_ID, OBJ_ID, RS_NAME) VALUES (?, ?, ?, ?)", rgstrId, rgstrId, objId, name);
         info = data(post(query, null, headers));
         assertEquals(Boolean.TRUE, info.get("repeat"));
         assertEquals(rgstrId, ((List<Map<String, Object>>) info.get("repeatList")).get(0).get("rgstrId"));

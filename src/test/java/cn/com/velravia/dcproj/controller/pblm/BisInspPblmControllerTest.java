@@ -279,4 +279,20 @@ public class BisInspPblmControllerTest extends OrgApiTestSupport {
         assertEquals("大型", rows.get(0).get("engScal"));
         assertEquals(1, rows.get(0).get("cate1"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void villageProblemsAreCountedForAMemberOfThePlanGroup() {
+        HttpHeaders headers = loginWithOrg();
+        String v1 = village("甲村"), v2 = village("乙村");
+        String group = planGroup(headers, "2", "人饮组", persId, v1, v2);
+        problem(headers, group, v1, "2", "1");
+        problem(headers, group, v2, "2", "2");
+
+        List<Map<String, Object>> areas = (List<Map<String, Object>>) get("/dc/insp/pblm/countVillByArea/" + persId, headers).get("data");
+        assertEquals(1, areas.size());
+        assertTrue(String.valueOf(areas.get(0).get("code")).startsWith("35"));
+        Map<String, Object> none = data(get("/dc/insp/pblm/countVillByArea/" + UuidUtil.uuid(), headers));
+        assertTrue(none == null || none.isEmpty());
+    }
 }
