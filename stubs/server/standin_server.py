@@ -725,6 +725,14 @@ def xy_invitation(h):
     h.send(200, {})
 
 
+def xy_license(h):
+    """Enterprise licence count: the address-book users are the ones in use."""
+    if not xy_check(h):
+        return
+    with LOCK:
+        h.send(200, {"total": 100, "used": len(XY_USERS)})
+
+
 # ---------------------------------------------------------------- public-opinion monitor
 
 def monitor(h):
@@ -1023,6 +1031,7 @@ ROUTES = [
     ("PUT", r"/api/rest/external/v1/buffet/users/delete", xy_users_delete),
     ("*", r"/api/rest/external/v1/buffet/users", xy_users),
     ("POST", r"/api/rest/external/v1/conferenceControl/invitation", xy_invitation),
+    ("GET", r"/api/rest/external/v1/buffet/license", xy_license),
     # public-opinion monitor
     ("*", r"/om/cus", monitor),
     # water secret key

@@ -3,10 +3,6 @@ package cn.com.velravia.core.service;
 import cn.com.velravia.core.persistence.CrudDao;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionTemplate;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
 
 import java.util.List;
@@ -22,19 +18,8 @@ public abstract class AbstractCrudService<T, P> implements CrudService<T, P> {
 
     private final CrudDao<T, P> dao;
 
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
-
     protected AbstractCrudService(CrudDao<T, P> dao) {
         this.dao = dao;
-    }
-
-    /**
-     * The DAO on the batch executor, for callers that read its return value (Integer.MIN_VALUE + 1002)
-     * as success. One transaction keeps to one executor.
-     */
-    protected <D> D batch(Class<D> daoType) {
-        return new SqlSessionTemplate(sqlSessionFactory, ExecutorType.BATCH).getMapper(daoType);
     }
 
     @Override

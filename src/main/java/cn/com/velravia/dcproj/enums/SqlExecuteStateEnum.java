@@ -1,10 +1,14 @@
 package cn.com.velravia.dcproj.enums;
 
+import org.apache.ibatis.executor.BatchExecutor;
+
 /**
- * Row count returned by a single-row insert/update/delete.
+ * What a successful insert/update/delete returns: the statements run on MyBatis' batch executor
+ * (mybatis.configuration.default-executor-type), which answers BatchExecutor.BATCH_UPDATE_RETURN_VALUE
+ * instead of a row count.
  */
 public enum SqlExecuteStateEnum {
-    SUCCESS("成功", 1);
+    SUCCESS("成功", BatchExecutor.BATCH_UPDATE_RETURN_VALUE);
 
     private String name;
     private int value;

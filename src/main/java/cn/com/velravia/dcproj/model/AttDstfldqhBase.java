@@ -3,10 +3,14 @@ package cn.com.velravia.dcproj.model;
 import cn.com.velravia.core.model.BaseBean;
 import java.io.Serializable;
 import java.util.Date;
+import io.swagger.annotations.ApiModelProperty;
 
 public class AttDstfldqhBase extends BaseBean implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("行政区划编码")
+    private String adCode;
 
     private String id;
     private String dataStat;
@@ -43,5 +47,13 @@ public class AttDstfldqhBase extends BaseBean implements Serializable {
 
     public void setUptm(Date uptm) {
         this.uptm = uptm;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
     }
 }

@@ -4,10 +4,14 @@ import cn.com.velravia.core.model.BaseBean;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import io.swagger.annotations.ApiModelProperty;
 
 public class MeetMeetingInfo extends BaseBean implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("培训会议名称")
+    private String meetName;
 
     private Date enTm;
     private List<GwComFile> gwComFiles;
@@ -44,5 +48,13 @@ public class MeetMeetingInfo extends BaseBean implements Serializable {
 
     public void setIsOut(String isOut) {
         this.isOut = isOut;
+    }
+
+    public String getMeetName() {
+        return meetName;
+    }
+
+    public void setMeetName(String meetName) {
+        this.meetName = meetName;
     }
 }

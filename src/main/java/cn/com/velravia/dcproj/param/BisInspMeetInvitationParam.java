@@ -1,11 +1,37 @@
 package cn.com.velravia.dcproj.param;
 
 import cn.com.velravia.dcproj.model.BisInspMeetInvitation;
+import cn.com.velravia.dcproj.model.BisInspMeetUser;
+
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Query parameters for BisInspMeetInvitation.
+ * Query parameters for BisInspMeetInvitation, and what the XYLink calls of the invitation jobs send.
  */
 public class BisInspMeetInvitationParam extends BisInspMeetInvitation implements Serializable {
+
+    @ApiModelProperty("小鱼会议号")
+    private String callNumber;
+
+    @ApiModelProperty("人员（姓名、手机号、国家区号）：邀请入会、添加到通讯录或从通讯录删除")
+    private List<BisInspMeetUser> users;
+
+    public String getCallNumber() {
+        return callNumber;
+    }
+
+    public void setCallNumber(String callNumber) {
+        this.callNumber = callNumber;
+    }
+
+    public List<BisInspMeetUser> getUsers() {
+        return users;
+    }
+
+    public void setUsers(List<BisInspMeetUser> users) {
+        this.users = users;
+    }
 }

@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
-public interface BisInspJspwiu2024Service extends CrudService<BisInspJspwiu2024, BisInspJspwiu2024Param> {
+public interface BisInspJspwiu2024Service extends CrudService<BisInspJspwiu2024, BisInspJspwiu2024Param>, BisInspObjStrategy {
 
     PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response);
 

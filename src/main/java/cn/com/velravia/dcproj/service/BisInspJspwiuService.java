@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
-public interface BisInspJspwiuService extends CrudService<BisInspJspwiu, BisInspJspwiuParam> {
+public interface BisInspJspwiuService extends CrudService<BisInspJspwiu, BisInspJspwiuParam>, BisInspObjStrategy {
 
     PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response);
 

@@ -10,7 +10,7 @@ import com.github.pagehelper.PageInfo;
 import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
-public interface BisInspWiujsRgstrService extends CrudService<BisInspWiujsRgstr, BisInspWiujsRgstrParam> {
+public interface BisInspWiujsRgstrService extends CrudService<BisInspWiujsRgstr, BisInspWiujsRgstrParam>, BisInspObjStrategy {
 
     PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response);
 

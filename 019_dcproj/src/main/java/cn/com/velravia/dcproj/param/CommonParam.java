@@ -15,6 +15,26 @@ public class CommonParam extends BaseBean implements Serializable {
     private String templeteCode;
     @ApiModelProperty("行政区划代码")
     private String adCode;
+    @ApiModelProperty("页码")
+    private int pageNum = 1;
+    @ApiModelProperty("每页记录数")
+    private int pageSize = 10;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
 
     public String getAdCode() {
         return adCode;

@@ -16,8 +16,10 @@ public class AttDstfldqhBaseControllerTest extends RecordJobTestSupport {
         HttpHeaders headers = login();
         Map<String, Object> body = new HashMap<>();
         body.put("objId", "OBJ-DSTFLD-1");
+        body.put("adCode", "630102000000");
         Map<String, Object> read = saveAndRead("/att/dstfldqh/base", body, headers);
         assertEquals("OBJ-DSTFLD-1", read.get("objId"));
+        assertEquals("630102000000", read.get("adCode"));
 
         read.put("objId", "OBJ-DSTFLD-2");
         assertEquals(Boolean.TRUE, post("/att/dstfldqh/base/update", read, headers).get("success"));

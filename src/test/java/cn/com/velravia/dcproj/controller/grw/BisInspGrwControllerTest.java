@@ -12,6 +12,21 @@ import static org.junit.Assert.assertEquals;
 
 public class BisInspGrwControllerTest extends OrgApiTestSupport {
 
+    /** Adding a station corrects its base record and puts it on the group's list in one transaction; a second add is refused. */
+    @Test
+    public void stationIsAddedToTheGroupOnce() {
+        HttpHeaders headers = loginWithOrg();
+        String stcd = "G" + UuidUtil.uuid().substring(0, 8);
+        jdbcTemplate.update("INSERT INTO ATT_GRW_BASE (STCD, STNM, STLC, LGTD, LTTD) VALUES (?, ?, ?, ?, ?)", stcd, "城东监测井", "城东", 120.1, 30.2);
+        Map<String, Object> param = new HashMap<>();
+        param.put("stcd", stcd);
+        param.put("id", "005" + orgId + "001001");
+        Map<String, Object> added = post("/dc/insp/grw/addDCst", param, headers);
+        assertEquals(String.valueOf(added), Boolean.TRUE, added.get("success"));
+        assertEquals("城东监测井", data(get("/dc/insp/grw/" + data(added).get("id"), headers)).get("stnm"));
+        assertEquals(Boolean.FALSE, post("/dc/insp/grw/addDCst", param, headers).get("success"));
+    }
+
     @Test
     public void dataQualityOfAManualStationAddsRepeatabilityAndHandScores() {
         HttpHeaders headers = loginWithOrg();

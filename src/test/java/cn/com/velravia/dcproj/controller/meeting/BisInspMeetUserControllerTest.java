@@ -29,6 +29,21 @@ public class BisInspMeetUserControllerTest extends XyLinkTestSupport {
     }
 
     @Test
+    public void addedPeopleReachTheAddressBookWithNameAndPhone() {
+        HttpHeaders headers = loginWithOrg();
+        String phone = "136" + (System.nanoTime() % 100000000L);
+        java.util.Map<String, Object> user = new java.util.HashMap<>();
+        user.put("name", "通讯录测试员");
+        user.put("phone", phone);
+        user.put("countryCode", "+86");
+        assertEquals(Boolean.TRUE, post(BASE + "/add", Collections.singletonList(user), headers).get("success"));
+        assertTrue(remoteHas("users", "phone", phone));
+        assertTrue(remoteHas("users", "name", "通讯录测试员"));
+        post(BASE + "/delete", Collections.singletonList(user), headers);
+        assertFalse(remoteHas("users", "phone", phone));
+    }
+
+    @Test
     public void addressBookListsAreAcceptedAndAMissingMethodIsRefused() {
         HttpHeaders headers = loginWithOrg();
         assertEquals(Boolean.TRUE, post(BASE + "/add", Collections.singletonList(Collections.emptyMap()), headers).get("success"));

@@ -6,6 +6,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +16,20 @@ public class MeetMeetingInfoControllerTest extends ApiTestSupport {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Test
+    public void meetingIsSavedWithItsNameAndRenamed() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("meetName", "防汛业务培训");
+        body.put("isOut", "2");
+        String id = (String) data(post("/meet/meeting/info", body, headers)).get("id");
+        assertEquals("防汛业务培训", data(get("/meet/meeting/info/" + id, headers)).get("meetName"));
+        body.put("id", id);
+        body.put("meetName", "山洪防御培训");
+        post("/meet/meeting/info", body, headers);
+        assertEquals("山洪防御培训", data(get("/meet/meeting/info/" + id, headers)).get("meetName"));
+    }
 
     @Test
     public void loginByCodeFindsTheAttendeeOfARunningMeeting() {

@@ -31,6 +31,8 @@ public class GwPblmShrControllerTest extends ApiTestSupport {
                 rectId, pblmId, "1", "整改中");
         jdbcTemplate.update("INSERT INTO GW_PBLM_RECT_RECORD (ID, PBLM_ID, PBLM_RECT_NOTE, PBLM_RECT_NAME) VALUES (?, ?, ?, ?)",
                 UuidUtil.uuid(), pblmId, "已清理", "张三");
+        jdbcTemplate.update("INSERT INTO GW_PBLM_RECT_FILE (ID, PBLM_ID, FILE_NAME, FILE_EXT, FILE_PATH) VALUES (?, ?, ?, ?, ?)",
+                UuidUtil.uuid(), pblmId, "整改照片", "jpg", "/upload/rect.jpg");
 
         Map<String, Object> param = new HashMap<>();
         param.put("name", name);
@@ -44,5 +46,8 @@ public class GwPblmShrControllerTest extends ApiTestSupport {
         List<Map<String, Object>> records = (List<Map<String, Object>>) get("/gw/pblm/shr/getGwPblmRectRecord/" + rectId, headers).get("data");
         assertEquals(1, records.size());
         assertEquals("张三", records.get(0).get("pblmRectName"));
+        List<Map<String, Object>> files = (List<Map<String, Object>>) get("/gw/pblm/shr/getGwPblmRectFile/" + rectId, headers).get("data");
+        assertEquals("整改照片", files.get(0).get("fileName"));
+        assertEquals(pblmId, files.get(0).get("pblmId"));
     }
 }

@@ -113,4 +113,58 @@ public class BisInspGroupArrangementControllerTest extends OrgApiTestSupport {
         add.remove("dtlId");
         assertEquals(Boolean.FALSE, post(BASE + "/add", add, headers).get("success"));
     }
+
+    private Map<String, Object> obj(String code, String ptype) {
+        Map<String, Object> obj = new HashMap<>();
+        obj.put("code", code);
+        obj.put("ptype", ptype);
+        return obj;
+    }
+
+    private String rgstrOf(String table, String groupId, String code) {
+        return jdbcTemplate.queryForObject("SELECT R.ID FROM " + table + " R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ? AND O.CODE = ?",
+                String.class, groupId, code);
+    }
+
+    /** Objects of the provincial water-use, law-enforcement and reservoir look-back types get their registrations and sections. */
+    @Test
+    public void groupJobMakesRegistrationsOfTheProvincialTypes() {
+        HttpHeaders headers = loginWithOrg();
+        String dtlId = breakdown(headers);
+        Map<String, Object> add = new HashMap<>();
+        add.put("dtlId", dtlId);
+        add.put("typeList", Collections.singletonList("1"));
+        add.put("pnm", "专项组");
+        add.put("stTm", "2026-06-01");
+        add.put("enTm", "2026-06-05");
+        post(BASE + "/add", add, headers);
+        String groupId = (String) list(dtlId, headers).get(0).get("ids");
+
+        String jspwiu = (String) data(post("/att/jspwiu/base/", Collections.singletonMap("name", "南京取水户"), headers)).get("id");
+        String jspwiu2024 = (String) data(post("/att/jswiu2024/base/", Collections.singletonMap("name", "苏州取水户"), headers)).get("id");
+        Map<String, Object> wiuBase = new HashMap<>();
+        wiuBase.put("wiuName", "计划用水户");
+        wiuBase.put("adCode", "320102000000");
+        String wiu = (String) data(post("/att/wiu/base", wiuBase, headers)).get("id");
+        String county = "9" + (100 + ThreadLocalRandom.current().nextInt(900)) + "03000000";
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), county, "执法县", "4");
+        String rsCode = "R" + System.nanoTime();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, ?, ?)", rsCode, "回头看水库", county);
+
+        Map<String, Object> up = new HashMap<>();
+        up.put("dtlId", dtlId);
+        up.put("id", groupId);
+        up.put("pType", "1");
+        up.put("objectList", Arrays.asList(obj(jspwiu, "120"), obj(jspwiu2024, "126"), obj(wiu, "112"), obj(county, "110"), obj(rsCode, "80")));
+        assertEquals(Boolean.TRUE, post(BASE + "/up", up, headers).get("success"));
+
+        Map<String, Object> unit = new HashMap<>();
+        unit.put("rgstrId", rgstrOf("BIS_INSP_JSPWIU", groupId, jspwiu));
+        assertEquals(Boolean.TRUE, post("/bis/insp/jspwiu/unit/", unit, headers).get("success"));
+        unit.put("rgstrId", rgstrOf("BIS_INSP_WIUJS_RGSTR", groupId, wiu));
+        assertEquals(Boolean.TRUE, post("/bis/insp/wiujs/unit/", unit, headers).get("success"));
+        assertEquals("苏州取水户", data(get("/bis/insp/jswiu2024/" + rgstrOf("BIS_INSP_JSPWIU_2024", groupId, jspwiu2024), headers)).get("name"));
+        assertEquals("执法县", data(get("/bis/insp/fjwtenf/" + rgstrOf("BIS_INSP_FJWTENF", groupId, county), headers)).get("nm"));
+        assertEquals("回头看水库", data(get("/bis/insp/rslkbk/" + rgstrOf("BIS_INSP_RSLKBK_RGSTR", groupId, rsCode), headers)).get("rsName"));
+    }
 }

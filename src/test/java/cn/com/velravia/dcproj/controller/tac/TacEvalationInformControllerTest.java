@@ -3,6 +3,8 @@ package cn.com.velravia.dcproj.controller.tac;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.client.RestTemplate;
 import org.springframework.http.HttpHeaders;
 
 import java.util.ArrayList;
@@ -11,8 +13,12 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class TacEvalationInformControllerTest extends OrgApiTestSupport {
+
+    @Value("${api.url}")
+    private String apiUrl;
 
     @Test
     public void savesReadsAndDeletes() {
@@ -26,10 +32,18 @@ public class TacEvalationInformControllerTest extends OrgApiTestSupport {
     @SuppressWarnings("unchecked")
     public void repeatedNoticeCountsUp() {
         HttpHeaders headers = loginWithOrg();
-        String evaluator = UuidUtil.uuid();
+        String evaluator = persId;
+        String mobile = jdbcTemplate.queryForObject("SELECT MOBILENUMB FROM BIS_INSP_ALL_RLATION_PERS WHERE GUID = ?", String.class, persId);
         Map<String, Object> person = new HashMap<>();
         person.put("zolPersId", evaluator);
+        person.put("title", "2024第2批稽察专家测评已开放");
         assertEquals(Boolean.TRUE, post("/tac/evalation/inform/sendMessage", message(person), headers).get("success"));
+        // the notice also goes to the evaluator's phone by SMS
+        List<Map<String, Object>> calls = (List<Map<String, Object>>) new RestTemplate()
+                .getForObject(apiUrl + "/standin/gateway/calls", Map.class).get("data");
+        assertTrue(calls.stream().anyMatch(c -> "sms/send".equals(c.get("path"))
+                && mobile.equals(((Map<?, ?>) c.get("params")).get("mobile"))
+                && String.valueOf(((Map<?, ?>) c.get("params")).get("templateParam")).contains("测评已开放")));
 
         Map<String, Object> query = new HashMap<>();
         query.put("zolPersId", evaluator);

@@ -19,7 +19,7 @@ public class TacInspYearControllerTest extends OrgApiTestSupport {
     public void yearsAreSavedListedForTheProvinceAndDeleted() {
         HttpHeaders headers = loginWithOrg();
         Map<String, Object> body = new HashMap<>();
-        body.put("province", PROVINCE);
+        body.put("year", 2031);
         String id = (String) data(post("/tac/insp/year", body, headers)).get("id");
         jdbcTemplate.update("INSERT INTO TAC_INSP_YEAR (ID, PROVINCE) VALUES (?, ?)", id + "x", "110000000000");
 
@@ -27,6 +27,7 @@ public class TacInspYearControllerTest extends OrgApiTestSupport {
         List<Object> ids = years.stream().map(m -> m.get("id")).collect(Collectors.toList());
         assertTrue(ids.contains(id));
         assertTrue(!ids.contains(id + "x"));
+        assertEquals(2031, years.get(ids.indexOf(id)).get("year"));
 
         assertEquals(Boolean.TRUE, get("/tac/insp/year/del/" + id, headers).get("success"));
         Map<String, Object> gone = data(get("/tac/insp/year/" + id, headers));

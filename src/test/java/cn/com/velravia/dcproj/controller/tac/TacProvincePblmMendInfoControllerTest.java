@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,11 +15,15 @@ import static org.junit.Assert.assertTrue;
 
 public class TacProvincePblmMendInfoControllerTest extends OrgApiTestSupport {
 
-    private String problem(String objType) {
-        String id = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO TAC_PROVINCE_PBLM_MEND_INFO (ID, OBJ_TYPE, AD_CODE, PRJ_NAME, PBLM_DESC, DATA_STAT) VALUES (?, ?, ?, ?, ?, '0')",
-                id, objType, "350102000000", "某灌区续建配套工程", "渠道衬砌开裂");
-        return id;
+    @SuppressWarnings("unchecked")
+    private String problem(String objType, HttpHeaders headers) {
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objType", objType);
+        pblm.put("adCode", "350102000000");
+        pblm.put("prjName", "某灌区续建配套工程");
+        pblm.put("pblmDesc", "渠道衬砌开裂");
+        List<Map<String, Object>> saved = (List<Map<String, Object>>) post("/tac/province/pblm/mendInfo/", Collections.singletonList(pblm), headers).get("data");
+        return (String) saved.get(0).get("id");
     }
 
     private Map<String, Object> form(String id) {
@@ -37,7 +42,7 @@ public class TacProvincePblmMendInfoControllerTest extends OrgApiTestSupport {
         String objType = "tac-" + System.nanoTime();
         jdbcTemplate.update("INSERT INTO BIS_INSP_BPM_ORG (ID, PROVINCE, PTYPE, BPM_CODE) VALUES (?, ?, ?, ?)",
                 UuidUtil.uuid(), PROVINCE, objType, "TAC_MEND");
-        String id = problem(objType);
+        String id = problem(objType, headers);
 
         assertEquals(Boolean.TRUE, post("/tac/province/pblm/mendInfo/startupSinge", form(id), headers).get("success"));
         Map<String, Object> detail = data(get("/tac/province/pblm/mendInfo/" + id, headers));
@@ -45,6 +50,15 @@ public class TacProvincePblmMendInfoControllerTest extends OrgApiTestSupport {
         assertEquals("1", content.get("isStart"));
         assertTrue(content.get("pblmCrtm") != null);
         assertEquals("/tac/province/pblm/mendInfo/submit", ((Map<String, Object>) detail.get("_links")).get("submit"));
+
+        // the review goes on from the task the start left open
+        String task = (String) content.get("taskInstId");
+        assertTrue(content.get("procInstId") != null && task != null && !task.isEmpty());
+        Map<String, Object> submit = form(id);
+        submit.put("queryTaskActionCO", Collections.singletonMap("taskInstId", task));
+        assertEquals(Boolean.TRUE, post("/tac/province/pblm/mendInfo/submit", submit, headers).get("success"));
+        Map<String, Object> after = (Map<String, Object>) data(get("/tac/province/pblm/mendInfo/" + id, headers)).get("content");
+        assertTrue(!task.equals(after.get("taskInstId")));
 
         Map<String, Object> again = post("/tac/province/pblm/mendInfo/startupSinge", form(id), headers);
         assertEquals(Boolean.FALSE, again.get("success"));
@@ -54,7 +68,7 @@ public class TacProvincePblmMendInfoControllerTest extends OrgApiTestSupport {
     @Test
     public void startWithoutConfiguredProcessIsRefused() {
         HttpHeaders headers = loginWithOrg();
-        String id = problem("none-" + System.nanoTime());
+        String id = problem("none-" + System.nanoTime(), headers);
         Map<String, Object> answer = post("/tac/province/pblm/mendInfo/startupSinge", form(id), headers);
         assertEquals(Boolean.FALSE, answer.get("success"));
         assertTrue(String.valueOf(answer.get("message")).startsWith("发起流程失败"));
@@ -65,7 +79,7 @@ public class TacProvincePblmMendInfoControllerTest extends OrgApiTestSupport {
     @SuppressWarnings("unchecked")
     public void listShowsProblemsOfTheProvince() {
         HttpHeaders headers = loginWithOrg();
-        String id = problem("list");
+        String id = problem("list", headers);
         Map<String, Object> param = new HashMap<>();
         param.put("pageSize", 1000);
         Map<String, Object> page = data(post("/tac/province/pblm/mendInfo/getList", param, headers));

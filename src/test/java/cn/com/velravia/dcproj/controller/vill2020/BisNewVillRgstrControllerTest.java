@@ -15,6 +15,26 @@ import static org.junit.Assert.assertTrue;
 
 public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
 
+    /** Counties of a city without a registration are paged; one with a registration drops out. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countiesWithoutRegistrationArePaged() {
+        HttpHeaders headers = login();
+        String city = "37" + (10 + ThreadLocalRandom.current().nextInt(90)) + "00000000";
+        for (String county : new String[]{"01", "02", "03"}) {
+            jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME) VALUES (?, ?)", city.substring(0, 4) + county + "000000", "县" + county);
+        }
+        Map<String, Object> rgstr = new HashMap<>();
+        rgstr.put("adCode", city.substring(0, 4) + "03000000");
+        saveAndRead("/bis/new/vill/rgstr", rgstr, headers);
+        Map<String, Object> param = new HashMap<>();
+        param.put("adCode", city.substring(0, 4) + "%");
+        param.put("pageSize", 1);
+        Map<String, Object> page = data(post("/bis/new/vill/rgstr/pageNotAddRegstr", param, headers));
+        assertEquals(2, ((Number) page.get("total")).intValue());
+        assertEquals(1, ((List<Object>) page.get("list")).size());
+    }
+
     @Test
     public void registrationReadsWithItsPlanAndIsRemovedWithItsObject() {
         String objId = UuidUtil.uuid();

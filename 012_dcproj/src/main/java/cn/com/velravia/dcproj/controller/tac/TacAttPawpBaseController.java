@@ -97,7 +97,7 @@ public class TacAttPawpBaseController extends BaseController {
         Assert.notNull(tacAttPawpBase.getId(), "主键id为必填参数");
         tacAttPawpBase.setProvince(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
         int ret = tacAttPawpBaseService.update(tacAttPawpBase);
-        if (ret > 0) return buildSuccessResponse(tacAttPawpBase);
+        if (ret != 0) return buildSuccessResponse(tacAttPawpBase);
         return buildFailResponse("修改数据失败");
     }
 

@@ -55,6 +55,7 @@ public class TacInspYearController extends BaseController {
     @ApiOperation(value = "添加/修改稽察年度字典表")
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<TacInspYear> insert(@ApiParam(name = "tacInspYear", value = "TacInspYear", required = true) @RequestBody TacInspYear tacInspYear) {
+        tacInspYear.setProvince(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
         if (StringUtils.isBlank(tacInspYear.getId())) {
             String uuid = UuidUtil.uuid();
             tacInspYear.setId(uuid);

@@ -46,16 +46,12 @@ import net.sf.json.JSONObject;
 
 import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang3.StringUtils;
-import org.apache.ibatis.session.ExecutorType;
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionHolder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * 用户操作
@@ -77,9 +73,6 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
 
     @Autowired
     private UserRoleDao userRoleDao;
-
-    @Autowired
-    private SqlSessionFactory sqlSessionFactory;
 
     @Autowired
     private BisInspPersOrgService persOrgService;
@@ -108,18 +101,6 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
     public BisInspAllRlationPersServiceImpl(BisInspAllRlationPersDao bisInspAllRlationPersDao) {
         super(bisInspAllRlationPersDao);
         this.bisInspAllRlationPersDao = bisInspAllRlationPersDao;
-    }
-
-    /**
-     * 修改走批量执行器，返回值按批量执行器判断；同一事务里已用普通执行器读写过时沿用普通执行器
-     */
-    @Override
-    public int update(BisInspAllRlationPers p) {
-        SqlSessionHolder holder = (SqlSessionHolder) TransactionSynchronizationManager.getResource(sqlSessionFactory);
-        if (holder != null && holder.getExecutorType() != ExecutorType.BATCH) {
-            return super.update(p);
-        }
-        return batch(BisInspAllRlationPersDao.class).update(p);
     }
 
     @Override

@@ -4,6 +4,7 @@ import cn.com.velravia.core.service.AbstractCrudService;
 import cn.com.velravia.dcproj.dao.BisInspMeetInvitationDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.model.BisInspMeetInvitation;
+import cn.com.velravia.dcproj.model.BisInspMeetUser;
 import cn.com.velravia.dcproj.param.BisInspMeetInvitationParam;
 import cn.com.velravia.dcproj.service.BisInspMeetInvitationService;
 import cn.com.velravia.dcproj.utils.gwxy.MeetUtil;
@@ -48,24 +49,68 @@ public class BisInspMeetInvitationServiceImpl extends AbstractCrudService<BisIns
         super(bisInspMeetInvitationDao);
     }
 
+    /**
+     * 邀请人员（按手机号）加入小鱼会议，成功返回0
+     */
     @Override
     public int invitation(BisInspMeetInvitationParam bisInspMeetInvitationParam) throws IOException {
-        return 0;
+        if (StringUtils.isBlank(bisInspMeetInvitationParam.getCallNumber()) || bisInspMeetInvitationParam.getUsers() == null) {
+            return 1;
+        }
+        List<Map<String, String>> deviceList = new ArrayList<>();
+        for (BisInspMeetUser meetUser : bisInspMeetInvitationParam.getUsers()) {
+            Map<String, String> device = new HashMap<>(1);
+            device.put("number", meetUser.getPhone());
+            deviceList.add(device);
+        }
+        Map<String, Object> body = new HashMap<>(2);
+        body.put("callNumber", bisInspMeetInvitationParam.getCallNumber());
+        body.put("deviceList", deviceList);
+        return send("POST", "conferenceControl/invitation", JSONObject.fromObject(body).toString());
     }
 
+    /**
+     * 添加人员到小鱼通讯录（单个或批量），成功返回0
+     */
     @Override
     public int batchUsersAdd(BisInspMeetInvitationParam bisInspMeetInvitationParam) throws IOException {
-        return 0;
+        if (bisInspMeetInvitationParam.getUsers() == null || bisInspMeetInvitationParam.getUsers().isEmpty()) {
+            return 1;
+        }
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (BisInspMeetUser meetUser : bisInspMeetInvitationParam.getUsers()) {
+            Map<String, Object> user = new HashMap<>(3);
+            user.put("name", meetUser.getName());
+            user.put("phone", meetUser.getPhone());
+            user.put("countryCode", StringUtils.defaultIfBlank(meetUser.getCountryCode(), "+86"));
+            users.add(user);
+        }
+        return send("POST", "buffet/users", JSONArray.fromObject(users).toString());
     }
 
+    /**
+     * 按手机号从小鱼通讯录删除人员，成功返回0
+     */
     @Override
     public int batchUsersDelete(BisInspMeetInvitationParam bisInspMeetInvitationParam) throws IOException {
-        return 0;
+        if (bisInspMeetInvitationParam.getUsers() == null || bisInspMeetInvitationParam.getUsers().isEmpty()) {
+            return 1;
+        }
+        List<String> phones = new ArrayList<>();
+        for (BisInspMeetUser meetUser : bisInspMeetInvitationParam.getUsers()) {
+            phones.add(meetUser.getPhone());
+        }
+        Map<String, Object> body = new HashMap<>(1);
+        body.put("phones", phones);
+        return send("PUT", "buffet/users/delete", JSONObject.fromObject(body).toString());
     }
 
+    /**
+     * 查询企业授权数量，成功返回0
+     */
     @Override
     public int licenseInfo(BisInspMeetInvitationParam bisInspMeetInvitationParam) throws IOException {
-        return 0;
+        return send("GET", "buffet/license", "");
     }
 
     /**

@@ -45,12 +45,7 @@ public class BisMeetingRoomServiceImpl extends AbstractCrudService<BisMeetingRoo
 
     @Override
     public int modify(BisMeetingRoom bisMeetingRoom) throws Exception {
-        return batch(BisMeetingRoomDao.class).update(bisMeetingRoom);
-    }
-
-    @Override
-    public int delete(String id) {
-        return batch(BisMeetingRoomDao.class).delete(id);
+        return bisMeetingRoomDao.update(bisMeetingRoom);
     }
 
     /**

@@ -1,22 +1,32 @@
 package cn.com.velravia.dcproj.service.impl.tac;
 
 import cn.com.velravia.core.service.AbstractCrudService;
+import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.dao.TacEvalationInformDao;
 import cn.com.velravia.dcproj.dto.TacEvalationInformDto;
 import cn.com.velravia.dcproj.dto.TacEvalationInformMessageDto;
+import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.model.TacEvalationInform;
 import cn.com.velravia.dcproj.param.TacEvalationInformParam;
 import cn.com.velravia.dcproj.service.TacEvalationInformService;
+import cn.com.velravia.dcproj.utils.HttpClientUtils;
+import cn.com.velravia.dcproj.utils.SmsUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
+import com.alibaba.fastjson.JSON;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -28,8 +38,28 @@ import org.springframework.transaction.annotation.Transactional;
 public class TacEvalationInformServiceImpl extends AbstractCrudService<TacEvalationInform, TacEvalationInformParam>
         implements TacEvalationInformService {
 
+    private Logger logger = LoggerFactory.getLogger(getClass());
+
     @Autowired
     private TacEvalationInformDao tacEvalationInformDao;
+
+    @Autowired
+    private BisInspAllRlationPersDao bisInspAllRlationPersDao;
+
+    @Value("${api.url}")
+    private String apiUrl;
+
+    @Value("${api.key}")
+    private String apiKey;
+
+    @Value("${api.secrect}")
+    private String apiSecrect;
+
+    @Value("${sms.template}")
+    private String smsTemplate;
+
+    @Value("${sms.mwr.aliyun}")
+    private String smsMwrAliyun;
 
     public TacEvalationInformServiceImpl(TacEvalationInformDao tacEvalationInformDao) {
         super(tacEvalationInformDao);
@@ -48,7 +78,7 @@ public class TacEvalationInformServiceImpl extends AbstractCrudService<TacEvalat
     }
 
     /**
-     * 向测评人员发送测评通知：已通知过的人员累加通知次数，未通知过的新增通知记录
+     * 向测评人员发送测评通知：已通知过的人员累加通知次数，未通知过的新增通知记录，并给人员手机发送通知短信
      */
     @Override
     public int sendMessage(TacEvalationInformMessageDto messageDto) {
@@ -82,8 +112,41 @@ public class TacEvalationInformServiceImpl extends AbstractCrudService<TacEvalat
                 inform.setUpTm(now);
                 count += tacEvalationInformDao.update(inform);
             }
+            sendSms(inform);
         }
         return count;
+    }
+
+    /**
+     * 通知短信：年度、批次、标题作为模板参数，发到评测人员的手机号
+     */
+    private void sendSms(TacEvalationInform inform) {
+        BisInspAllRlationPers pers = StringUtils.isBlank(inform.getZolPersId()) ? null : bisInspAllRlationPersDao.get(inform.getZolPersId());
+        if (pers == null || StringUtils.isBlank(pers.getMobilenumb())) {
+            return;
+        }
+        String phone = pers.getMobilenumb();
+        Map<String, String> templateParam = new HashMap<>(3);
+        templateParam.put("year", String.valueOf(inform.getYear()));
+        templateParam.put("batch", String.valueOf(inform.getBatch()));
+        templateParam.put("title", inform.getTitle());
+        Map<String, String> params = new HashMap<>(6);
+        params.put("apiKey", apiKey);
+        params.put("apiSecrect", apiSecrect);
+        params.put("templeteCode", smsTemplate);
+        params.put("mobile", phone);
+        params.put("templateParam", JSON.toJSONString(templateParam));
+        try {
+            String content = "";
+            if ("0".equals(smsMwrAliyun)) {
+                content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
+            } else if ("1".equals(smsMwrAliyun)) {
+                content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
+            }
+            logger.info(">> 发送测评通知短信【{}】:{}", phone, content);
+        } catch (Exception e) {
+            logger.error(e.getMessage(), e);
+        }
     }
 
 }

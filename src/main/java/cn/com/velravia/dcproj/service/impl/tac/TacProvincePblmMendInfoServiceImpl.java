@@ -10,6 +10,7 @@ import cn.com.velravia.dcproj.service.BisInspBpmOrgService;
 import cn.com.velravia.dcproj.service.TacProvincePblmMendInfoService;
 import cn.com.velravia.dcproj.util.CheckUtil;
 import cn.com.velravia.dcproj.utils.expExcel.ExportUtil;
+import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.target.CheckException;
 
 import com.github.pagehelper.PageHelper;
@@ -18,6 +19,7 @@ import com.workflow.bpm.api.bpmservices.BpmProcessInstService;
 import com.workflow.bpm.api.bpmservices.BpmTaskService;
 import com.workflow.bpm.api.bpmservices.co.processinstance.ProcessStartCO;
 import com.workflow.bpm.api.bpmservices.co.taskinst.QueryTaskActionCO;
+import com.workflow.bpm.api.bpmservices.dto.ResProcTaskDetailDTO;
 import com.workflow.common.struct.res.impl.APIResult;
 
 import java.util.Calendar;
@@ -68,6 +70,22 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
         this.tacProvincePblmMendInfoDao = tacProvincePblmMendInfoDao;
     }
 
+    /**
+     * 新增整改问题：生成主键，记录录入、修改时间
+     */
+    @Override
+    public int insert(TacProvincePblmMendInfo entity) {
+        if (StringUtils.isBlank(entity.getId())) {
+            entity.setId(UuidUtil.uuid());
+        }
+        entity.setIntm(new Date());
+        entity.setUptm(new Date());
+        if (StringUtils.isBlank(entity.getDataStat())) {
+            entity.setDataStat("0");
+        }
+        return tacProvincePblmMendInfoDao.insert(entity);
+    }
+
     @Override
     public PageInfo<TacProvincePblmMendInfo> getList(TacProvincePblmMendInfoParam param) {
         PageHelper.startPage(param);
@@ -114,6 +132,11 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
         processStartCO.setVariables(sendVar);
         APIResult apiResult = bpmProcessInstService.startProcInst(processStartCO, userId, orgId);
         if (apiResult.isRetStatus()) {
+            // 记下流程实例及当前待办任务，后续提交、反馈、退回、销号按此任务办理
+            TacProvincePblmMendInfo flow = new TacProvincePblmMendInfo();
+            flow.setId(form.getId());
+            flow.setProcInstId(String.valueOf(apiResult.getContent()));
+            storeCurrentTask(flow);
             return true;
         }
         throw new CheckException("发起流程失败!");
@@ -235,7 +258,26 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
         }
         task.setClaimTaskDirectExeFlag(true);
         APIResult apiResult = bpmTaskService.taskAction(task, userId, orgId);
+        if (apiResult.isRetStatus() && dto.getPblmPlist() != null && StringUtils.isNotBlank(dto.getPblmPlist().getId())) {
+            TacProvincePblmMendInfo stored = tacProvincePblmMendInfoDao.get(dto.getPblmPlist().getId());
+            if (stored != null && StringUtils.isNotBlank(stored.getProcInstId())) {
+                storeCurrentTask(stored);
+            }
+        }
         return apiResult.isRetStatus();
+    }
+
+    /**
+     * 把流程实例当前的待办任务写回整改问题（流程结束时任务为空）
+     */
+    private void storeCurrentTask(TacProvincePblmMendInfo mendInfo) {
+        APIResult<ResProcTaskDetailDTO> detail = bpmTaskService.qryProcTaskDetail(mendInfo.getProcInstId());
+        TacProvincePblmMendInfo flow = new TacProvincePblmMendInfo();
+        flow.setId(mendInfo.getId());
+        flow.setProcInstId(mendInfo.getProcInstId());
+        flow.setTaskInstId(detail.isRetStatus() && detail.getContent() != null ? StringUtils.defaultString(detail.getContent().getTaskInstId()) : "");
+        flow.setUptm(new Date());
+        tacProvincePblmMendInfoDao.update(flow);
     }
 
 }

@@ -11,7 +11,6 @@ import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Map;
-import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -35,14 +34,6 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
     public AttGrwBaseCrrctServiceImpl(AttGrwBaseCrrctDao attGrwBaseCrrctDao) {
         super(attGrwBaseCrrctDao);
         this.attGrwBaseCrrctDao = attGrwBaseCrrctDao;
-    }
-
-    /**
-     * 校正记录的读写走批量执行器：新增的返回值按批量执行器判断
-     */
-    @PostConstruct
-    private void useBatchSession() {
-        this.attGrwBaseCrrctDao = batch(AttGrwBaseCrrctDao.class);
     }
 
     @Override

@@ -91,16 +91,16 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 			throw new Exception("测站编码 不能为空！");
 		}
 		//查询数据库 当前记录是否存在
-		AttGrwBase attGrwBase = batch(AttGrwBaseDao.class).get(p.getStcd());
+		AttGrwBase attGrwBase = attGrwBaseDao.get(p.getStcd());
 		if(attGrwBase == null) {
 			throw new Exception("该记录不存在，请刷新页面重试！");
 		}
-		int ret = batch(AttGrwBaseDao.class).update(p);
+		int ret = attGrwBaseDao.update(p);
 		// 更新成功时的预期返回值
 		if(ret != -2147482646) {
 			throw new Exception("更新失败");
 		}
-		AttGrwBase bean = batch(AttGrwBaseDao.class).get(p.getStcd());
+		AttGrwBase bean = attGrwBaseDao.get(p.getStcd());
 		return bean;
 	}
 
@@ -110,14 +110,14 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		if (StringUtils.isBlank(id)) {
 			throw new java.lang.Exception("测站编码 不能为空！");
 		}
-		AttGrwBase attGrwBase = batch(AttGrwBaseDao.class).get(id);
+		AttGrwBase attGrwBase = attGrwBaseDao.get(id);
 		// Removing an unknown code throws instead of silently succeeding.
 		if (attGrwBase == null) {
 			throw new java.lang.Exception("该记录不存在，请刷新页面重试");
 		}
 
 //		执行删除操作
-		int ret = batch(AttGrwBaseDao.class).delete(id);
+		int ret = attGrwBaseDao.delete(id);
 		if (ret != -2147482646) {
 			throw new java.lang.Exception("删除失败");
 		}
@@ -206,7 +206,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		// time stamp.
 		grw.setUpTm(now);
 		
-		int ret = batch(BisInspGrwDao.class).updateByStcd(grw);
+		int ret = bisInspGrwDao.updateByStcd(grw);
 		if(ret != -2147482646) {
 			throw new Exception("更新登记表失败");
 		} 

@@ -113,7 +113,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
 
         // The result is read back from the DAO by id rather than returning the object that was
         // passed in.
-        return (BisInspGrw) batch(BisInspGrwDao.class).get(p.getId());
+        return (BisInspGrw) this.bisInspGrwDao.get(p.getId());
 
     }
 
@@ -125,7 +125,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         }
         // Existence is checked first, so an unknown id fails with a message instead of updating
         // nothing.
-        BisInspGrw bisInspGrw = (BisInspGrw) batch(BisInspGrwDao.class).get(p.getId());
+        BisInspGrw bisInspGrw = (BisInspGrw) bisInspGrwDao.get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("该记录不存在，请刷新页面重试！");
         }
@@ -134,12 +134,12 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         // Only upTm is stamped here; inTm keeps whatever value the passed object carries.
         p.setUpTm(now);
 
-        int ret = batch(BisInspGrwDao.class).update(p);
+        int ret = bisInspGrwDao.update(p);
         if (ret != -2147482646) {
             throw new Exception("更新失败");
         }
 
-        BisInspGrw bean = (BisInspGrw) batch(BisInspGrwDao.class).get(p.getId());
+        BisInspGrw bean = (BisInspGrw) this.bisInspGrwDao.get(p.getId());
         return bean;
 
     }
@@ -149,11 +149,11 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(id)) {
             throw new Exception("id 不能为空！");
         }
-        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(id);
+        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(id);
         if (bisInspGrw == null) {
             throw new Exception("该记录不存在，请刷新页面重试");
         }
-        int ret = batch(BisInspGrwDao.class).delete(id);
+        int ret = this.bisInspGrwDao.delete(id);
         if (ret != -2147482646) {
             throw new Exception("删除失败");
         }
@@ -251,7 +251,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(p.getSttp())) {
             throw new Exception("测站类型不能为空");
         }
-        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(p.getId());
+        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在" + p.getId());
         }
@@ -315,7 +315,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(p.getSttp())) {
             throw new Exception("测站类型不能为空");
         }
-        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(p.getId());
+        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在");
         }
@@ -355,7 +355,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isBlank(p.getSttp())) {
             throw new Exception("测站类型不能为空");
         }
-        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(p.getId());
+        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在");
         }
@@ -491,7 +491,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
             throw new Exception("测站类型不正确：" + param.getSttp());
         }
 
-        BisInspGrw bisInspGrw = batch(BisInspGrwDao.class).get(param.getId());
+        BisInspGrw bisInspGrw = this.bisInspGrwDao.get(param.getId());
         if (bisInspGrw == null) {
             throw new Exception("此数据不存在：" + param.getId());
         }
@@ -514,9 +514,9 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         int ret = 1;
         BisInspGrwParam bisInspGrwParam = new BisInspGrwParam();
         bisInspGrwParam.setObjId(b.getObjId());
-        List<BisInspGrw> list = batch(BisInspGrwDao.class).findList(bisInspGrwParam);
+        List<BisInspGrw> list = bisInspGrwDao.findList(bisInspGrwParam);
         if (list == null || list.size() == 0) {
-            ret = batch(BisInspGrwDao.class).insert(b);
+            ret = bisInspGrwDao.insert(b);
         }
         return ret;
     }

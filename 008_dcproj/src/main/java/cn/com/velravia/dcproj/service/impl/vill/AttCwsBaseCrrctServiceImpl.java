@@ -38,14 +38,6 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
     }
 
     /**
-     * 修改、删除走批量执行器，返回值按批量执行器判断
-     */
-    @Override
-    public int delete(String id) {
-        return batch(AttCwsBaseCrrctDao.class).delete(id);
-    }
-
-    /**
      * Sets the update time and a new guid, fills the missing coordinate pair and the completion
      * date, then inserts. Returns the generated guid. The guid is written onto p itself, so any
      * caller holding p sees its old guid replaced.
@@ -79,7 +71,7 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
         if(StringUtils.isNotBlank(p.getCompYear())) {
             p.setCompDate(p.getCompYear() + "-01-01");
         }
-        int ret = batch(AttCwsBaseCrrctDao.class).update(p);
+        int ret = attCwsBaseCrrctDao.update(p);
         return ret;
     }
 

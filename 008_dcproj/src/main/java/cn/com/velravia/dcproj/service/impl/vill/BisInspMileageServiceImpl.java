@@ -13,7 +13,6 @@ import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Date;
 import java.util.List;
-import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,15 +33,6 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 	public BisInspMileageServiceImpl(BisInspMileageDao bisInspMileageDao) {
 		super(bisInspMileageDao);
 		this.bisInspMileageDao = bisInspMileageDao;
-	}
-
-	/**
-	 * 里程的读写走批量执行器：新增、修改、删除的返回值按批量执行器判断
-	 */
-	@PostConstruct
-	private void useBatchSession() {
-		this.bisInspMileageDao = batch(BisInspMileageDao.class);
-		this.persPositionDao = batch(PersPositionDao.class);
 	}
 
 	@Override
