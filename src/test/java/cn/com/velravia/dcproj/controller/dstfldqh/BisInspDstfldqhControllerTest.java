@@ -33,8 +33,8 @@ public class BisInspDstfldqhControllerTest extends RecordJobTestSupport {
         String mine = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, GROUP_ID, TYPE) VALUES (?, ?, ?, ?)",
                 UuidUtil.uuid(), persId, groupId, "95");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, GROUP_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')", mine, groupId);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, GROUP_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')",
+        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, GROUP_ID, STATE, DATA_STAT, AD_CODE) VALUES (?, ?, '0', '0', '630102000000')", mine, groupId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, GROUP_ID, STATE, DATA_STAT, AD_CODE) VALUES (?, ?, '0', '0', '630102000000')",
                 UuidUtil.uuid(), UuidUtil.uuid());
         HttpHeaders headers = login(persId, null);
         Map<String, Object> filter = new HashMap<>();

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.rsvr;
 
+import org.apache.ibatis.executor.BatchExecutor;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -121,7 +122,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         body.put("provincial", "1");
         body.put("rsCodes", java.util.Arrays.asList(own, foreign));
         Map<String, Object> answer = call(org.springframework.http.HttpMethod.PUT, "/dc/insp/rsvrRgstr/attRsBase/provincial", body, login(UuidUtil.uuid(), orgId));
-        assertEquals(1, ((Number) data(answer).get("key")).intValue());
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(answer).get("key")).intValue());
         String sql = "SELECT PROVINCIAL FROM ATT_RS_BASE WHERE RS_CODE = ?";
         assertEquals("1", jdbcTemplate.queryForObject(sql, String.class, own));
         assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, foreign));

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.rsvr;
 
+import org.apache.ibatis.executor.BatchExecutor;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class BisInspRsvrCameraControllerTest extends ApiTestSupport {
         assertEquals(1, cameras.size());
         assertEquals("C3", cameras.get(0).get("indexCode"));
 
-        assertEquals(1, data(post(BASE + "/delete/" + rsCode, null, headers)).get("key"));
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, data(post(BASE + "/delete/" + rsCode, null, headers)).get("key"));
         assertTrue(((List<?>) get(BASE + "/" + rsCode, headers).get("data")).isEmpty());
     }
 

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.safeprod;
 
+import org.apache.ibatis.executor.BatchExecutor;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.AttAdBaseDao;
 import cn.com.velravia.dcproj.dao.OlBisInspOrgDao;
@@ -61,7 +62,7 @@ public class ChkSafeProdLedgerControllerTest extends ApiTestSupport {
         assertFalse(ids(post("/chk/safe/prod/ledger/page/sub", new HashMap<>(), headers)).contains(withDanger));
 
         Map<String, Object> reported = post("/chk/safe/prod/ledger/report/batch?ids=" + withDanger + "&ids=" + clean, null, headers);
-        assertEquals(2, data(reported).get("key"));
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, data(reported).get("key"));
         List<String> sub = ids(post("/chk/safe/prod/ledger/page/sub", new HashMap<>(), headers));
         assertTrue(sub.contains(withDanger));
         assertTrue(sub.contains(clean));

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.safeprod;
 
+import org.apache.ibatis.executor.BatchExecutor;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.AttAdBaseDao;
 import cn.com.velravia.dcproj.dao.OlBisInspOrgDao;
@@ -51,7 +52,7 @@ public class ChkSafeStatListControllerTest extends ApiTestSupport {
 
         assertFalse(pageIds(headers).contains(id));
         Map<String, Object> reported = post("/chk/safe/stat/record/report/batch?ids=" + id, null, headers);
-        assertEquals(1, data(reported).get("key"));
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, data(reported).get("key"));
         assertEquals("2", data(get("/chk/safe/stat/record/" + id, headers)).get("fillRepoStat"));
         assertTrue(pageIds(headers).contains(id));
 

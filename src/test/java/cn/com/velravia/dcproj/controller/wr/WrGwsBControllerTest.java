@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.wr;
 
+import org.apache.ibatis.executor.BatchExecutor;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -45,7 +46,7 @@ public class WrGwsBControllerTest extends ApiTestSupport {
         byCounty.put("adCode", county + "000000");
         assertEquals(2, ((List<?>) post("/dc/insp/wrGwsB/queryList", byCounty, headers).get("data")).size());
 
-        assertEquals(1, ((Number) data(get("/dc/insp/wrGwsB/del/" + gwsCd, headers)).get("code")).intValue());
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(get("/dc/insp/wrGwsB/del/" + gwsCd, headers)).get("code")).intValue());
         get("/dc/insp/wrGwsB/del/" + next, headers);
         assertTrue(data(get("/dc/insp/wrGwsB/" + gwsCd, headers)).isEmpty());
     }

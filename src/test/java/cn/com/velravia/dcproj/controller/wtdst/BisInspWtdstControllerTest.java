@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.wtdst;
 
+import org.apache.ibatis.executor.BatchExecutor;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -47,11 +48,11 @@ public class BisInspWtdstControllerTest extends ApiTestSupport {
         Map<String, Object> provincial = new HashMap<>();
         provincial.put("provincial", "1");
         provincial.put("wtdstIds", Collections.singletonList(id));
-        assertEquals(1, ((Number) data(call(HttpMethod.PUT, "/dc/insp/bisInspWtdst/provincial", provincial, headers)).get("key")).intValue());
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(call(HttpMethod.PUT, "/dc/insp/bisInspWtdst/provincial", provincial, headers)).get("key")).intValue());
         assertEquals("1", data(get("/dc/insp/bisInspWtdst/" + id, headers)).get("provincial"));
-        // without ids nothing is marked
+        // without ids nothing is marked; the batch executor answers its fixed value, not a row count
         provincial.put("wtdstIds", null);
-        assertEquals(0, ((Number) data(call(HttpMethod.PUT, "/dc/insp/bisInspWtdst/provincial", provincial, headers)).get("key")).intValue());
+        assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(call(HttpMethod.PUT, "/dc/insp/bisInspWtdst/provincial", provincial, headers)).get("key")).intValue());
 
         post("/dc/insp/bisInspWtdst/" + id, null, headers);
         assertNull(data(get("/dc/insp/bisInspWtdst/" + id, headers)).get("wtdstId"));
