@@ -35,8 +35,8 @@ public class BisInspDstfldqhControllerTest extends RecordJobTestSupport {
         // as the plan job keeps them: the group id in ID of the member and object rows
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, TYPE) VALUES (?, ?, ?)", groupId, persId, "95");
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, PTYPE) VALUES (?, ?, ?)", groupId, objId, "95");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, OBJ_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')", mine, objId);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, OBJ_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')",
+        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, OBJ_ID, STATE, DATA_STAT, AD_CODE) VALUES (?, ?, '0', '0', '630102000000')", mine, objId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_DSTFLDQH (ID, OBJ_ID, STATE, DATA_STAT, AD_CODE) VALUES (?, ?, '0', '0', '630102000000')",
                 UuidUtil.uuid(), UuidUtil.uuid());
         HttpHeaders headers = login(persId, null);
         Map<String, Object> filter = new HashMap<>();
