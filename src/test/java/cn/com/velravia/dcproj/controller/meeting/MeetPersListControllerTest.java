@@ -61,8 +61,10 @@ public class MeetPersListControllerTest extends ApiTestSupport {
         Map<String, Object> window = new HashMap<>();
         window.put("meetId", meetingId);
         window.put("type", "2");
-        window.put("stTm", minute(-HOUR));
-        window.put("enTm", minute(HOUR));
+        String from = minute(-HOUR);
+        String to = minute(HOUR);
+        window.put("stTm", from);
+        window.put("enTm", to);
         String sginId = (String) data(post("/meet/sgin/in/out/info", window, headers)).get("id");
         Map<String, Object> sign = new HashMap<>();
         sign.put("meetId", meetingId);
@@ -75,7 +77,7 @@ public class MeetPersListControllerTest extends ApiTestSupport {
         param.put("meetingId", meetingId);
         List<Map<String, Object>> rows = (List<Map<String, Object>>) data(post(BASE + "/getPersPage", param, headers)).get("list");
         assertEquals(2, rows.size());
-        String column = "签退" + local(minute(-HOUR)) + "-" + local(minute(HOUR));
+        String column = "签退" + local(from) + "-" + local(to);
         for (Map<String, Object> row : rows) {
             assertEquals(String.valueOf(row), signedId.equals(row.get("id")) ? "1" : "2", row.get(column));
         }
