@@ -24,6 +24,7 @@ public class AttCwsBase extends BaseBean implements Serializable {
     private String effDate;
     private String guid;
     private String uptm;
+    private String provincial;//是否省属(1:是;2:否)
 
     public String getAddvcd() {
         return addvcd;
@@ -159,5 +160,13 @@ public class AttCwsBase extends BaseBean implements Serializable {
 
     public void setUptm(String uptm) {
         this.uptm = uptm;
+    }
+
+    public String getProvincial() {
+        return provincial;
+    }
+
+    public void setProvincial(String provincial) {
+        this.provincial = provincial;
     }
 }

@@ -5,6 +5,7 @@ import cn.com.velravia.dcproj.model.AttCwsBase;
 import io.swagger.annotations.ApiParam;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Query parameters for AttCwsBase.
@@ -25,6 +26,9 @@ public class AttCwsBaseParam extends AttCwsBase implements Serializable {
 
     @ApiParam(name = "offset", value = "偏移量:上页最后一条记录标识")
     private String offset;
+
+    @ApiParam(name = "cwsCodes", value = "工程编码")
+    private List<String> cwsCodes;
 
     public int getPageNum() {
         return pageNum;
@@ -64,5 +68,13 @@ public class AttCwsBaseParam extends AttCwsBase implements Serializable {
 
     public void setOffset(String offset) {
         this.offset = offset;
+    }
+
+    public List<String> getCwsCodes() {
+        return cwsCodes;
+    }
+
+    public void setCwsCodes(List<String> cwsCodes) {
+        this.cwsCodes = cwsCodes;
     }
 }

@@ -35,7 +35,7 @@ public class BisInspAuditControllerTest extends ApiTestSupport {
         HttpHeaders headers = login();
         String rgstrId = UuidUtil.uuid();
         // a reservoir registration (object type "1") under review
-        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, STATE) VALUES (?, '0')", rgstrId);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RGSTR_ID, STATE) VALUES (?, ?, '0')", rgstrId, rgstrId);
         String id = (String) data(post("/bis/insp/audit/add", audit(rgstrId, "1", "a"), headers)).get("id");
         assertNotEquals("ignored-id", id);
         assertEquals("1", jdbcTemplate.queryForObject("SELECT STATE FROM BIS_INSP_RSVR_RGSTR WHERE ID = ?", String.class, rgstrId));

@@ -14,16 +14,15 @@ import static org.junit.Assert.assertTrue;
 public class BisInspExersultControllerTest extends ApiTestSupport {
 
     @Test
-    public void resultIsSavedWithANewGuidUpdatedAndDeleted() {
+    public void resultIsFoundUpdatedAndDeletedByTheKeyItWasSavedUnder() {
         HttpHeaders headers = login();
-        String exeId = UuidUtil.uuid();
         Map<String, Object> body = new HashMap<>();
-        body.put("exeId", exeId);
         body.put("schmId", UuidUtil.uuid());
         body.put("exeReport", "已完成");
-        String guid = (String) data(post("/dc/inspexe/result", body, headers)).get("key");
-        assertEquals(guid, data(get("/dc/inspexe/result/" + exeId, headers)).get("guid"));
+        String exeId = (String) data(post("/dc/inspexe/result", body, headers)).get("key");
+        assertEquals("已完成", data(get("/dc/inspexe/result/" + exeId, headers)).get("exeReport"));
 
+        body.put("exeId", exeId);
         body.put("state", "1");
         post("/dc/inspexe/result/update", body, headers);
         assertEquals("1", data(get("/dc/inspexe/result/" + exeId, headers)).get("state"));

@@ -51,7 +51,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
 
         jdbcTemplate.update("INSERT INTO BIS_INSP_VILLGD (ID, AD_CODE, PROVINCE, VILL_COUNT, VILL_USR_COUNT, DATA_STAT) VALUES (?, '981021', ?, 3, 12, '0')",
                 UuidUtil.uuid(), PROVINCE);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RS_CODE, AD_CODE, ENG_SCAL, PROVINCE, DATA_STAT) VALUES (?, ?, '981021', '4', ?, '0')",
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (RGSTR_ID, RS_CODE, AD_CODE, ENG_SCAL, PROVINCE, DATA_STAT) VALUES (?, ?, '981021', '4', ?, '0')",
                 UuidUtil.uuid(), UuidUtil.uuid(), PROVINCE);
     }
 
@@ -119,7 +119,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
     @Test
     public void countsReservoirsByScaleAndProblemsByCategory() {
         String group = newGroup("001", "2026-03-02");
-        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, '981021', ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
+        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (RGSTR_ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, '981021', ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "4");
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "5");
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "5");
@@ -218,7 +218,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
     public void countsReservoirsPerCityAndUnit() {
         String group = newGroup("001", "2026-03-02");
         placeGroup(group, "981021");
-        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, ?, ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
+        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (RGSTR_ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, ?, ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "981021", "4");
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "981022", "5");
 
@@ -347,7 +347,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
     @Test
     public void countsReservoirWorkPerGroupOfTheBasin() {
         String group = newGroup("001", "2026-03-02");
-        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, ?, ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
+        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (RGSTR_ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, ?, ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "981021", "4");
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "971102", "5");
         insertGroupPblm(group, "1", "3", "2026-03-04 10:00:00");
@@ -429,7 +429,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
         String persId = jdbcTemplate.queryForObject("SELECT PERS_ID FROM REL_PERS_INSPGROUP WHERE INSP_GROUP_ID = ?", String.class, group);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME) VALUES (?, '张三')", persId);
         placeGroup(group, "981021");
-        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, '981021', ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
+        String rsvrSql = "INSERT INTO BIS_INSP_RSVR_RGSTR (RGSTR_ID, INSP_GROUP_ID, RS_CODE, AD_CODE, ENG_SCAL, DATA_STAT, INTM, PROVINCE) VALUES (?, ?, ?, '981021', ?, '0', '2026-03-03 10:00:00', '" + PROVINCE + "')";
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "4");
         jdbcTemplate.update(rsvrSql, UuidUtil.uuid(), group, UuidUtil.uuid(), "5");
         insertGroupPblm(group, "1", "0", "2026-03-04 10:00:00");

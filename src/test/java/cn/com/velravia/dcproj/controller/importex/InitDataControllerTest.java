@@ -22,7 +22,7 @@ public class InitDataControllerTest extends ApiTestSupport {
         jdbcTemplate.update("DELETE FROM BIS_INSP_SAFE_EXT_MANAGE");
         String fresh = UuidUtil.uuid();
         String known = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID) VALUES (?)", fresh);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RGSTR_ID) VALUES (?, ?)", fresh, fresh);
         jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_PROJECT (ID, RGSTR_ID, DISK_RUN_INFO) VALUES (?, ?, '0')", UuidUtil.uuid(), known);
         jdbcTemplate.update("INSERT INTO BIS_INSP_SAFE_EXT_MANAGE (OBJ_ID, RGSTR_ID, DIKE_HAS_LEAK, STATUS, UPDATE_TIME) VALUES (?, ?, '1', '3', '2026-01-01 08:00:00')", UuidUtil.uuid(), fresh);
         jdbcTemplate.update("INSERT INTO BIS_INSP_SAFE_EXT_MANAGE (OBJ_ID, RGSTR_ID, DIKE_HAS_LEAK, STATUS, UPDATE_TIME) VALUES (?, ?, '2', '3', '2026-01-02 08:00:00')", UuidUtil.uuid(), known);

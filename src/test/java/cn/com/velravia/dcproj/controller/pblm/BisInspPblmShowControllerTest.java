@@ -22,7 +22,7 @@ public class BisInspPblmShowControllerTest extends OrgApiTestSupport {
         String name = "渗漏" + UuidUtil.uuid().substring(0, 6);
         jdbcTemplate.update("INSERT INTO ATT_INSP_TYPE (CODE, RGSTR_TABLE_NAME) VALUES (?, 'BIS_INSP_RSVR_RGSTR')", typeCode);
         jdbcTemplate.update("INSERT INTO REL_ORG_INSP_TYPE (ID, ORG_ID, INSP_TYPE) VALUES (?, ?, ?)", UuidUtil.uuid(), orgId, typeCode);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), registeredObj);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (RGSTR_ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), registeredObj);
         String pblmId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_ID, OBJ_TYPE, INSP_PBLM_NAME, BELONG_AD_CODE, COLL_TIME) VALUES (?, ?, '1', ?, '350100000000', NOW())",
                 pblmId, registeredObj, name);

@@ -91,8 +91,8 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         String group = "001" + UuidUtil.uuid().substring(0, 9);
         String inspector = UuidUtil.uuid();
         String placed = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '东风水库', ?)", placed, district.substring(0, 6) + "101000");
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '红旗水库', ?)", UuidUtil.uuid(), district.substring(0, 6) + "102000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, '东风水库', ?)", placed, district.substring(0, 6) + "101000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, '红旗水库', ?)", UuidUtil.uuid(), district.substring(0, 6) + "102000");
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '1')", group, UuidUtil.uuid(), placed);
         jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, inspector);
 
@@ -116,7 +116,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         String own = "R" + System.nanoTime();
         String foreign = own + "F";
         String unlisted = own + "U";
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, ADDVCD) VALUES (?, '330102000000'), (?, '420102000000'), (?, '330103000000')", own, foreign, unlisted);
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, ADM_DIV) VALUES (?, '330102000000'), (?, '420102000000'), (?, '330103000000')", own, foreign, unlisted);
         Map<String, Object> body = new HashMap<>();
         body.put("provincial", "1");
         body.put("rsCodes", java.util.Arrays.asList(own, foreign));

@@ -25,7 +25,7 @@ public class BisInspRsvrPblmMendControllerTest extends OrgApiTestSupport {
     public void rectificationIsSavedListedAndReportedToTheMinistry() {
         HttpHeaders headers = loginWithOrg();
         String rgstrId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RS_NAME, STATE) VALUES (?, ?, ?)", rgstrId, "白云水库", "0");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_RSVR_RGSTR (ID, RGSTR_ID, RS_NAME, STATE) VALUES (?, ?, ?, ?)", rgstrId, rgstrId, "白云水库", "0");
         String rsName = "白云水库" + rgstrId.substring(0, 6);
         Map<String, Object> mend = new HashMap<>();
         mend.put("rgstrId", rgstrId);

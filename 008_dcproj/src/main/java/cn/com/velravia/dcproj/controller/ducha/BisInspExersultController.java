@@ -39,7 +39,7 @@ public class BisInspExersultController extends BaseController {
     public BaseResponse<String> insert(@ApiParam(name = "bisInspExersult", value = "BisInspExersult", required = true)
                                        @RequestBody BisInspExersult bisInspExersult) {
         String uuid = UuidUtil.uuid();
-        bisInspExersult.setGuid(uuid);
+        bisInspExersult.setExeId(uuid);
         bisInspExersultService.insert(bisInspExersult);
         return buildSuccessResponse(uuid);
     }
