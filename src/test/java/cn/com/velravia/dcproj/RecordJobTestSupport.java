@@ -64,6 +64,31 @@ public abstract class RecordJobTestSupport extends ApiTestSupport {
         return updateRegistration(base, table, null, field, value, headers);
     }
 
+    /**
+     * Plans the base record {@code code} of object type {@code ptype} into a new group of a new organisation
+     * through the plan jobs and returns the id of the registration row the plan made for it in {@code table}.
+     */
+    protected String planObject(String ptype, String code, String table) {
+        String orgId = cn.com.velravia.id.util.UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', '330000000000', '33')", orgId);
+        HttpHeaders headers = login(cn.com.velravia.id.util.UuidUtil.uuid(), orgId);
+        Map<String, Object> group = new java.util.HashMap<>();
+        group.put("ptype", ptype);
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "检查组");
+        String groupId = (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+        Map<String, Object> obj = new java.util.HashMap<>();
+        obj.put("code", code);
+        obj.put("ptype", ptype);
+        Map<String, Object> info = new java.util.HashMap<>();
+        info.put("id", groupId);
+        info.put("persAllObjDtoList", java.util.Collections.singletonList(obj));
+        assertEquals(Boolean.TRUE, post("/supervision/plan/insertSupervisionObj", info, headers).get("success"));
+        return jdbcTemplate.queryForObject("SELECT R.ID FROM " + table + " R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ?",
+                String.class, groupId);
+    }
+
     /** As above, for registrations whose saved form is copied onto the object's base record. */
     protected Map<String, Object> updateRegistration(String base, String table, String baseTable, String field,
                                                      String value, HttpHeaders headers) {

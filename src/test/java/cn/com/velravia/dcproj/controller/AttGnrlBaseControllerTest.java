@@ -41,4 +41,31 @@ public class AttGnrlBaseControllerTest extends RecordJobTestSupport {
         assertEquals(java.util.Arrays.asList(2, 0, 1), java.util.Arrays.asList(totals.get(0).get("total1"), totals.get(0).get("total2"), totals.get(0).get("total3")));
         assertEquals(java.util.Arrays.asList(0, 1, 0), java.util.Arrays.asList(totals.get(1).get("total1"), totals.get(1).get("total2"), totals.get(1).get("total3")));
     }
+
+    /** Problems are counted per region one level below the region asked for (a city such as 3301 included). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void problemCountsPerRegionBelowTheAskedRegion() {
+        HttpHeaders headers = login();
+        String ptype = "t" + System.nanoTime();
+        for (String ad : new String[]{"330102000000", "330102000000", "330105000000", "330205000000"}) {
+            Map<String, Object> pblm = new HashMap<>();
+            pblm.put("objId", cn.com.velravia.id.util.UuidUtil.uuid());
+            pblm.put("objType", ptype);
+            pblm.put("adCode", ad);
+            pblm.put("inspPblmName", "台账缺失");
+            assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
+        }
+        Map<String, String> body = new HashMap<>();
+        body.put("ptype", ptype);
+        body.put("adCode", "330100000000");
+        java.util.List<Map<String, Object>> counts = (java.util.List<Map<String, Object>>) post("/att/gnrl/base/echarsDesc", body, headers).get("data");
+        assertEquals(2, counts.size());
+        assertEquals(java.util.Arrays.asList("330102000000", 2), java.util.Arrays.asList(counts.get(0).get("adCode"), counts.get(0).get("total")));
+        assertEquals(java.util.Arrays.asList("330105000000", 1), java.util.Arrays.asList(counts.get(1).get("adCode"), counts.get(1).get("total")));
+        body.put("adCode", "330000000000");
+        counts = (java.util.List<Map<String, Object>>) post("/att/gnrl/base/echarsDesc", body, headers).get("data");
+        assertEquals(java.util.Arrays.asList("330100000000", 3), java.util.Arrays.asList(counts.get(0).get("adCode"), counts.get(0).get("total")));
+        assertEquals(java.util.Arrays.asList("330200000000", 1), java.util.Arrays.asList(counts.get(1).get("adCode"), counts.get(1).get("total")));
+    }
 }

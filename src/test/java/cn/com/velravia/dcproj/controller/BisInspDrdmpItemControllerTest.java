@@ -1,7 +1,6 @@
 package cn.com.velravia.dcproj.controller;
 
 import cn.com.velravia.dcproj.RecordJobTestSupport;
-import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
@@ -14,12 +13,10 @@ public class BisInspDrdmpItemControllerTest extends RecordJobTestSupport {
 
     @Test
     public void oneItemFormPerRegistrationMarksItInProgress() {
-        String rgstrId = UuidUtil.uuid();
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_DRDMP_RGSTR (ID, OBJ_ID, STATE) VALUES (?, ?, '0')", rgstrId, objId);
-        jdbcTemplate.update("INSERT INTO ATT_DEP_BASE (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), objId);
         HttpHeaders headers = login();
-        // reading the form of a registration that has none creates an empty one
+        String depId = (String) data(post("/att/dep/base", java.util.Collections.singletonMap("depName", "水务集团"), headers)).get("id");
+        String rgstrId = planObject("69", depId, "BIS_INSP_DRDMP_RGSTR");
+        // the plan made an empty form for the registration
         Map<String, Object> empty = data(get("/bis/insp/drdmp/item/" + rgstrId, headers));
         assertEquals(rgstrId, empty.get("rgstrId"));
         String itemId = (String) empty.get("id");

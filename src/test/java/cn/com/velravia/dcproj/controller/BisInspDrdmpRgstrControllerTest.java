@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj.controller;
 
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import org.junit.Test;
+import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,9 +11,18 @@ import static org.junit.Assert.assertEquals;
 
 public class BisInspDrdmpRgstrControllerTest extends RecordJobTestSupport {
 
+    /** The unit was planned from its base record: saving the form copies it back onto that record. */
     @Test
     public void savesFormOfPlannedRegistrationAndDeletes() {
-        updateRegistration("/bis/insp/drdmp", "BIS_INSP_DRDMP_RGSTR", "ATT_DEP_BASE", "note", "安全生产检查", login());
+        HttpHeaders headers = login();
+        String depId = (String) data(post("/att/dep/base", java.util.Collections.singletonMap("depName", "水利局"), headers)).get("id");
+        String rgstrId = planObject("69", depId, "BIS_INSP_DRDMP_RGSTR");
+        Map<String, Object> form = new HashMap<>();
+        form.put("rgstrId", rgstrId);
+        form.put("note", "安全生产检查");
+        assertEquals(Boolean.TRUE, post("/bis/insp/drdmp", form, headers).get("success"));
+        assertEquals("安全生产检查", data(get("/att/dep/base/" + depId, headers)).get("note"));
+        deleteByPost("/bis/insp/drdmp", rgstrId, headers);
     }
 
     @Test

@@ -121,4 +121,23 @@ public class BisInspSelAreaControllerTest extends ApiTestSupport {
 
         assertEquals(Boolean.FALSE, post("/dc/insp/selarea/getResByGroup", param, login()).get("success"));
     }
+
+    /** Reservoirs of a region are found by the district they were saved with. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reservoirsOfARegionAreFoundByTheirDistrict() {
+        HttpHeaders headers = login();
+        String district = "35" + (1000 + ThreadLocalRandom.current().nextInt(9000)) + "000000";
+        Map<String, Object> rs = new HashMap<>();
+        rs.put("rsName", "东风水库" + UuidUtil.uuid().substring(0, 4));
+        rs.put("location", district);
+        String code = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        Map<String, Object> param = new HashMap<>();
+        param.put("adCode", district);
+        param.put("pageNum", 1);
+        param.put("pageSize", 50);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/dc/insp/selarea/getResByArea", param, headers)).get("list");
+        Map<String, Object> found = list.stream().filter(r -> code.equals(r.get("RS_CODE"))).findFirst().orElse(null);
+        assertEquals(district, found.get("AD_CODE"));
+    }
 }

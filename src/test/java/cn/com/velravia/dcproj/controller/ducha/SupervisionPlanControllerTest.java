@@ -198,7 +198,7 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
                 {"16", "INSERT INTO ATT_WUNT_BASE (ID, UT_NAME, AD_CODE) VALUES (?, ?, '350102000000')", ""},
                 {"11", "INSERT INTO ATT_SD_BASE (ID, SD_CODE, SD_NAME, AD_CODE) VALUES (UUID(), ?, ?, '350102000000')", ""},
                 {"68", "INSERT INTO ATT_RLRW_BASE (LAND_CODE, LAND_NAME, AD_CODE) VALUES (?, ?, '350102000000')", ""},
-                {"115", "INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, ?, '350102000000')", "&adCode=3501"},
+                {"115", "INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, ?, '350102000000')", "&adCode=3501"},
                 {"129", "INSERT INTO ATT_PROJECT_INSURANCE (ID, NAME, AD_CODE, BUSINESS_TYPE) VALUES (?, ?, '350102000000', '1')", ""},
                 {"111", "INSERT INTO ATT_GNRL_SECT_BASE (ID, GNRL_ID, SECT_NAME) VALUES (UUID(), ?, ?)", ""},
         };
@@ -218,11 +218,32 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
             assertEquals(t[0], outside, list.get(0).containsKey("code") ? list.get(0).get("code") : list.get(0).get("sdCode"));
         }
         // 区划片段生效；六项机制的项目不列入安责险
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, ?, '350202000000')", UuidUtil.uuid(), name);
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, ?, '350202000000')", UuidUtil.uuid(), name);
         jdbcTemplate.update("INSERT INTO ATT_PROJECT_INSURANCE (ID, NAME, AD_CODE, BUSINESS_TYPE) VALUES (?, ?, '350102000000', '2')", UuidUtil.uuid(), name);
         for (String q : new String[]{"115&adCode=3501", "129"}) {
             assertEquals(q, 1, ((List<?>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=" + q
                     + "&inspGroupId=" + group + "&nm=" + name + "&pageNum=1&pageSize=20", headers)).get("list")).size());
         }
+    }
+
+    /** A reservoir saved with coordinates is offered by its district and placed in a group with its map coordinates. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSavedReservoirIsOfferedByItsDistrictAndPlacedInAGroup() {
+        HttpHeaders headers = loginWithOrg();
+        String group = addGroup("第一组", headers);
+        String district = "35" + (1000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(9000)) + "000000";
+        Map<String, Object> rs = item("rsName", "东风水库" + UuidUtil.uuid().substring(0, 4), "location", district, "engScal", "4",
+                "centerX", "119.3", "centerY", "26.1");
+        String code = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        List<Map<String, Object>> offered = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=1&inspGroupId=" + group
+                + "&adCode=" + district + "&pageNum=1&pageSize=50", headers)).get("list");
+        assertEquals(district, offered.stream().filter(o -> code.equals(o.get("code"))).findFirst().orElse(null).get("adCode"));
+
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", group);
+        info.put("persAllObjDtoList", Collections.singletonList(item("code", code, "name", "东风水库", "ptype", "1")));
+        assertEquals(Boolean.TRUE, post("/supervision/plan/insertSupervisionObj", info, headers).get("success"));
+        assertEquals(119.3, jdbcTemplate.queryForObject("SELECT LGTDPC FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", Double.class, group, code), 1e-6);
     }
 }

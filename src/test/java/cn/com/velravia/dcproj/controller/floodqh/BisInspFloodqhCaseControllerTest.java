@@ -1,7 +1,6 @@
 package cn.com.velravia.dcproj.controller.floodqh;
 
 import cn.com.velravia.dcproj.RecordJobTestSupport;
-import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
@@ -14,16 +13,18 @@ public class BisInspFloodqhCaseControllerTest extends RecordJobTestSupport {
 
     @Test
     public void savesPlanRecordReadsAndDeletes() {
-        String rgstrId = UuidUtil.uuid();
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_FLOODQH (ID, OBJ_ID, STATE, DATA_STAT) VALUES (?, ?, '0', '0')", rgstrId, objId);
-        jdbcTemplate.update("INSERT INTO ATT_FLOODQH_BASE (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), objId);
         HttpHeaders headers = login();
+        Map<String, Object> base = new HashMap<>();
+        base.put("nm", "黄河河段");
+        String rgstrId = planObject("93", (String) data(post("/att/floodqh/base", base, headers)).get("id"), "BIS_INSP_FLOODQH");
         Map<String, Object> body = new HashMap<>();
         body.put("rgstrId", rgstrId);
         body.put("note", "预案已编制");
+        body.put("state", "2");
         Map<String, Object> read = saveAndRead("/bis/insp/floodqh/case", body, headers);
         assertEquals("预案已编制", read.get("note"));
+        // the registration is marked in progress through its own save, which also updates the base record
+        assertEquals("2", data(get("/bis/insp/floodqh/" + rgstrId, headers)).get("caseState"));
         deleteByPostLeavingBlankForm("/bis/insp/floodqh/case", (String) read.get("id"), headers);
     }
 }

@@ -35,8 +35,8 @@ public class GeneralInfoControllerTest extends OrgApiTestSupport {
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM, STTM, ENTM, PROVINCE) VALUES (?, '小水库督查第一组', '2026-03-01', '2026-03-31', ?)", group, PROVINCE);
         jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, persId);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, AD_CODE) VALUES (?, ?, ?)", group, persId, PROVINCE);
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (ID, RS_CODE, RS_NAME, ADDVCD) VALUES (?, ?, '东风水库', ?)", UuidUtil.uuid(), placedRs, county + "000000");
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (ID, RS_CODE, RS_NAME, ADDVCD) VALUES (?, ?, '红旗水库', ?)", UuidUtil.uuid(), freeRs, county + "000000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (ID, RS_CODE, RS_NAME, ADM_DIV) VALUES (?, ?, '东风水库', ?)", UuidUtil.uuid(), placedRs, county + "000000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (ID, RS_CODE, RS_NAME, ADM_DIV) VALUES (?, ?, '红旗水库', ?)", UuidUtil.uuid(), freeRs, county + "000000");
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM, RGSTR_ID, OBJ_AD_CODE, LGTD, LTTD) VALUES (?, ?, ?, '1', '东风水库', ?, ?, 119.3, 26.1)",
                 group, placement, placedRs, UuidUtil.uuid(), county + "101001");
         return headers;
@@ -182,5 +182,26 @@ public class GeneralInfoControllerTest extends OrgApiTestSupport {
         assertEquals(119.3, ((Number) found.get(0).get("lgtd")).doubleValue(), 1e-6);
         // without a type the search answers nothing at all
         assertEquals(null, get("/dc/general/info/getObjByNameAndType?name=" + name, headers));
+    }
+
+    /** A reservoir saved with coordinates is listed by the district it was saved with, with its map coordinates. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aReservoirSavedWithCoordinatesIsListedByItsDistrict() {
+        HttpHeaders headers = loginWithOrg();
+        String district = "35" + (1000 + ThreadLocalRandom.current().nextInt(9000)) + "000000";
+        Map<String, Object> rs = new HashMap<>();
+        rs.put("rsName", "东风水库" + UuidUtil.uuid().substring(0, 4));
+        rs.put("location", district);
+        rs.put("centerX", "119.3");
+        rs.put("centerY", "26.1");
+        String code = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        Map<String, Object> body = new HashMap<>();
+        body.put("adCode", district);
+        body.put("pageNum", 1);
+        body.put("pageSize", 50);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/dc/general/info/getRsSupData", body, headers)).get("list");
+        Map<String, Object> found = list.stream().filter(r -> code.equals(r.get("rsCode"))).findFirst().orElse(null);
+        assertEquals(119.3, ((Number) found.get("centerXGd")).doubleValue(), 1e-6);
     }
 }

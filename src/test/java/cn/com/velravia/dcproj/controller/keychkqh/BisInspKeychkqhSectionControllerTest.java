@@ -15,16 +15,18 @@ public class BisInspKeychkqhSectionControllerTest extends RecordJobTestSupport {
 
     @Test
     public void sectionTakesTheObjectOfItsRegistrationAndHoldsUnits() {
-        String regId = UuidUtil.uuid();
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_KEYCHKQH_REGISTER (ID, OBJ_ID, STATE) VALUES (?, ?, '0')", regId, objId);
-        jdbcTemplate.update("INSERT INTO ATT_EMPWTPRJ_BASE (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), objId);
         HttpHeaders headers = login();
+        Map<String, Object> prj = new HashMap<>();
+        prj.put("nm", "蓄集峡水利枢纽");
+        prj.put("adCode", "632800000000");
+        String regId = planObject("100", (String) data(post("/bis/insp/empwtprj/base/add", prj, headers)).get("id"), "BIS_INSP_KEYCHKQH_REGISTER");
         Map<String, Object> sec = new HashMap<>();
         sec.put("regId", regId);
         sec.put("nm", "一标段");
         Map<String, Object> section = saveAndRead("/bis/insp/keychkqh/section", sec, headers);
-        assertEquals(objId, section.get("objId"));
+        Map<String, Object> reg = data(get("/bis/insp/keychkqh/" + regId, headers));
+        assertEquals(reg.get("objId"), section.get("objId"));
+        assertEquals("1", reg.get("state"));
 
         Map<String, Object> unit = new HashMap<>();
         unit.put("secId", section.get("id"));

@@ -1,9 +1,8 @@
 package cn.com.velravia.dcproj.controller.prd;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.RecordJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
@@ -13,7 +12,6 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
@@ -24,22 +22,16 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspOprdCstrProjRgstrControllerTest extends ApiTestSupport {
+public class BisInspOprdCstrProjRgstrControllerTest extends RecordJobTestSupport {
 
     private static final String BASE = "/bis/insp/oprd/cstr/proj/rgstr";
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
 
     @Test
     @SuppressWarnings("unchecked")
     public void savingTheRegistrationAlsoUpdatesTheProjectBaseRecord() {
         HttpHeaders headers = login();
-        String rgstrId = UuidUtil.uuid();
-        String objId = UuidUtil.uuid();
-        String baseId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_OPRD_CSTR_PROJ_RGSTR (ID, OBJ_ID, NAME, STATE) VALUES (?, ?, ?, ?)", rgstrId, objId, "旧名称", "0");
-        jdbcTemplate.update("INSERT INTO ATT_PRD_CSTR_PROJ_BASE (ID, OBJ_ID, NAME) VALUES (?, ?, ?)", baseId, objId, "旧名称");
+        String baseId = (String) data(post("/att/prd/cstr/proj/base", Collections.singletonMap("name", "旧名称"), headers)).get("id");
+        String rgstrId = planObject("17", baseId, "BIS_INSP_OPRD_CSTR_PROJ_RGSTR");
 
         Map<String, Object> form = new HashMap<>();
         form.put("rgstrId", rgstrId);

@@ -127,4 +127,20 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, foreign));
         assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, unlisted));
     }
+
+    /** A correction that does not give the completion date keeps the stored one. */
+    @Test
+    public void correctionWithoutCompletionDateKeepsIt() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = reservoir("北湖水库" + UuidUtil.uuid().substring(0, 4));
+        body.put("location", district());
+        String rsCode = (String) data(post("/dc/att/rsBase", body, headers)).get("rsCode");
+        Map<String, Object> fix = new HashMap<>();
+        fix.put("rsCode", rsCode);
+        fix.put("engScal", "4");
+        fix.put("persId", UuidUtil.uuid());
+        assertEquals(Boolean.TRUE, post("/dc/att/rsBase/update", fix, headers).get("success"));
+        assertEquals(Long.valueOf(991353600000L), jdbcTemplate.queryForObject("SELECT COMP_DATE_DESC FROM ATT_RS_BASE WHERE RS_CODE = ?", Long.class, rsCode));
+        get("/dc/att/rsBase/delete/" + rsCode, headers);
+    }
 }

@@ -13,22 +13,34 @@ import static org.junit.Assert.assertEquals;
 /** Water-intake registration (Qinghai) and its farm, hyist, indus and pubwts forms. */
 public class BisInspWiuqhRgstrControllerTest extends RecordJobTestSupport {
 
+    /** The water user was planned from its base record: saving the form copies it back onto that record. */
     @Test
     public void savesRegistrationOntoBaseRecord() {
-        updateRegistration("/bis/insp/wiuqh", "BIS_INSP_WIUQH_RGSTR", "ATT_WIUQH_BASE", "nm", "格尔木取水户", login());
+        HttpHeaders headers = login();
+        String baseId = waterUser("格尔木取水户", headers);
+        String rgstrId = planObject("72", baseId, "BIS_INSP_WIUQH_RGSTR");
+        Map<String, Object> form = new HashMap<>();
+        form.put("rgstrId", rgstrId);
+        form.put("nm", "格尔木市取水户");
+        assertEquals(Boolean.TRUE, post("/bis/insp/wiuqh", form, headers).get("success"));
+        assertEquals("格尔木市取水户", data(get("/att/wiuqh/base/" + baseId, headers)).get("nm"));
+        deleteByPost("/bis/insp/wiuqh", rgstrId, headers);
+    }
+
+    private String waterUser(String nm, HttpHeaders headers) {
+        Map<String, Object> base = new HashMap<>();
+        base.put("nm", nm);
+        return (String) data(post("/att/wiuqh/base", base, headers)).get("id");
     }
 
     @Test
     public void savesEachFormByRegistrationAndMarksItsSection() {
         HttpHeaders headers = login();
-        String rgstrId = UuidUtil.uuid();
-        String objId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_WIUQH_RGSTR (ID, OBJ_ID, STATE) VALUES (?, ?, '0')", rgstrId, objId);
-        jdbcTemplate.update("INSERT INTO ATT_WIUQH_BASE (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), objId);
+        String rgstrId = planObject("72", waterUser("德令哈取水户", headers), "BIS_INSP_WIUQH_RGSTR");
         String[][] forms = {{"farm", "FARM_STATE"}, {"hyist", "HYIST_STATE"}, {"indus", "INDUS_STATE"}, {"pubwts", "PUBWTS_STATE"}};
         for (String[] form : forms) {
-            String childId = UuidUtil.uuid();
-            jdbcTemplate.update("INSERT INTO BIS_INSP_WIUQH_" + form[0].toUpperCase() + " (ID, RGSTR_ID) VALUES (?, ?)", childId, rgstrId);
+            // the plan made one empty form of each kind for the registration
+            String childId = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_WIUQH_" + form[0].toUpperCase() + " WHERE RGSTR_ID = ?", String.class, rgstrId);
             Map<String, Object> body = new HashMap<>();
             body.put("rgstrId", rgstrId);
             body.put("isWiuTm", "1");

@@ -18,12 +18,13 @@ public class BisInspWiuqhWintControllerTest extends RecordJobTestSupport {
     @SuppressWarnings("unchecked")
     public void addsIntakeFromBaseRecordAndMovesRegistration() {
         HttpHeaders headers = login();
-        String rgstrId = UuidUtil.uuid();
-        String objId = UuidUtil.uuid();
-        String wintId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_WIUQH_RGSTR (ID, OBJ_ID, STATE) VALUES (?, ?, '0')", rgstrId, objId);
-        jdbcTemplate.update("INSERT INTO ATT_WIUQH_BASE (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), objId);
-        jdbcTemplate.update("INSERT INTO ATT_WINT_BASE_B (ID, WINT_CODE, WINT_NAME) VALUES (?, 'W630100', '湟水取水口')", wintId);
+        Map<String, Object> user = new HashMap<>();
+        user.put("nm", "湟水取水户");
+        String rgstrId = planObject("72", (String) data(post("/att/wiuqh/base", user, headers)).get("id"), "BIS_INSP_WIUQH_RGSTR");
+        Map<String, Object> wint = new HashMap<>();
+        wint.put("wintCode", "W630100");
+        wint.put("wintName", "湟水取水口");
+        String wintId = (String) data(post("/att/wint/base/b", wint, headers)).get("id");
         Map<String, Object> item = new HashMap<>();
         item.put("rgstrId", rgstrId);
         item.put("wintId", wintId);

@@ -77,16 +77,16 @@ public class AttGnrlBaseServiceImpl extends AbstractCrudService<AttGnrlBase, Att
 
     /**
      * Cuts a region code to the prefix for its level: "320000" gives "32", "321000" gives "3210",
-     * "321181" stays "321181". Only the third and fifth characters are tested. Anything past six
+     * "321181" stays "321181", "320100" gives "3201". Anything past six
      * characters is dropped. A null code or one shorter than six characters throws.
      */
     private static String getAdCode(String adCode){
-        String substring3 = adCode.substring(2, 3);
-        String substring5 = adCode.substring(4, 5);
-        if ("0".equals(substring3)){
+        String substring3 = adCode.substring(2, 4);
+        String substring5 = adCode.substring(4, 6);
+        if ("00".equals(substring3)){
             //省级
             return adCode.substring(0,2);
-        }else if ("0".equals(substring5)){
+        }else if ("00".equals(substring5)){
             //市
             return  adCode.substring(0,4);
         }else {
