@@ -92,8 +92,8 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         String group = "001" + UuidUtil.uuid().substring(0, 9);
         String inspector = UuidUtil.uuid();
         String placed = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '东风水库', ?)", placed, district.substring(0, 6) + "101000");
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '红旗水库', ?)", UuidUtil.uuid(), district.substring(0, 6) + "102000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, '东风水库', ?)", placed, district.substring(0, 6) + "101000");
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, '红旗水库', ?)", UuidUtil.uuid(), district.substring(0, 6) + "102000");
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '1')", group, UuidUtil.uuid(), placed);
         jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", group, inspector);
 
@@ -117,7 +117,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         String own = "R" + System.nanoTime();
         String foreign = own + "F";
         String unlisted = own + "U";
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, ADDVCD) VALUES (?, '330102000000'), (?, '420102000000'), (?, '330103000000')", own, foreign, unlisted);
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, ADM_DIV) VALUES (?, '330102000000'), (?, '420102000000'), (?, '330103000000')", own, foreign, unlisted);
         Map<String, Object> body = new HashMap<>();
         body.put("provincial", "1");
         body.put("rsCodes", java.util.Arrays.asList(own, foreign));
@@ -127,5 +127,21 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         assertEquals("1", jdbcTemplate.queryForObject(sql, String.class, own));
         assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, foreign));
         assertEquals(null, jdbcTemplate.queryForObject(sql, String.class, unlisted));
+    }
+
+    /** A correction that does not give the completion date keeps the stored one. */
+    @Test
+    public void correctionWithoutCompletionDateKeepsIt() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = reservoir("北湖水库" + UuidUtil.uuid().substring(0, 4));
+        body.put("location", district());
+        String rsCode = (String) data(post("/dc/att/rsBase", body, headers)).get("rsCode");
+        Map<String, Object> fix = new HashMap<>();
+        fix.put("rsCode", rsCode);
+        fix.put("engScal", "4");
+        fix.put("persId", UuidUtil.uuid());
+        assertEquals(Boolean.TRUE, post("/dc/att/rsBase/update", fix, headers).get("success"));
+        assertEquals(Long.valueOf(991353600000L), jdbcTemplate.queryForObject("SELECT COMP_DATE_DESC FROM ATT_RS_BASE WHERE RS_CODE = ?", Long.class, rsCode));
+        get("/dc/att/rsBase/delete/" + rsCode, headers);
     }
 }
