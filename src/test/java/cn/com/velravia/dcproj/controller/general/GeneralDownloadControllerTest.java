@@ -2,6 +2,9 @@ package cn.com.velravia.dcproj.controller.general;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
@@ -9,6 +12,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -165,5 +171,97 @@ public class GeneralDownloadControllerTest extends OrgApiTestSupport {
         String answer = rest.exchange("/dc/gd/base/create/sh", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
         assertTrue(answer, answer.contains("水毁修复项目暗访情况表.xls"));
         assertTrue(answer, answer.contains("/dc/gd/base/download/"));
+    }
+
+    /** The sheets of the zip behind the download link of a report answer, by sheet name. */
+    private Map<String, Sheet> sheets(String answer, HttpHeaders headers) throws Exception {
+        String uuid = answer.replaceAll("(?s).*/dc/gd/base/download/([0-9a-f-]+).*", "$1");
+        Map<String, Sheet> sheets = new java.util.HashMap<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(download(uuid, headers).getBody()), java.nio.charset.Charset.forName("GBK"))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                Sheet sheet = new HSSFWorkbook(new ByteArrayInputStream(org.apache.poi.util.IOUtils.toByteArray(zip))).getSheetAt(0);
+                sheets.put(sheet.getSheetName(), sheet);
+            }
+        }
+        return sheets;
+    }
+
+    private static String cell(Sheet sheet, int row, int col) {
+        Row r = sheet.getRow(row);
+        return r == null || r.getCell(col) == null ? null : r.getCell(col).getStringCellValue();
+    }
+
+    @Test
+    public void villageTablesHoldTheSectionsOfTheRegistrationUnderTheirHeadings() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String county = "35" + (1000 + ThreadLocalRandom.current().nextInt(9000)) + "000000";
+        String group = planGroup(headers, "2", "人饮组", persId, county);
+        String engId = jdbcTemplate.queryForObject("SELECT V.ENG_ID FROM BIS_INSP_VILL_RGSTR V JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = V.OBJ_ID WHERE O.ID = ?", String.class, group);
+        Map<String, Object> user = new java.util.HashMap<>();
+        user.put("engId", engId);
+        user.put("userNm", "张三");
+        user.put("cwsName", "下姜村水厂");
+        post("/dc/insp/wateruserInfo/insert", user, headers);
+        Map<String, Object> proj = new java.util.HashMap<>();
+        proj.put("engId", engId);
+        proj.put("pjnm", "下姜村水厂");
+        proj.put("pipeDamagePer", 0.125);
+        // the fee recovery rate is left open, as a registration in progress has it
+        post("/dc/insp/vlgdrinkProjManage/insert", proj, headers);
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("engIds", engId);
+        body.put("tableIds", "03,04");
+        String answer = rest.exchange("/dc/gd/base/create", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+
+        Map<String, Sheet> sheets = sheets(answer, headers);
+        Sheet users = sheets.get("用水户情况表");
+        assertEquals("户主姓名", cell(users, 2, 1));
+        assertEquals("张三", cell(users, 3, 1));
+        assertEquals("下姜村水厂", cell(users, 3, 3));
+        Sheet works = sheets.get("农村饮水工程运行管理情况表");
+        assertEquals("工程名称", cell(works, 3, 3));
+        assertEquals("下姜村水厂", cell(works, 4, 3));
+        assertEquals("12.5%", cell(works, 4, 9));
+        assertEquals("", cell(works, 4, 31));
+    }
+
+    @Test
+    public void reservoirTableHoldsTheReservoirAndItsInspectionSections() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> rs = new java.util.HashMap<>();
+        rs.put("rsName", "东湖水库");
+        rs.put("location", "35" + (1000 + ThreadLocalRandom.current().nextInt(8999)) + "001000");
+        rs.put("rsLoc", "某县某镇");
+        rs.put("compDateDesc", 991353600000L);
+        String rsCode = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        String group = planGroup(headers, "1", "水库组", persId, rsCode);
+        String rgstrId = jdbcTemplate.queryForObject("SELECT RGSTR_ID FROM BIS_INSP_RSVR_RGSTR WHERE RS_CODE = ?", String.class, rsCode);
+        Map<String, Object> pres = new java.util.HashMap<>();
+        pres.put("rgstrId", rgstrId);
+        pres.put("wiunWaoLegPers", "李镇长");
+        post("/dc/insp/basePres", pres, headers);
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("type", "rsvr");
+        body.put("presId", persId);
+        body.put("pType", "1");
+        body.put("tableIds", "08");
+        body.put("ids", group);
+        String answer = rest.exchange("/dc/gd/base/create/sk", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+
+        Sheet sheet = sheets(answer, headers).get("小水库督查情况表");
+        // the registration carries the name the reservoir was planned under
+        assertEquals("水库组" + rsCode, cell(sheet, 4, 3));
+        assertEquals("水库代码", cell(sheet, 3, 4));
+        assertEquals(rsCode, cell(sheet, 4, 4));
+        assertEquals("某县某镇", cell(sheet, 4, 5));
+        assertEquals("责任人名称", cell(sheet, 3, 29));
+        assertEquals("李镇长", cell(sheet, 4, 29));
+
+        // the import template of the group lists the same reservoir under its field keys
+        byte[] template = rest.exchange("/dc/impExcel/downloadTemplate/sk?id=" + group, HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody();
+        Sheet keyed = new HSSFWorkbook(new ByteArrayInputStream(template)).getSheetAt(0);
+        assertEquals("rsCode", cell(keyed, 4, 3));
+        assertEquals(rsCode, cell(keyed, 5, 3));
+        assertEquals("李镇长", cell(keyed, 5, 28));
     }
 }

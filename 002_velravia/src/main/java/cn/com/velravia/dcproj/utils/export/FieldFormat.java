@@ -51,10 +51,10 @@ public class FieldFormat {
      * @param number
      * @return
      */
-    public static String formatRate(double number) {
-        // A zero rate prints blank. Other rates are scaled to a percentage in double arithmetic,
+    public static String formatRate(Double number) {
+        // A zero or unset rate prints blank. Other rates are scaled to a percentage in double arithmetic,
         // so 0.25 gives "25.0%" with Double's trailing ".0".
-        if (number != 0) {
+        if (number != null && number != 0) {
             return number * 100 + "%";
         }
         return "";
