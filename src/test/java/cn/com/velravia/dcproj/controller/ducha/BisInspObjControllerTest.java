@@ -50,8 +50,8 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         String county = "36" + (1000 + ThreadLocalRandom.current().nextInt(9000));
         String inGroup = UuidUtil.uuid();
         String outside = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '东风水库', ?)", inGroup, county);
-        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADDVCD) VALUES (?, '红旗水库', ?)", outside, county);
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, '东风水库', ?)", inGroup, county);
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ADM_DIV) VALUES (?, '红旗水库', ?)", outside, county);
         String group = "001" + UuidUtil.uuid().substring(0, 9);
         String placement = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE, NM) VALUES (?, ?, ?, '1', '东风水库')", group, placement, inGroup);

@@ -24,7 +24,7 @@ public class BisInspFjpjlglControllerTest extends ApiTestSupport {
         HttpHeaders headers = login();
         String rgstrId = UuidUtil.uuid();
         String name = "项目法人" + rgstrId.substring(0, 8);
-        String adCode = "35" + (System.nanoTime() % 10000L + 10000L) + "000000";
+        String adCode = "35" + (java.util.concurrent.ThreadLocalRandom.current().nextInt(10000) + 10000) + "000000";
         jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, ?, ?)",
                 UuidUtil.uuid(), adCode, "鼓楼区", "福建省-福州市");
         jdbcTemplate.update("INSERT INTO BIS_INSP_FJPJLGL (ID, DATA_STAT) VALUES (?, '0')", rgstrId);

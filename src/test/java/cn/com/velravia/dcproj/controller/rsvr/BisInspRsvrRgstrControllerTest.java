@@ -78,7 +78,7 @@ public class BisInspRsvrRgstrControllerTest extends OrgApiTestSupport {
         provincial.put("rsCodes", Arrays.asList(rsCode));
         provincial.put("provincial", "1");
         Map<String, Object> answer = call(org.springframework.http.HttpMethod.PUT, "/dc/insp/rsvrRgstr/attRsBase/provincial", provincial, headers);
-        assertEquals(1, ((Number) data(answer).get("key")).intValue());
+        assertEquals(org.apache.ibatis.executor.BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(answer).get("key")).intValue());
         assertEquals("1", data(get("/dc/att/rsBase/" + rsCode, headers)).get("provincial"));
     }
 }
