@@ -62,7 +62,7 @@ public abstract class OrgApiTestSupport extends ApiTestSupport {
 
     /** A village of its own under the province (reference row), returns its 12-digit code. */
     protected String village(String name) {
-        String code = "3501" + String.valueOf(System.nanoTime() % 100000000L + 100000000L).substring(1);
+        String code = "3501" + UniqueDigits.of(8);
         jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME, AD_FULL_NAME, LGTD, LTTD) VALUES (?, ?, ?, 119.3, 26.1)",
                 code, name, "福建省福州市" + name);
         return code;

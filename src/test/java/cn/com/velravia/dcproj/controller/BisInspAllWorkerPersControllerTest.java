@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -25,7 +26,7 @@ public class BisInspAllWorkerPersControllerTest extends RecordJobTestSupport {
     @Test
     public void savesExpertWithAccountAndDeletes() {
         HttpHeaders headers = login();
-        String mobile = "139" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String mobile = "139" + UniqueDigits.of(8);
         Map<String, Object> read = saveAndRead("/bis/insp/all/worker/pers", expert(mobile), headers);
         // birth date comes from the identity number, and an account is made for the phone number
         assertNotNull(read.get("bornDate"));

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -25,9 +26,8 @@ public class BisInspAllPersControllerTest extends ApiTestSupport {
         String orgId = UuidUtil.uuid();
         String leader = UuidUtil.uuid();
         String member = UuidUtil.uuid();
-        long n = System.nanoTime();
-        String type = String.valueOf(100 + n % 900);
-        String batch = type + String.valueOf(100 + n / 1000 % 900) + String.valueOf(100 + n / 1000000 % 900);
+        String type = "7" + UniqueDigits.of(2);
+        String batch = type + UniqueDigits.of(6);
         String memberName = "组员" + UuidUtil.uuid().substring(0, 6);
         String group = batch + "001";
         jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '督查处', '450000000000', '450000000000')", orgId);
@@ -61,9 +61,8 @@ public class BisInspAllPersControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void listsObjectsOfTheGroupsWithTheirRegistration() {
         String orgId = UuidUtil.uuid();
-        long n = System.nanoTime();
-        String type = String.valueOf(100 + n % 900);
-        String group = type + String.valueOf(100 + n / 1000 % 900) + String.valueOf(100 + n / 1000000 % 900) + "001";
+        String type = "7" + UniqueDigits.of(2);
+        String group = type + UniqueDigits.of(6) + "001";
         String placement = UuidUtil.uuid();
         String rgstr = UuidUtil.uuid();
         jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '督查处', '450000000000', '450000000000')", orgId);

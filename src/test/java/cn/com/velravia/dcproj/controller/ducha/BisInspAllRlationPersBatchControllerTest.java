@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -52,7 +53,7 @@ public class BisInspAllRlationPersBatchControllerTest extends ApiTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void importsUsersFromExcelAndReportsDuplicates() throws Exception {
-        String base = String.valueOf(System.nanoTime()).substring(0, 8);
+        String base = UniqueDigits.of(8);
         String phone1 = "137" + base;
         String phone2 = "136" + base;
         byte[] xls = sheet(

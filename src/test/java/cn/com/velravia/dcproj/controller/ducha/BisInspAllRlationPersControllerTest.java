@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -41,7 +42,7 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
         BisInspAllRlationPers pers = new BisInspAllRlationPers();
         pers.setGuid(UuidUtil.uuid());
         pers.setPersName("张三");
-        pers.setMobilenumb("139" + String.valueOf(System.nanoTime()).substring(0, 8));
+        pers.setMobilenumb("139" + UniqueDigits.of(8));
         pers.setProvince("430000000000");
         pers.setPersType(persType);
         pers.setPwd(MD5.getMD5("abc123"));

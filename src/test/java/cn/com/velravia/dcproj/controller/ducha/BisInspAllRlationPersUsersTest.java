@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.id.util.UuidUtil;
@@ -43,7 +44,7 @@ public class BisInspAllRlationPersUsersTest extends ApiTestSupport {
         jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '水利局', '460000000000', '460000000000')", orgId);
         HttpHeaders admin = user("1", orgId);
         String name = "新用户" + UuidUtil.uuid().substring(0, 6);
-        String phone = "135" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "135" + UniqueDigits.of(8);
 
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
         form.add("persName", name);

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -87,7 +88,7 @@ public class BisInspPlanYearControllerTest extends ApiTestSupport {
     public void exportsThePlansIntoTheTemplate() throws Exception {
         String persId = UuidUtil.uuid();
         String orgId = UuidUtil.uuid();
-        String adCode = "43" + String.valueOf(System.nanoTime()).substring(0, 10);
+        String adCode = "43" + UniqueDigits.of(10);
         jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '水利局', '430000000000', ?)", orgId, adCode);
         jdbc.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, '某县', '3')", UuidUtil.uuid(), adCode);
         HttpHeaders headers = login(persId, orgId);

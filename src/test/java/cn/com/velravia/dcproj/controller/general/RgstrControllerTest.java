@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.general;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class RgstrControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void typeListsTheRegistrationsOfThePersonsGroups() {
         String persId = UuidUtil.uuid();
-        String groupId = String.valueOf(System.nanoTime()).substring(0, 12);
+        String groupId = UniqueDigits.of(12);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, '第一组')", groupId);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID) VALUES (?, ?)", groupId, persId);
         String rgstrId = UuidUtil.uuid();
@@ -67,7 +68,7 @@ public class RgstrControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void typeListsDrinkingWaterRegistrationsOfThePersonsGroupsWithTheirCounts() {
         String persId = UuidUtil.uuid();
-        String groupId = String.valueOf(System.nanoTime()).substring(0, 12);
+        String groupId = UniqueDigits.of(12);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, '农水组')", groupId);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID) VALUES (?, ?)", groupId, persId);
         String objId = UuidUtil.uuid();

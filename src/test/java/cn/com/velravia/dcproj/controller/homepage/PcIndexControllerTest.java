@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.homepage;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class PcIndexControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void countsNewAndTotalProblemsOfTheProvinceByDayAndMonth() {
         String orgId = UuidUtil.uuid();
-        String province = "9" + String.valueOf(System.nanoTime()).substring(0, 11);
+        String province = "9" + UniqueDigits.of(11);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE, PROVINCE) VALUES (?, ?, ?, ?, ?)", orgId, "统计单位", province, province, province);
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
         String sql = "INSERT INTO BIS_INSP_PBLM (PBLM_ID, OBJ_TYPE, PROVINCE, COLL_TIME) VALUES (?, '1', ?, DATE_SUB(NOW(), INTERVAL ? DAY))";
@@ -93,7 +94,7 @@ public class PcIndexControllerTest extends ApiTestSupport {
         String orgId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '统计单位', '450000000000', '450000000000')", orgId);
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
-        String type = String.valueOf(700 + System.nanoTime() % 200);
+        String type = "7" + UniqueDigits.of(2);
         String first = UuidUtil.uuid();
         String second = UuidUtil.uuid();
         String code = UuidUtil.uuid();
@@ -124,7 +125,7 @@ public class PcIndexControllerTest extends ApiTestSupport {
         String orgId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '统计单位', '450000000000', '450000000000')", orgId);
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
-        String type = String.valueOf(700 + System.nanoTime() % 200);
+        String type = "7" + UniqueDigits.of(2);
         String first = UuidUtil.uuid();
         String second = UuidUtil.uuid();
         for (String group : new String[]{first, second}) {
@@ -174,7 +175,7 @@ public class PcIndexControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void newProblemsOfSeveralTypesAreCountedByDay() {
         String orgId = UuidUtil.uuid();
-        String province = "9" + String.valueOf(System.nanoTime()).substring(0, 11);
+        String province = "9" + UniqueDigits.of(11);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE, PROVINCE) VALUES (?, ?, ?, ?, ?)", orgId, "统计单位", province, province, province);
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
         for (String type : new String[]{"1", "2", "116"}) {

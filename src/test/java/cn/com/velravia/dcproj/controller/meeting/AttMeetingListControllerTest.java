@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.meeting;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class AttMeetingListControllerTest extends ApiTestSupport {
     public void invitedUserSignsInByScanningTheMeetingCode() {
         HttpHeaders headers = login();
         String meetingId = UuidUtil.uuid();
-        String phone = "137" + (System.nanoTime() % 100000000L);
+        String phone = "137" + UniqueDigits.of(8);
         String guid = person(phone);
         Map<String, Object> who = new HashMap<>();
         who.put("guid", guid);
@@ -54,7 +55,7 @@ public class AttMeetingListControllerTest extends ApiTestSupport {
         String meetingId = UuidUtil.uuid();
         assertEquals(1001, get("/att/meeting/list/" + meetingId + "/" + UuidUtil.uuid(), headers).get("code"));
 
-        String phone = "136" + (System.nanoTime() % 100000000L);
+        String phone = "136" + UniqueDigits.of(8);
         redisTemplate.opsForValue().set(phone, "112233", 1, TimeUnit.MINUTES);
         Map<String, Object> wrong = post("/att/meeting/list/loginByCode?phone=" + phone + "&code=000000&meetingId=" + meetingId, null, headers);
         assertEquals("当前用户无权限参加该会议", wrong.get("message"));

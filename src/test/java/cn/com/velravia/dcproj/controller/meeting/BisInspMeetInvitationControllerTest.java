@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.meeting;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
@@ -21,7 +22,7 @@ public class BisInspMeetInvitationControllerTest extends XyLinkTestSupport {
     @Test
     public void invitationAndAddressBookCallsReachXyLink() {
         HttpHeaders headers = loginWithOrg();
-        String phone = "137" + (System.nanoTime() % 100000000L);
+        String phone = "137" + UniqueDigits.of(8);
         Map<String, Object> user = new HashMap<>();
         user.put("name", "邀请测试员");
         user.put("phone", phone);
@@ -30,7 +31,7 @@ public class BisInspMeetInvitationControllerTest extends XyLinkTestSupport {
         assertEquals(Boolean.TRUE, post(BASE + "/batch/users", add, headers).get("success"));
         assertTrue(remoteHas("users", "name", "邀请测试员"));
 
-        String callNumber = "91" + (System.nanoTime() % 100000000L);
+        String callNumber = "91" + UniqueDigits.of(8);
         Map<String, Object> invite = new HashMap<>();
         invite.put("callNumber", callNumber);
         invite.put("users", Collections.singletonList(Collections.singletonMap("phone", phone)));

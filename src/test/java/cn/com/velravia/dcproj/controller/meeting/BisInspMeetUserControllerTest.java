@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.meeting;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
@@ -31,7 +32,7 @@ public class BisInspMeetUserControllerTest extends XyLinkTestSupport {
     @Test
     public void addedPeopleReachTheAddressBookWithNameAndPhone() {
         HttpHeaders headers = loginWithOrg();
-        String phone = "136" + (System.nanoTime() % 100000000L);
+        String phone = "136" + UniqueDigits.of(8);
         java.util.Map<String, Object> user = new java.util.HashMap<>();
         user.put("name", "通讯录测试员");
         user.put("phone", phone);

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.meeting;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -34,7 +35,7 @@ public class MeetMeetingInfoControllerTest extends ApiTestSupport {
     @Test
     public void loginByCodeFindsTheAttendeeOfARunningMeeting() {
         HttpHeaders headers = login();
-        String phone = "139" + (System.nanoTime() % 100000000L);
+        String phone = "139" + UniqueDigits.of(8);
         jdbcTemplate.update("INSERT INTO MEET_MEETING_INFO (ID, EN_TM) VALUES (?, DATE_ADD(NOW(), INTERVAL 1 DAY))", "meet-" + phone);
         jdbcTemplate.update("INSERT INTO MEET_PERS_LIST (ID, MEETING_ID, NAME, MBLE_NUM) VALUES (?, ?, ?, ?)",
                 "pers-" + phone, "meet-" + phone, "李四", phone);
@@ -48,7 +49,7 @@ public class MeetMeetingInfoControllerTest extends ApiTestSupport {
     @Test
     public void wrongCodeAndEndedMeetingAreRefused() {
         HttpHeaders headers = login();
-        String phone = "138" + (System.nanoTime() % 100000000L);
+        String phone = "138" + UniqueDigits.of(8);
         jdbcTemplate.update("INSERT INTO MEET_MEETING_INFO (ID, EN_TM) VALUES (?, DATE_SUB(NOW(), INTERVAL 1 DAY))", "old-" + phone);
         jdbcTemplate.update("INSERT INTO MEET_PERS_LIST (ID, MEETING_ID, NAME, MBLE_NUM) VALUES (?, ?, ?, ?)",
                 "pers-" + phone, "old-" + phone, "王五", phone);

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.mend;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class BisInspPblmPlistControllerTest extends OrgApiTestSupport {
         String groupId = (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
         for (int i = 0; i < 2; i++) {
             String code = UuidUtil.uuid();
-            String adCode = "35" + String.valueOf(System.nanoTime()).substring(3, 13);
+            String adCode = "35" + UniqueDigits.of(10);
             jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, '鼓楼区', '福建省-福州市-鼓楼区')", UuidUtil.uuid(), adCode);
             jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME, ENG_SCAL, ADM_DIV, ADDVCD, CENTER_X, CENTER_Y, ID) VALUES (?, '东风水库', '4', ?, ?, 119.3, 26.1, ?)",
                     code, adCode, adCode, UuidUtil.uuid());

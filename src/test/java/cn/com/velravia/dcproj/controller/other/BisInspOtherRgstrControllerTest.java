@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.other;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class BisInspOtherRgstrControllerTest extends OrgApiTestSupport {
     @SuppressWarnings("unchecked")
     public void thePcPageShowsRegistrationsOfTheUsersGroups() {
         HttpHeaders headers = loginWithOrg();
-        String groupId = "099" + String.valueOf(System.nanoTime()).substring(0, 9);
+        String groupId = "099" + UniqueDigits.of(9);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PNM) VALUES (?, ?)", groupId, "其他检查组");
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, AD_CODE) VALUES (?, ?, ?)", groupId, persId, PROVINCE);
         String mine = UuidUtil.uuid();

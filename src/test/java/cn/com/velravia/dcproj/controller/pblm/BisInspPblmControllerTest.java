@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.pblm;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.apache.poi.ss.usermodel.Cell;
@@ -286,7 +287,7 @@ public class BisInspPblmControllerTest extends OrgApiTestSupport {
         assertTrue(none == null || none.isEmpty());
 
         // 水闸问题按本省统计，不看督查组
-        String province = "9" + String.valueOf(System.nanoTime()).substring(0, 11);
+        String province = "9" + UniqueDigits.of(11);
         String wagaOrg = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE, PROVINCE) VALUES (?, ?, ?, ?, ?)", wagaOrg, "水闸单位", province, province, province);
         jdbcTemplate.update(sql, UuidUtil.uuid(), "6", null, province, "闸门", "2", "1");

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.safeprod;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.dao.AttAdBaseDao;
 import cn.com.velravia.dcproj.dao.OlBisInspOrgDao;
 import cn.com.velravia.dcproj.model.AttAdBase;
@@ -34,10 +35,6 @@ final class SafeProdOrgs {
 
     /** A fresh 12-digit division code under Chengdu (5101xx...). */
     static String newAdCode() {
-        String n = String.valueOf(System.nanoTime() % 100000000L);
-        while (n.length() < 8) {
-            n = "0" + n;
-        }
-        return "5101" + n;
+        return "5101" + UniqueDigits.of(8);
     }
 }

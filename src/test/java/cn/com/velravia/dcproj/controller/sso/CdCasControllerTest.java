@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.sso;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -34,7 +35,7 @@ public class CdCasControllerTest extends ApiTestSupport {
 
     @Test
     public void ticketLoginCreatesTheUserUnderTheDefaultUnit() {
-        String phone = "135" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "135" + UniqueDigits.of(8);
         Map<String, Object> user = new HashMap<>();
         user.put("username", "cd" + phone);
         user.put("lastname", "周九");

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.sso;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -40,7 +41,7 @@ public class FjCasControllerTest extends ApiTestSupport {
 
     @Test
     public void ticketLoginCreatesTheUserUnderFujian() {
-        String phone = "138" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "138" + UniqueDigits.of(8);
         Map<String, Object> login = get("/cas/fj/?ticket=" + codeFor("fj" + phone, "陈三", phone), new HttpHeaders());
         assertEquals(Boolean.TRUE, login.get("success"));
         assertNotNull(redisTemplate.opsForValue().get((String) login.get("accessToken")));

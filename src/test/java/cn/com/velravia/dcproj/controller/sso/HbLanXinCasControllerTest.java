@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.sso;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -30,7 +31,7 @@ public class HbLanXinCasControllerTest extends ApiTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void codeLoginCreatesTheUserUnderHubei() {
-        String phone = "136" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "136" + UniqueDigits.of(8);
         Map<String, Object> mobile = new HashMap<>();
         mobile.put("number", phone);
         Map<String, Object> user = new HashMap<>();

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.sso;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -28,7 +29,7 @@ public class HnCasControllerTest extends ApiTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void ticketLoginCreatesTheUserUnderHainan() {
-        String phone = "139" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "139" + UniqueDigits.of(8);
         Map<String, Object> user = new HashMap<>();
         user.put("userId", phone);
         user.put("userName", "黄五");

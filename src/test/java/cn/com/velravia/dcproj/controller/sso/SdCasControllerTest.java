@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.sso;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -30,7 +31,7 @@ public class SdCasControllerTest extends ApiTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void firstTicketLoginCreatesTheUserAndIssuesAToken() {
-        String phone = "133" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "133" + UniqueDigits.of(8);
         Map<String, Object> user = new HashMap<>();
         user.put("loginName", "sd" + phone);
         user.put("userName", "孙八");

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.sso;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class SsoControllerTest extends ApiTestSupport {
 
     @Test
     public void ticketOfAKnownMobileSignsInThatUser() {
-        String phone = "136" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "136" + UniqueDigits.of(8);
         String guid = UuidUtil.uuid();
         jdbc.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, MOBILENUMB) VALUES (?, '钱七', ?)", guid, phone);
         Map<String, Object> user = new HashMap<>();
@@ -82,7 +83,7 @@ public class SsoControllerTest extends ApiTestSupport {
 
     @Test
     public void bingtuanTicketSignsInOnlyKnownUsers() throws Exception {
-        String phone = "137" + String.valueOf(System.nanoTime()).substring(0, 8);
+        String phone = "137" + UniqueDigits.of(8);
         String guid = UuidUtil.uuid();
         jdbc.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, MOBILENUMB) VALUES (?, '吴十', ?)", guid, phone);
 
@@ -92,7 +93,7 @@ public class SsoControllerTest extends ApiTestSupport {
         assertEquals("066", data(login).get("orgId"));
 
         // 兵团登录不新建用户
-        Map<String, Object> unknown = xjbtLogin("139" + String.valueOf(System.nanoTime()).substring(0, 8), System.currentTimeMillis());
+        Map<String, Object> unknown = xjbtLogin("139" + UniqueDigits.of(8), System.currentTimeMillis());
         assertEquals(Boolean.FALSE, unknown.get("success"));
         assertEquals("登陆名、密码错误或用户不存在", unknown.get("message"));
 

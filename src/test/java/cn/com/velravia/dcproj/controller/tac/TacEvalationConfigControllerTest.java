@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.tac;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -25,7 +26,7 @@ public class TacEvalationConfigControllerTest extends OrgApiTestSupport {
     @SuppressWarnings("unchecked")
     public void yearConfigurationIsReplacedAsAWhole() {
         HttpHeaders headers = loginWithOrg();
-        String year = String.valueOf(2000 + (int) (System.nanoTime() % 900));
+        String year = "2" + UniqueDigits.of(3);
         assertEquals(Boolean.TRUE, post("/tac/evalation/config/insertConfigByYear", yearConfig(year, "工作态度", "0.3"), headers).get("success"));
         assertEquals(Boolean.TRUE, post("/tac/evalation/config/insertConfigByYear", yearConfig(year, "业务能力", "0.4"), headers).get("success"));
 

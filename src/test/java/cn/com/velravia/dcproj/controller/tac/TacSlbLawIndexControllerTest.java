@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.tac;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -17,7 +18,7 @@ public class TacSlbLawIndexControllerTest extends OrgApiTestSupport {
     @SuppressWarnings("unchecked")
     public void entriesTakeTheDocumentTitleAndDeletingMarksThemInvalid() {
         HttpHeaders headers = loginWithOrg();
-        String bookId = String.valueOf(System.nanoTime() % 100000000);
+        String bookId = UniqueDigits.of(8);
         Map<String, Object> first = new HashMap<>();
         first.put("bookId", bookId);
         first.put("docId", "7");

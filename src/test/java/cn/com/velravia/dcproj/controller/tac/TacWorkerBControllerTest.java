@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.tac;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -25,12 +26,12 @@ public class TacWorkerBControllerTest extends OrgApiTestSupport {
     }
 
     private String uniqueIdNo() {
-        String tail = String.valueOf(System.nanoTime() % 10000);
+        String tail = UniqueDigits.of(4);
         return "35010219800101" + "0000".substring(tail.length()) + tail;
     }
 
     private String uniqueMobile() {
-        String tail = String.valueOf(System.nanoTime() % 100000000);
+        String tail = UniqueDigits.of(8);
         return "137" + "00000000".substring(tail.length()) + tail;
     }
 

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.vill2020;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class BisNewDcuserRelVillControllerTest extends RecordJobTestSupport {
         HttpHeaders headers = login();
         Map<String, Object> vill = new HashMap<>();
         vill.put("regstrId", rgstrId);
-        vill.put("adCode", "430121100" + String.valueOf(System.nanoTime()).substring(0, 3));
+        vill.put("adCode", "430121100" + UniqueDigits.of(3));
         vill.put("villageNm", "新村");
         Map<String, Object> read = saveAndRead("/bis/new/dcuser/rel/vill", vill, headers);
         assertEquals(headers.getFirst("persId"), read.get("persId"));

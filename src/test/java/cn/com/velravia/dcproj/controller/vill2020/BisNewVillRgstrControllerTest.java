@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.vill2020;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -84,7 +85,7 @@ public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
         String orgId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农水处', '430000000000', '43')", orgId);
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
-        String county = "43" + String.valueOf(System.nanoTime()).substring(3, 13);
+        String county = "43" + UniqueDigits.of(10);
         jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, '宁乡市', '4')", UuidUtil.uuid(), county);
         Map<String, Object> group = new HashMap<>();
         group.put("ptype", "25");

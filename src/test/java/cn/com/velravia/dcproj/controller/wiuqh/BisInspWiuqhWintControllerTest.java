@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.wiuqh;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class BisInspWiuqhWintControllerTest extends RecordJobTestSupport {
     @SuppressWarnings("unchecked")
     public void baseIntakesOfferedAreThoseNotYetOnTheCheckTable() {
         HttpHeaders headers = login();
-        String area = "9" + String.valueOf(System.nanoTime()).substring(4, 12);
+        String area = "9" + UniqueDigits.of(8);
         String rgstrId = UuidUtil.uuid();
         String taken = UuidUtil.uuid();
         String free = UuidUtil.uuid();

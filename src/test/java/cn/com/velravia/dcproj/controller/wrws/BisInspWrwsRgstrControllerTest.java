@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.wrws;
 
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class BisInspWrwsRgstrControllerTest extends OrgApiTestSupport {
     @SuppressWarnings("unchecked")
     public void districtsPlannedIntoAGroupAreListedByProvinceAndDistrict() {
         HttpHeaders headers = loginWithOrg();
-        String city = "35" + String.valueOf(System.nanoTime()).substring(5, 9);  // a county of its own
+        String city = "35" + UniqueDigits.of(4);  // a county of its own
         List<Map<String, Object>> objects = new java.util.ArrayList<>();
         for (String county : Arrays.asList("001", "002")) {
             String code = city + county + "000";
