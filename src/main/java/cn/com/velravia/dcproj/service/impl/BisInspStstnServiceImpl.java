@@ -93,7 +93,7 @@ public class BisInspStstnServiceImpl extends AbstractCrudService<BisInspStstn, B
     }
 
     /**
-     * 更新登记表的填写进度：记录各分表（scene、saf、tmpr）的状态和得分，三个分表都已填写完成时登记表完成
+     * 更新登记表的填写进度：记录各分表（scene、saf、tmpr、pb）的状态和得分，scene、saf、tmpr三个分表都已填写完成时登记表完成
      */
     @Override
     public void updateState(Map<String, Object> param) {
@@ -113,6 +113,10 @@ public class BisInspStstnServiceImpl extends AbstractCrudService<BisInspStstn, B
         } else if ("tmpr".equals(table)) {
             ststn.setTmprState(state);
             ststn.setTmprScore(score);
+        } else if ("pb".equals(table)) {
+            ststn.setPbState(state);
+            ststn.setPbScore(score);
+            ststn.setPbTotal(MapUtils.getDouble(param, "total"));
         } else {
             return;
         }

@@ -72,7 +72,7 @@ public class BisInspWrwsRgstrSvwtcController extends BaseController {
     @ApiOperation(value = "根据ID获取节约用水-市或县（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspWrwsRgstrSvwtc> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        // The path id is looked up as a row id.
+        // The path id is looked up as a row id or as a rgstrId.
         BisInspWrwsRgstrSvwtc bisInspWrwsRgstrSvwtc = bisInspWrwsRgstrSvwtcService.get(id);
         if(null==bisInspWrwsRgstrSvwtc){
             // When no row matches, this GET writes a new empty row whose rgstrId is the path id.

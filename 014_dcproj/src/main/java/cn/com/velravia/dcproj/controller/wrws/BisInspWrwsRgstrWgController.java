@@ -72,7 +72,7 @@ public class BisInspWrwsRgstrWgController extends BaseController {
     @ApiOperation(value = "根据ID获取取水口监管-市或县（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspWrwsRgstrWg> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        // The path id is looked up as a row id.
+        // The path id is looked up as a row id or as a rgstrId.
         BisInspWrwsRgstrWg bisInspWrwsRgstrWg = bisInspWrwsRgstrWgService.get(id);
         if(null==bisInspWrwsRgstrWg){
             // When no row matches, a new empty row is inserted with rgstrId set to the path id and

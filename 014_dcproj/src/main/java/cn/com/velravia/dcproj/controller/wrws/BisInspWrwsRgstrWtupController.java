@@ -72,7 +72,7 @@ public class BisInspWrwsRgstrWtupController extends BaseController {
     @ApiOperation(value = "根据ID获取用水强度控制实施-市或县（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspWrwsRgstrWtup> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        // The path id is looked up as a row id.
+        // The path id is looked up as a row id or as a rgstrId.
         BisInspWrwsRgstrWtup bisInspWrwsRgstrWtup = bisInspWrwsRgstrWtupService.get(id);
         if(null==bisInspWrwsRgstrWtup){
             // When no row matches, this GET writes a new empty row whose rgstrId is the path id.
