@@ -1,6 +1,8 @@
 package cn.com.velravia.dcproj.controller.ducha;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.InspSeed;
+import cn.com.velravia.dcproj.dao.OlBisInspOrgDao;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -9,7 +11,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,9 @@ public class BisInspGroupControllerTest extends ApiTestSupport {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private OlBisInspOrgDao orgDao;
 
     @Test
     public void groupRowIsSavedUpdatedAndDeleted() {
@@ -36,8 +41,12 @@ public class BisInspGroupControllerTest extends ApiTestSupport {
 
     @Test
     public void groupsOfABatchAreNumberedOnAndTakeTheirLeaderAndMembers() {
-        HttpHeaders headers = login();
-        String plnaId = "9" + (10000000 + new Random().nextInt(89999999));
+        HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, "350000000000"));
+        Map<String, Object> batch = new HashMap<>();
+        // batch ids start with the three-digit type, e.g. 001
+        batch.put("guid", "00" + (1000000 + ThreadLocalRandom.current().nextInt(8999999)));
+        batch.put("prsnTitle", "第一批次");
+        String plnaId = (String) data(post("/dc/insp/plan/addBisInspPlan", batch, headers)).get("code");
         Map<String, Object> body = new HashMap<>();
         body.put("plnaId", plnaId);
         body.put("inspGroupName", "一组");
@@ -54,11 +63,21 @@ public class BisInspGroupControllerTest extends ApiTestSupport {
                 "SELECT COUNT(*) FROM BIS_INSP_ALL_RLATION WHERE ID = ?", Integer.class, plnaId + "001"));
         assertEquals("1", jdbcTemplate.queryForObject(
                 "SELECT PERTYPE FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = 'lead'", String.class, plnaId + "002"));
+        Map<String, Object> obj = new HashMap<>();
+        obj.put("id", plnaId + "001");
+        obj.put("ptype", "2");
+        obj.put("code", plnaId);
+        obj.put("nm", "一号工程");
+        post("/dc/insp/allObj/insertObj", obj, headers);
 
         post("/dc/insp/group/delete?id=" + plnaId + "001", null, headers);
         assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
                 "SELECT COUNT(*) FROM BIS_INSP_ALL WHERE ID = ?", Integer.class, plnaId + "001"));
         assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
                 "SELECT COUNT(*) FROM BIS_INSP_ALL_RLATION WHERE ID = ?", Integer.class, plnaId + "001"));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_ALL_OBJ WHERE ID = ?", Integer.class, plnaId + "001"));
+        assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_ALL_RLATION WHERE ID = ?", Integer.class, plnaId + "002"));
     }
 }

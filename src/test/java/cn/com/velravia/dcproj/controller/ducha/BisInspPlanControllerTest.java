@@ -14,9 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class BisInspPlanControllerTest extends ApiTestSupport {
 
@@ -55,17 +57,37 @@ public class BisInspPlanControllerTest extends ApiTestSupport {
     }
 
     @Test
-    public void planRowIsUpdatedAndRead() {
-        HttpHeaders headers = login();
-        String plnaId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_PLAN (PLNA_ID, PRSN_TITLE) VALUES (?, ?)", plnaId, "年度方案");
+    public void aBatchIsReadAndChangedByItsId() {
+        HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, "350000000000"));
         Map<String, Object> body = new HashMap<>();
-        body.put("plnaId", plnaId);
-        body.put("palnState", "1");
-        post("/dc/insp/plan/update", body, headers);
-        Map<String, Object> plan = data(get("/dc/insp/plan/" + plnaId, headers));
-        assertEquals("1", plan.get("palnState"));
-        assertEquals("年度方案", plan.get("prsnTitle"));
+        body.put("guid", "9" + (10000000 + ThreadLocalRandom.current().nextInt(89999999)));
+        body.put("prsnTitle", "年度方案");
+        body.put("palnSttm", "2025-03-01");
+        String id = (String) data(post("/dc/insp/plan/addBisInspPlan", body, headers)).get("code");
+        Map<String, Object> change = new HashMap<>();
+        change.put("plnaId", id);
+        change.put("prsnTitle", "年度方案(改)");
+        change.put("palnSttm", "2026-05-02");
+        post("/dc/insp/plan/update", change, headers);
+        Map<String, Object> plan = data(get("/dc/insp/plan/" + id, headers));
+        assertEquals("年度方案(改)", plan.get("prsnTitle"));
+        assertEquals(body.get("guid"), plan.get("guid"));
+        assertEquals("2026", jdbcTemplate.queryForObject("SELECT INSP_YEAR FROM BIS_INSP_ALL WHERE ID = ?", String.class, id));
+        assertTrue(data(get("/dc/insp/plan/" + id + "9", headers)).isEmpty());
+    }
+
+    @Test
+    public void groupTimesSetTheYearOfTheirStart() {
+        HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, "350000000000"));
+        Map<String, Object> body = new HashMap<>();
+        body.put("guid", "9" + (10000000 + ThreadLocalRandom.current().nextInt(89999999)));
+        body.put("prsnTitle", "第一批次");
+        String id = (String) data(post("/dc/insp/plan/addBisInspPlan", body, headers)).get("code");
+        Map<String, Object> times = new HashMap<>();
+        times.put("id", id);
+        times.put("sttm", "2027-01-05");
+        post("/dc/insp/plan/updateBisInspAll", times, headers);
+        assertEquals("2027", jdbcTemplate.queryForObject("SELECT INSP_YEAR FROM BIS_INSP_ALL WHERE ID = ?", String.class, id));
     }
 
     @Test

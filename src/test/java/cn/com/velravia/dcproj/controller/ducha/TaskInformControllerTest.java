@@ -7,8 +7,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +25,11 @@ public class TaskInformControllerTest extends ApiTestSupport {
     public void aPersonsGroupsComeWithTheirPlanAndTheDetailWithItsParts() {
         HttpHeaders headers = login();
         String persId = UuidUtil.uuid();
-        String plnaId = UuidUtil.uuid();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("guid", "9" + (10000000 + ThreadLocalRandom.current().nextInt(89999999)));
+        plan.put("prsnTitle", "汛前检查");
+        String plnaId = (String) data(post("/dc/insp/plan/addBisInspPlan", plan, headers)).get("code");
         String groupId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_PLAN (PLNA_ID, PRSN_TITLE) VALUES (?, ?)", plnaId, "汛前检查");
         jdbcTemplate.update("INSERT INTO BIS_INSP_GROUP (INSP_GROUP_ID, PLNA_ID, INSP_GROUP_NAME) VALUES (?, ?, ?)", groupId, plnaId, "第一组");
         jdbcTemplate.update("INSERT INTO REL_PERS_INSPGROUP (INSP_GROUP_ID, PERS_ID) VALUES (?, ?)", groupId, persId);
 

@@ -15,6 +15,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -130,7 +131,7 @@ public class BisInspPlanController extends BaseController {
     public BaseResponse updateBisInspAll(@ApiParam(name = "bisInspAll", value = "bisInspAll", required = true) @RequestBody BisInspAll bisInspAll) {
         bisInspAll.setOrgId(this.getCurrentOrgId());
         //更新年度
-        bisInspAll.setInspYear(String.valueOf(bisInspAll.getSttm().getYear()));
+        bisInspAll.setInspYear(new SimpleDateFormat("yyyy").format(bisInspAll.getSttm()));
         bisInspAllService.update(bisInspAll);
         return this.buildSuccessResponse();
     }

@@ -62,7 +62,7 @@ public class OlBisInspOrgController extends BaseController {
                 return buildFailResponse("机构名称不能位空!!");
             }
             String orgId = bisInspOrg.getOrgPid();
-            // 取父级下的最大id，新id为其加一
+            // 取最大的三位机构id，新id为其加一
             String maxId = bisInspOrgService.selectMax(bisInspOrg.getOrgPid());
             if (StringUtils.isNotBlank(maxId)) {
                 orgId = Integer.parseInt(maxId) + 1 + "";

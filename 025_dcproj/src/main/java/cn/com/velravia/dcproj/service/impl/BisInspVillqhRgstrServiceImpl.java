@@ -142,12 +142,12 @@ public class BisInspVillqhRgstrServiceImpl extends AbstractCrudService<BisInspVi
             Map map = AdLevelUtil.SubAd(typeParam.getAdCode());
             typeParam.setAdCode(String.valueOf(map.get("subAd")));
         }
-        PageHelper.startPage(typeParam);
         String[] groupIds = bisInspAllRlationDao.getIdByPersid(Builder.of(BisInspAllRlationParam::new)
                 .with(BisInspAllRlationParam::setPersid, typeParam.getPresId())
                 .with(BisInspAllRlationParam::setpType, typeParam.getpType()).build());
         // Limits the list to the group ids linked to the person for this pType.
         typeParam.setGroupIds(groupIds);
+        PageHelper.startPage(typeParam);
         List<BisInspVillqhRgstrDto> list = bisInspVillqhRgstrDao.findPageList(typeParam);
         return new PageInfo(list);
     }

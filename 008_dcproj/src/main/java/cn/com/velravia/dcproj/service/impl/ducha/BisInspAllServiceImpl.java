@@ -167,7 +167,7 @@ public class BisInspAllServiceImpl extends AbstractCrudService<BisInspAll, BisIn
         List<BisInspAll> secondList = bisInspAllDao.listByName(pTypes,"9");
         if (secondList !=null && secondList.size()>0){
             for (BisInspAll bisInspAll :secondList){
-                List<BisInspAll> thirdList = bisInspAllDao.listByName(bisInspAll.getCode(),"12");
+                List<BisInspAll> thirdList = bisInspAllDao.listByName(bisInspAll.getId(),"12");
                 bisInspAll.setChildrens(thirdList);
             }
         }

@@ -58,12 +58,13 @@ public class BisInspGroupServiceImpl extends AbstractCrudService<BisInspGroup, B
         // 新建巡检小组数据，其中包括巡检小组的编码
         if(olBisInspGroupDto != null){
             BisInspAll bisInspAll = new BisInspAll();
-            // The new id is the largest existing id for this plan and org plus one, e.g. max
-            // "3201004" gives "3201005"; NumberUtils.toLong gives 0 for an id that isn't numeric.
+            // The new id is the largest existing id for this plan and org plus one, padded to its
+            // length, e.g. max "001330001001" gives "001330001002"; NumberUtils.toLong gives 0 for an
+            // id that isn't numeric.
             BisInspAll max = bisInspAllDao.getMaxOne(olBisInspGroupDto.getPlnaId(),olBisInspGroupDto.getOrgId());
             if (null != max){
                 Long upOne = NumberUtils.toLong(max.getId());
-                String newId = String.valueOf(upOne + 1);
+                String newId = String.format("%0" + max.getId().length() + "d", upOne + 1);
                 bisInspAll.setId(newId);
             }else {
                 // The first group under a plan gets the plan id with "001" appended, e.g. plan
