@@ -2,9 +2,16 @@ package cn.com.velravia.dcproj.controller.ducha;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -267,5 +274,52 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         info.put("persAllObjDtoList", Collections.singletonList(item("code", code, "name", "东风水库", "ptype", "1")));
         assertEquals(Boolean.TRUE, post("/supervision/plan/insertSupervisionObj", info, headers).get("success"));
         assertEquals(119.3, jdbcTemplate.queryForObject("SELECT LGTDPC FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", Double.class, group, code), 1e-6);
+    }
+
+    /** A row of the plan sheet (type, group, year, month, area, reservoir; the liaison and expert cells left out) makes a group with its area, reservoir and dates. */
+    @Test
+    public void anImportedRowMakesAGroupWithItsAreaAndReservoir() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        Map<String, Object> area = new HashMap<>();
+        area.put("adName", "导入区" + tag);
+        area.put("adFcode", "000000000000");
+        post("/dc/att/adXBase/insert", area, headers);
+        String code = (String) data(post("/dc/att/rsBase", item("rsName", "导入水库" + tag, "admDiv", "35" + (1000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(9000)),
+                "location", "福建"), headers)).get("rsCode");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet();
+            sheet.createRow(0).createCell(0).setCellValue("督查计划");
+            sheet.createRow(1).createCell(0).setCellValue("序号");
+            Row row = sheet.createRow(2);
+            String[] cells = {"1", "小水库", "导入组" + tag, null, null, "导入区" + tag, "导入水库" + tag, null, null, null, null, "2026/10/08", "2026/10/20"};
+            for (int c = 0; c < cells.length; c++) {
+                if (cells[c] != null) {
+                    row.createCell(c).setCellValue(cells[c]);
+                }
+            }
+            row.createCell(3).setCellValue(2026);
+            row.createCell(4).setCellValue(10);
+            workbook.write(out);
+        }
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("orgId", orgId);
+        form.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "plan.xlsx";
+            }
+        });
+        Map<String, Object> result = data(post("/supervision/plan/importExcel", form, multipart));
+        assertEquals(1, result.get("success"));
+        assertEquals(0, result.get("fail"));
+        String group = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_ALL WHERE PNM = ?", String.class, "导入组" + tag);
+        assertEquals(code, jdbcTemplate.queryForObject("SELECT CODE FROM BIS_INSP_ALL_OBJ WHERE ID = ?", String.class, group));
+        assertEquals("导入区" + tag, jdbcTemplate.queryForObject("SELECT AD_NAME FROM BIS_INSP_SEL_AREA WHERE ID = ?", String.class, group));
+        assertEquals("2026-10-20", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(ENTM, '%Y-%m-%d') FROM BIS_INSP_ALL WHERE ID = ?", String.class, group));
     }
 }

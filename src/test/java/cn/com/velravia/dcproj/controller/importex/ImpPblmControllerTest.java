@@ -1,26 +1,28 @@
 package cn.com.velravia.dcproj.controller.importex;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,12 +31,9 @@ import static org.junit.Assert.assertTrue;
  * Problems of water-source inspections go out as a sheet and come back filled in; rows that
  * cannot be placed in one of the user's groups and registrations are reported and not stored.
  */
-public class ImpPblmControllerTest extends ApiTestSupport {
+public class ImpPblmControllerTest extends OrgApiTestSupport {
 
     private static final String BASE = "/dc/imp/pblm";
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
 
     private static int column(Sheet sheet, String key) {
         Row keys = sheet.getRow(2);
@@ -54,14 +53,9 @@ public class ImpPblmControllerTest extends ApiTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void sheetGoesOutAndUnplaceableRowsAreFlaggedAndNotStored() throws Exception {
-        String userId = UuidUtil.uuid();
-        String orgId = UuidUtil.uuid();
-        HttpHeaders headers = login(userId, orgId);
-        String batch = UuidUtil.uuid();
-        String group = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, '013', ?)", batch, "2026年水源地督查");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, ?, ?)", group, batch, "水源地第一组");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE) VALUES (?, ?, '1')", group, userId);
+        HttpHeaders headers = loginWithOrg();
+        String userId = persId;
+        planGroup(headers, "13", "水源地第一组", persId);
         String pblmId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, ORG_ID, OBJ_TYPE, CODE, NM, INSP_PBLM_DESC) VALUES (?, ?, '13', ?, ?, ?)",
                 pblmId, orgId, "SYD001", "西溪水源地", "保护区内有排污口");
@@ -104,6 +98,87 @@ public class ImpPblmControllerTest extends ApiTestSupport {
         assertTrue(info, info.contains("添加成功<b>0</b>条，失败<b>1</b>条"));
         assertEquals("保护区内有排污口", jdbcTemplate.queryForObject("SELECT INSP_PBLM_DESC FROM BIS_INSP_PBLM WHERE PBLM_ID = ?", String.class, pblmId));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_PBLM WHERE CODE = 'SYD002' AND ORG_ID = ?", Integer.class, orgId).intValue());
+    }
+
+    private String upload(byte[] workbook, HttpHeaders headers) {
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(workbook) {
+            @Override
+            public String getFilename() {
+                return "pblmSk.xls";
+            }
+        });
+        return (String) data(rest.exchange(BASE + "/upload", HttpMethod.POST, new HttpEntity<>(form, multipart), MAP).getBody()).get("key");
+    }
+
+    /** Two reservoir problems filled into the downloaded sheet land on the registrations of the user's group. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reservoirProblemsOfTheUsersGroupAreStored() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("objType", "1");
+        plan.put("prsnTitle", "小水库批次");
+        String batch = (String) ((List<Map<String, Object>>) post("/dc/insp/plan/addInspPlanBatch", plan, headers).get("data")).get(0).get("id");
+        Map<String, Object> group = new HashMap<>();
+        group.put("plnaId", batch);
+        group.put("inspGroupName", "小水库第一组");
+        group.put("headmanId", persId);
+        group.put("memberId", persId);
+        String groupId = (String) data(post("/dc/insp/group/insertGroup", group, headers)).get("code");
+        String tag = UuidUtil.uuid().substring(0, 6);
+        String sn = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        Map<String, Object> catalogue = new HashMap<>();
+        catalogue.put("type", "1");
+        catalogue.put("inspPblmsName", "溢洪道堵塞" + tag);
+        catalogue.put("snNum", sn);
+        catalogue.put("inspPblmCate", "1");
+        post("/dc/insp/pblms", catalogue, headers);
+        Map<String, Object> codes = new HashMap<>();
+        for (String name : Arrays.asList("甲", "乙")) {
+            Map<String, Object> rs = new HashMap<>();
+            rs.put("rsName", name + "水库" + tag);
+            rs.put("admDiv", "35" + ThreadLocalRandom.current().nextInt(1000, 10000));
+            rs.put("location", "福建");
+            rs.put("compDateDesc", 991353600000L);
+            Map<String, Object> obj = new HashMap<>();
+            obj.put("id", groupId);
+            codes.put(name, data(post("/dc/att/rsBase", rs, headers)).get("rsCode"));
+            obj.put("code", codes.get(name));
+            obj.put("nm", rs.get("rsName"));
+            obj.put("ptype", "1");
+            post("/dc/insp/allObj/insertObj", obj, headers);
+        }
+
+        byte[] sheetBytes = rest.exchange(BASE + "/download?orgType=001&userId=" + persId + "&orgIds=" + orgId, HttpMethod.GET,
+                new HttpEntity<>(headers), byte[].class).getBody();
+        HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(sheetBytes));
+        HSSFSheet sheet = workbook.getSheetAt(0);
+        assertEquals("小水库第一组", sheet.getDataValidations().get(0).getValidationConstraint().getExplicitListValues()[0]);
+        for (int row = 3; row < 5; row++) {
+            String name = row == 3 ? "甲" : "乙";
+            set(sheet, row, "rsCode", (String) codes.get(name));
+            set(sheet, row, "groupName", "小水库第一组");
+            set(sheet, row, "rsName", name + "水库" + tag);
+            set(sheet, row, "attachSheet", "1-1");
+            set(sheet, row, "inspPblmCode", sn);
+            set(sheet, row, "inspPblmCate", "较重");
+            set(sheet, row, "inspPblmDesc", "问题" + row);
+        }
+        ByteArrayOutputStream filled = new ByteArrayOutputStream();
+        workbook.write(filled);
+        Map<String, Object> parsed = data(get(BASE + "/parse?orgType=001&userId=" + persId + "&filePath=" + upload(filled.toByteArray(), headers), headers));
+        String info = (String) data(get(BASE + "/insert/info?orgType=001&updateState=1&userId=" + persId + "&cacheId=" + parsed.get("cacheId"), headers)).get("key");
+        assertTrue(info, info.contains("添加成功<b>2</b>条，失败<b>0</b>条"));
+
+        String rgstrId = jdbcTemplate.queryForObject("SELECT R.RGSTR_ID FROM BIS_INSP_RSVR_RGSTR R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ? AND O.NM = ?",
+                String.class, groupId, "乙水库" + tag);
+        List<Map<String, Object>> pblms = (List<Map<String, Object>>) data(get("/dc/insp/rsvrRgstr/list/" + rgstrId, headers)).get("list");
+        assertEquals("问题4", pblms.get(0).get("inspPblmDesc"));
+        assertEquals("溢洪道堵塞" + tag, pblms.get(0).get("inspPblmName"));
     }
 
     @Test

@@ -122,7 +122,7 @@ public class BisInspPlanMonthController extends BaseController {
     @PostMapping("/import")
     public BaseResponse<List<String>> importExcel(MultipartFile file) throws Exception {
         String addvcd = AdLevelUtil.getAddvcd(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
-        List<String> strings = bisInspPlanMonthService.importExcel(file, getCurrentOrgId(), addvcd);
+        List<String> strings = bisInspPlanMonthService.importExcel(file, getCurrentPersId(), addvcd);
         return buildSuccessResponse(strings);
     }
 

@@ -198,7 +198,6 @@ public class ImportExcelController extends BaseController {
                 }else{
                     maxId = "00"+(Integer.parseInt(maxId)+1);
                 }
-                groupId = maxId;
                 bisInspAll.setId(maxId);
                 bisInspAll.setPid(pid);
                 bisInspAll.setInspYear("2019");
@@ -208,6 +207,7 @@ public class ImportExcelController extends BaseController {
                 // The child id is the parent id followed by "001", the same per-level suffix used
                 // by the maxId fallback.
                 String litter = maxId+"001";
+                groupId = litter;
                 // The same bisInspAll instance is reused for the child insert. It therefore
                 // carries the dates, year and month already set for the parent, and only id, pid,
                 // name and task change.
@@ -1016,6 +1016,7 @@ public class ImportExcelController extends BaseController {
                         bisInspPblm.setInspPblmDesc(pblmObj.getPblmDesc());
                         bisInspPblm.setInspPblmCode(pblmObj.getSnNum());
                         bisInspPblm.setCollTime(bisInspRsvrRgstr.getIntm());
+                        inspPblmService.insert(bisInspPblm);
                     }
                 }
             }

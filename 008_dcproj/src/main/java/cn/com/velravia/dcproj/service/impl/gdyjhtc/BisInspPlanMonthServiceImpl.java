@@ -133,11 +133,12 @@ public class BisInspPlanMonthServiceImpl extends AbstractCrudService<BisInspPlan
         } else {
             c = BisInspPlanMonth.class;
         }
-        // The before override stamps the importing user's persId on the row it receives.
+        // The before override stamps the importing user's persId and province code on the row it receives.
         ImportUtil<BisInspPlanMonth> util = new ImportUtil<BisInspPlanMonth>() {
             @Override
             public void before(BisInspPlanMonth bisInspPlanMonth) {
                 bisInspPlanMonth.setPersId(persId);
+                bisInspPlanMonth.setAdCode(addvcd);
             }
         };
         List<BisInspPlanMonth> list = util.fileToList(file, c);

@@ -1750,7 +1750,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             for (int i = 2; i < rowList.size(); i++) {
                  row = rowList.get(i);
                 GroupInfoDto groupInfoDto = new GroupInfoDto();
-                for (int j = row.getFirstCellNum(); j < row.getPhysicalNumberOfCells(); j++) {
+                for (int j = row.getFirstCellNum(); j < row.getLastCellNum(); j++) {
                     Cell cell = row.getCell(j);
                     if (cell != null) {
                         if(j == 1){
@@ -1847,6 +1847,8 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                     //给组增加区域、对象及人员信息
                     PersAllInfoDto persAllInfoDto = new PersAllInfoDto();
                     persAllInfoDto.setPersid(persId);
+                    persAllInfoDto.setOrgId(orgId);
+                    persAllInfoDto.setProvince(inspOrgService.getProvince(orgId));
                     persAllInfoDto.setId(groupId);
                     persAllInfoDto.setPersAllAreaDtoList(groupInfoDto.getPersAllAreaDtoList()==null?new ArrayList<>():groupInfoDto.getPersAllAreaDtoList());
                     persAllInfoDto.setPersAllDtoList(groupInfoDto.getPersList()==null?new ArrayList<>():groupInfoDto.getPersList());
