@@ -80,6 +80,7 @@ public class BisInspFjwtenfServiceImpl extends AbstractCrudService<BisInspFjwten
         AttAdBase base = attAdBaseDao.get(bisInspAllObj.getCode());
         BisInspFjwtenf rgstr = new BisInspFjwtenf();
         BeanUtils.copyProperties(base, rgstr);
+        rgstr.setId(null);
         rgstr.setNm(base.getAdName());
         rgstr.setObjId(bisInspAllObj.getObjId());
         rgstr.setPersId(persId);

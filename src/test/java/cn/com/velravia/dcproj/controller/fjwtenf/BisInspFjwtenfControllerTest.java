@@ -1,6 +1,6 @@
 package cn.com.velravia.dcproj.controller.fjwtenf;
 
-import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspFjwtenfControllerTest extends OrgApiTestSupport {
+public class BisInspFjwtenfControllerTest extends GroupJobTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
@@ -47,5 +48,24 @@ public class BisInspFjwtenfControllerTest extends OrgApiTestSupport {
         jdbcTemplate.update("INSERT INTO BIS_INSP_FJWTENF (ID, OBJ_ID, NM, DATA_STAT) VALUES (?, ?, ?, '0')", UuidUtil.uuid(), objId, "连江县");
         List<Map<String, Object>> mine = (List<Map<String, Object>>) post("/bis/insp/fjwtenf/list", new HashMap<>(), loginWithOrg()).get("data");
         assertTrue(mine.isEmpty());
+    }
+
+    /** The same county planned into the groups of two organisations gets a registration in each, listed by its group. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCountyInTwoGroupsHasTwoRegistrations() {
+        String county = county();
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (ID, GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, '执法县', '3')", county, county, county);
+        HttpHeaders first = loginWithOrg();
+        String firstGroup = groupOf("110", first, county);
+        HttpHeaders second = loginWithOrg();
+        String secondGroup = groupOf("110", second, county);
+
+        List<Map<String, Object>> a = (List<Map<String, Object>>) get("/bis/insp/fjwtenf/listByGroupId/" + firstGroup, first).get("data");
+        List<Map<String, Object>> b = (List<Map<String, Object>>) get("/bis/insp/fjwtenf/listByGroupId/" + secondGroup, second).get("data");
+        assertEquals(1, a.size());
+        assertEquals(1, b.size());
+        assertEquals("执法县", b.get(0).get("nm"));
+        assertNotEquals(a.get(0).get("id"), b.get(0).get("id"));
     }
 }

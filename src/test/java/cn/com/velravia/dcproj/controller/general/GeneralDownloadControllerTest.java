@@ -1,6 +1,6 @@
 package cn.com.velravia.dcproj.controller.general;
 
-import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-public class GeneralDownloadControllerTest extends OrgApiTestSupport {
+public class GeneralDownloadControllerTest extends GroupJobTestSupport {
 
     @Value("${export.basePath}")
     private String exportBasePath;
@@ -152,25 +152,29 @@ public class GeneralDownloadControllerTest extends OrgApiTestSupport {
     }
 
     @Test
-    public void floodDamageReportTakesTheAreasOfTheChosenGroup() {
+    public void floodDamageReportTakesTheSitesOfTheChosenGroup() throws Exception {
         HttpHeaders headers = loginWithOrg();
-        String group = "003" + (100000000 + ThreadLocalRandom.current().nextInt(900000000));
-        String wtdstId = UuidUtil.uuid();
         String county = "35" + (1000 + ThreadLocalRandom.current().nextInt(9000));
         String[][] areas = {{"35", "福建省"}, {county.substring(0, 4), "福州市"}, {county, "鼓楼区"}};
         for (String[] area : areas) {
             String code = (area[0] + "000000000000").substring(0, 12);
             jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), code, area[1], area[1]);
         }
-        jdbcTemplate.update("INSERT INTO BIS_INSP_WTDST (WTDST_ID, LOC_AD, WTDST_NM) VALUES (?, ?, '鼓楼堤防')", wtdstId, county + "000000");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID, CODE, PTYPE) VALUES (?, ?, ?, '3')", group, UuidUtil.uuid(), wtdstId);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_WTDST_TRACK (TRACK_ID, WTDST_ID, GROUP_ID, MANG_NM, INTM) VALUES (?, ?, ?, '鼓楼区水利局', NOW())", UuidUtil.uuid(), wtdstId, group);
+        String[] sites = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> site = new java.util.HashMap<>();
+            site.put("wtdstNm", "鼓楼堤防" + i);
+            site.put("locAd", county + "000000");
+            sites[i] = (String) data(post("/dc/insp/bisInspWtdst/insert", site, headers)).get("id");
+        }
         Map<String, Object> body = new java.util.HashMap<>();
-        body.put("ids", group);
+        body.put("ids", groupOf("3", headers, sites));
         body.put("tableIds", "07");
         String answer = rest.exchange("/dc/gd/base/create/sh", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
         assertTrue(answer, answer.contains("水毁修复项目暗访情况表.xls"));
-        assertTrue(answer, answer.contains("/dc/gd/base/download/"));
+        Sheet sheet = sheets(answer, headers).values().iterator().next();
+        assertTrue(cell(sheet, 1, 4).startsWith("鼓楼堤防"));
+        assertTrue(cell(sheet, 2, 4).startsWith("鼓楼堤防"));
     }
 
     /** The sheets of the zip behind the download link of a report answer, by sheet name. */

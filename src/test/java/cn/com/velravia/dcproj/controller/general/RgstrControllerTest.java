@@ -1,11 +1,9 @@
 package cn.com.velravia.dcproj.controller.general;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,10 +11,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-public class RgstrControllerTest extends ApiTestSupport {
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
+public class RgstrControllerTest extends GroupJobTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
@@ -93,5 +88,26 @@ public class RgstrControllerTest extends ApiTestSupport {
         assertEquals(1, ((Number) list.get(0).get("villNum")).intValue());
         assertEquals(2, ((Number) list.get(0).get("cwsNum")).intValue());
         assertEquals(0, ((Number) list.get(0).get("surNum")).intValue());
+    }
+
+    /** Each reservoir row of the list carries the id that opens its registration. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reservoirRowsOpenTheirRegistrations() {
+        // the person's groups are read by twelve-character ids, as made for an organisation of three digits
+        orgId = "329";
+        persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', ?, ?)", orgId, PROVINCE, PROVINCE);
+        HttpHeaders headers = login(persId, orgId);
+        String county = county();
+        groupOf("1", headers, reservoir("列表甲水库", county, true, headers), reservoir("列表乙水库", county, false, headers));
+
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "rsvr");
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/dc/insp/rsvrRgstr/list/type", body, headers)).get("list");
+        assertEquals(2, list.size());
+        for (Map<String, Object> row : list) {
+            assertEquals(row.get("rsCode"), data(get("/dc/insp/rsvrRgstr/" + row.get("rgstrId"), headers)).get("rsCode"));
+        }
     }
 }

@@ -1,6 +1,6 @@
 package cn.com.velravia.dcproj.controller.grw;
 
-import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-public class BisInspGrwControllerTest extends OrgApiTestSupport {
+public class BisInspGrwControllerTest extends GroupJobTestSupport {
 
     /** Adding a station corrects its base record and puts it on the group's list in one transaction; a second add is refused. */
     @Test
@@ -89,5 +89,24 @@ public class BisInspGrwControllerTest extends OrgApiTestSupport {
         Map<String, Object> answer = post("/dc/insp/grw/addDCst", body, loginWithOrg());
         assertEquals(Boolean.FALSE, answer.get("success"));
         assertEquals("此测站：NOSUCH01 不存在", answer.get("message"));
+    }
+
+    /** Stations added to a group are listed under the group and under its batch. */
+    @Test
+    public void stationsAddedToAGroupAreListedUnderItsNodes() {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = group("5", headers);
+        for (String name : new String[]{"城西监测井", "城南监测井"}) {
+            String stcd = "G" + UuidUtil.uuid().substring(0, 8);
+            jdbcTemplate.update("INSERT INTO ATT_GRW_BASE (STCD, STNM, LGTD, LTTD) VALUES (?, ?, 120.1, 30.2)", stcd, name);
+            Map<String, Object> param = new HashMap<>();
+            param.put("stcd", stcd);
+            param.put("id", groupId);
+            post("/dc/insp/grw/addDCst", param, headers);
+        }
+        for (String node : new String[]{groupId, groupId.substring(0, groupId.length() - 3)}) {
+            Map<String, Object> page = data(post("/dc/insp/grw/queryDetailListWithPblm", java.util.Collections.singletonMap("nodeId", node), headers));
+            assertEquals(2, ((Number) page.get("total")).intValue());
+        }
     }
 }

@@ -1,6 +1,6 @@
 package cn.com.velravia.dcproj.controller.plansd;
 
-import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -15,7 +15,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspGroupArrangementControllerTest extends OrgApiTestSupport {
+public class BisInspGroupArrangementControllerTest extends GroupJobTestSupport {
 
     private static final String BASE = "/bis/insp/plan/ga";
 
@@ -169,5 +169,14 @@ public class BisInspGroupArrangementControllerTest extends OrgApiTestSupport {
         assertEquals("苏州取水户", data(get("/bis/insp/jswiu2024/" + rgstrOf("BIS_INSP_JSPWIU_2024", groupId, jspwiu2024), headers)).get("name"));
         assertEquals("执法县", data(get("/bis/insp/fjwtenf/" + rgstrOf("BIS_INSP_FJWTENF", groupId, county), headers)).get("nm"));
         assertEquals("回头看水库", data(get("/bis/insp/rslkbk/" + rgstrOf("BIS_INSP_RSLKBK_RGSTR", groupId, rsCode), headers)).get("rsName"));
+    }
+
+    @Test
+    public void savingTheGroupAgainKeepsOneRowPerMember() {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = group("1", headers);
+        up(groupId, "1", headers);
+        up(groupId, "1", headers);
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?", Integer.class, groupId, persId).intValue());
     }
 }

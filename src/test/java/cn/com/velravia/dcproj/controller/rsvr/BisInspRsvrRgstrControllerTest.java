@@ -81,4 +81,19 @@ public class BisInspRsvrRgstrControllerTest extends OrgApiTestSupport {
         assertEquals(org.apache.ibatis.executor.BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(answer).get("key")).intValue());
         assertEquals("1", data(get("/dc/att/rsBase/" + rsCode, headers)).get("provincial"));
     }
+
+    /** The app opens the registration the group job made for the object, and the page lists it. */
+    @Test
+    public void theAppOpensTheRegistrationOfThePlannedObject() {
+        HttpHeaders headers = loginWithOrg();
+        String rsCode = reservoir("南湖水库", "35" + (1000 + ThreadLocalRandom.current().nextInt(8999)) + "002000", headers);
+        String group = group("南湖组", headers);
+        place(group, rsCode, headers);
+        String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, group, rsCode);
+        String rgstrId = jdbcTemplate.queryForObject("SELECT RGSTR_ID FROM BIS_INSP_RSVR_RGSTR WHERE OBJ_ID = ?", String.class, objId);
+
+        assertEquals(rgstrId, data(get("/dc/insp/rsvrRgstr/getBy/" + objId + "/" + rsCode, headers)).get("rgstrId"));
+        Map<String, Object> page = data(post("/dc/insp/rsvrRgstr/pageList", Collections.singletonMap("rsCode", rsCode), headers));
+        assertEquals(1, ((Number) page.get("total")).intValue());
+    }
 }

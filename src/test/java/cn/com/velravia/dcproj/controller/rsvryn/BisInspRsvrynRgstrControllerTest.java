@@ -1,11 +1,9 @@
 package cn.com.velravia.dcproj.controller.rsvryn;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,10 +13,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspRsvrynRgstrControllerTest extends ApiTestSupport {
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
+public class BisInspRsvrynRgstrControllerTest extends GroupJobTestSupport {
 
     private String newReservoir() {
         String rsCode = "RS" + UuidUtil.uuid().substring(0, 10);
@@ -87,5 +82,19 @@ public class BisInspRsvrynRgstrControllerTest extends ApiTestSupport {
         Map<String, Object> answer = post("/bis/insp/rsvryn/chk/info", chk, headers);
         assertNotEquals(Boolean.TRUE, answer.get("success"));
         assertTrue(String.valueOf(answer.get("message")).contains("登记表ID错误"));
+    }
+
+    /** The app opens the registration the group job made for the object, and the page lists it. */
+    @Test
+    public void theAppOpensTheRegistrationOfThePlannedObject() {
+        HttpHeaders headers = loginWithOrg();
+        String rsCode = reservoir("云南甲水库", county(), true, headers);
+        String groupId = groupOf("106", headers, rsCode);
+        String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, groupId, rsCode);
+        String rgstrId = jdbcTemplate.queryForObject("SELECT RGSTR_ID FROM BIS_INSP_RSVRYN_RGSTR WHERE OBJ_ID = ?", String.class, objId);
+
+        assertEquals(rgstrId, open(objId, rsCode, headers).get("rgstrId"));
+        Map<String, Object> page = data(post("/bis/insp/rsvryn/pageList", java.util.Collections.singletonMap("rsCode", rsCode), headers));
+        assertEquals(1, ((Number) page.get("total")).intValue());
     }
 }

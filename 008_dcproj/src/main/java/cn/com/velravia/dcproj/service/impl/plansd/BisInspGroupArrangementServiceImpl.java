@@ -255,7 +255,7 @@ public class BisInspGroupArrangementServiceImpl implements BisInspGroupArrangeme
         if (CollectionUtils.isNotEmpty(personnelList)) {
             for (PersAllDto pers : personnelList) {
                 BisInspAllRlationParam rlationParam = new BisInspAllRlationParam();
-                rlationParam.setProvince(province);
+                rlationParam.setAdCode(province);
                 rlationParam.setId(code);
                 rlationParam.setPersid(pers.getGuid());
                 List<BisInspAllRlation> list = bisInspAllRlationDao.findList(rlationParam);

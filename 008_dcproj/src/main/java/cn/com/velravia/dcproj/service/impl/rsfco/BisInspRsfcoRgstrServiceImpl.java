@@ -149,10 +149,10 @@ public class BisInspRsfcoRgstrServiceImpl extends AbstractCrudService<BisInspRsf
             rgstr.setGdX(Double.parseDouble(attRsBase.getCenterXGd()));
         }
 
-        if (attRsBase.getCenterX() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterX())) {
             rgstr.setCenterX(Double.parseDouble(attRsBase.getCenterX()));
         }
-        if (attRsBase.getCenterY() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterY())) {
             rgstr.setCenterY(Double.parseDouble(attRsBase.getCenterY()));
         }
 

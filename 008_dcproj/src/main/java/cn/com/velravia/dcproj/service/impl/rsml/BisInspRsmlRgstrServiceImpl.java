@@ -144,13 +144,13 @@ public class BisInspRsmlRgstrServiceImpl extends AbstractCrudService<BisInspRsml
         //水库地址
         bisInspRsmlRgstr.setHystSite(attRsBase.getRsLoc());
         //中心坐标x
-        if (attRsBase.getCenterX() != null) {
-            // Coordinates are stored as text in the base row. A blank or non-numeric value throws
+        if (StringUtils.isNotBlank(attRsBase.getCenterX())) {
+            // Coordinates are stored as text in the base row. A non-numeric value throws
             // NumberFormatException and aborts the insert.
             bisInspRsmlRgstr.setCenterX(Double.parseDouble(attRsBase.getCenterX()));
         }
         //中心坐标y
-        if (attRsBase.getCenterY() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterY())) {
             bisInspRsmlRgstr.setCenterY(Double.parseDouble(attRsBase.getCenterY()));
         }
         //高德x

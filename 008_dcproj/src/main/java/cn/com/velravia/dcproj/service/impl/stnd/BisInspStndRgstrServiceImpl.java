@@ -145,6 +145,7 @@ public class BisInspStndRgstrServiceImpl extends AbstractCrudService<BisInspStnd
         AttRsBase attRsBase = (AttRsBase)attRsBaseDao.getBy(baseParam);
         BisInspStndRgstr b = new BisInspStndRgstr();
         b.setRgstrId(rsraqgRgstrId);
+        b.setId(rsraqgRgstrId);
         b.setOrgId(bisInspAllObj.getOrgId());
         b.setObjId(bisInspAllObj.getObjId());
         b.setRsCode(attRsBase.getRsCode());
@@ -174,10 +175,10 @@ public class BisInspStndRgstrServiceImpl extends AbstractCrudService<BisInspStnd
         b.setRsAdmCode(attRsBase.getRsAdmCode());
         b.setRsAdmName(attRsBase.getRsAdmName());
         b.setAdNm(attRsBase.getLocation());
-        // Coordinates are held as text in the base record. Null stays null, and non-numeric text
-        // throws NumberFormatException.
-        b.setCenterX((attRsBase.getCenterX()==null?null:Double.parseDouble(attRsBase.getCenterX())));
-        b.setCenterY((attRsBase.getCenterY()==null?null:Double.parseDouble(attRsBase.getCenterY())));
+        // Coordinates are held as text in the base record. Null or blank stays null, and non-numeric
+        // text throws NumberFormatException.
+        b.setCenterX((StringUtils.isBlank(attRsBase.getCenterX())?null:Double.parseDouble(attRsBase.getCenterX())));
+        b.setCenterY((StringUtils.isBlank(attRsBase.getCenterY())?null:Double.parseDouble(attRsBase.getCenterY())));
         b.setCenterXGd((attRsBase.getCenterXGd()==null?null:Double.parseDouble(attRsBase.getCenterXGd())));
         b.setCenterYGd((attRsBase.getCenterYGd()==null?null:Double.parseDouble(attRsBase.getCenterYGd())));
         b.setDamSizeHig(attRsBase.getDamSizeHig());
