@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,5 +37,24 @@ public class DcIndexTotalControllerTest extends OrgApiTestSupport {
         assertEquals(2, persons.size());
         assertEquals(persId, persons.get(0).get("PERS_ID"));
         assertEquals(2, ((Number) persons.get(0).get("OBJSIZE")).intValue());
+    }
+
+    /** Objects whose code is the id of a base record (here flood-defence objects, type 93) take its region and are counted. */
+    @Test
+    public void dashboardCountsObjectsPlacedByTheRegionOfTheirBaseRecord() {
+        HttpHeaders headers = loginWithOrg();
+        String[] codes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("nm", "防洪对象" + i);
+            base.put("adCode", "350102000000");
+            codes[i] = (String) data(post("/att/floodqh/base", base, headers)).get("id");
+        }
+        planGroup(headers, "93", "防洪组", persId, codes);
+
+        Map<String, Object> data = data(get("/index/total?timeType=7&objType=93", headers));
+
+        assertEquals("1", data.get("GROUPSIZE"));
+        assertEquals("2", data.get("OBJSIZE"));
     }
 }

@@ -8,6 +8,7 @@ import org.springframework.http.HttpHeaders;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 
@@ -52,5 +53,29 @@ public class BisInspPblmPlistControllerTest extends OrgApiTestSupport {
         filter.put("pageNum", 1);
         filter.put("pageSize", 10);
         assertEquals(2, ((Number) data(post("/bis/insp/pblm/plist/sendOrgGetList", filter, headers)).get("total")).intValue());
+    }
+
+    /** A problem on an object whose region comes from its base record (a flood-defence object) goes on the list. */
+    @Test
+    public void problemOnAnObjectOfAnotherBaseTableGoesOnTheList() {
+        HttpHeaders headers = loginWithOrg();
+        String adCode = "35" + ThreadLocalRandom.current().nextLong(1000000000L, 9999999999L);
+        jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, '鼓楼区', '福建省-福州市-鼓楼区')", UuidUtil.uuid(), adCode);
+        Map<String, Object> base = new HashMap<>();
+        base.put("nm", "防洪对象");
+        base.put("adCode", adCode);
+        String code = (String) data(post("/att/floodqh/base", base, headers)).get("id");
+        String groupId = planGroup(headers, "93", "防洪组", persId, code);
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objId", jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, groupId, code));
+        pblm.put("objType", "93");
+        pblm.put("inspPblmDesc", "预案未修订");
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("pblmId", data(post("/dc/insp/pblm", pblm, headers)).get("pblmId"));
+
+        Map<String, Object> res = post("/bis/insp/pblm/plist/", entry, headers);
+
+        assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
+        assertEquals("福建省-福州市-鼓楼区", jdbcTemplate.queryForObject("SELECT PBLM_AD_NAME FROM BIS_INSP_PBLM_PLIST WHERE PBLM_ID = ?", String.class, entry.get("pblmId")));
     }
 }
