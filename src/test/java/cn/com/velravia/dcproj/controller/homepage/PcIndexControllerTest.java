@@ -193,4 +193,35 @@ public class PcIndexControllerTest extends ApiTestSupport {
         List<Map<String, Object>> days = (List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, headers).get("data");
         assertEquals(2, days.get(6).get("value"));
     }
+
+    /** Problems saved with the province the sign-in gives, or without it, count for the org's province only. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void problemsSavedWithTheFullProvinceCodeOrWithoutCountForTheProvince() {
+        String orgId = UuidUtil.uuid(), otherOrg = UuidUtil.uuid();
+        String sql = "INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, ?, ?, ?)";
+        jdbcTemplate.update(sql, orgId, "统计单位", "350000000000", "35");
+        jdbcTemplate.update(sql, otherOrg, "外省单位", "330000000000", "33");
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        HttpHeaders other = login(UuidUtil.uuid(), otherOrg);
+        Map<String, Object> before = data(get("/pc/index/timeCount", headers));
+        Map<String, Object> otherBefore = data(get("/pc/index/timeCount", other));
+        for (String province : new String[]{"350000000000", null}) {
+            Map<String, Object> pblm = new HashMap<>();
+            pblm.put("objId", UuidUtil.uuid());
+            pblm.put("objType", "1");
+            pblm.put("province", province);
+            post("/dc/insp/pblm", pblm, headers);
+        }
+        assertEquals(count(before, "day") + 2, count(data(get("/pc/index/timeCount", headers)), "day"));
+        assertEquals(otherBefore, data(get("/pc/index/timeCount", other)));
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("orgIds", orgId);
+        param.put("pblmState", "inc");
+        param.put("dtype", "day");
+        List<Map<String, Object>> days = (List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, headers).get("data");
+        assertEquals(2, days.get(6).get("value"));
+        assertEquals(0, ((List<Map<String, Object>>) post("/pc/index/countPblmByTime", param, other).get("data")).get(6).get("value"));
+    }
 }

@@ -88,4 +88,33 @@ public class BisInspOtherPblmControllerTest extends OrgApiTestSupport {
         assertEquals("文件路径无效", post(BASE + "/parseUpload?path=/etc/passwd", null, headers).get("message"));
         assertEquals(Boolean.FALSE, post(BASE + "/insertIntoData", null, headers).get("success"));
     }
+
+    /** Problems on the registrations of a planned group page for the org's province, saved with or without its code. */
+    @Test
+    public void pagesProblemsOfTheProvincesRegistrations() {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '35' WHERE ORG_ID = ?", orgId);
+        String[] codes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("name", "其他对象" + i);
+            base.put("type", "0");
+            codes[i] = (String) data(post("/att/other/base", base, headers)).get("id");
+        }
+        String group = planGroup(headers, "10", "其他检查组", persId, codes);
+        HttpHeaders other = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '33', AD_CODE = '330000000000' WHERE ORG_ID = ?", orgId);
+        for (int i = 0; i < 2; i++) {
+            String rgstrId = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_OTHER_RGSTR WHERE GROUP_ID = ? AND NAME = ?", String.class, group, "其他对象" + i);
+            Map<String, Object> pblm = new HashMap<>();
+            pblm.put("rgstrId", rgstrId);
+            pblm.put("pblmNum", "1");
+            pblm.put("province", i == 0 ? PROVINCE : null);
+            post(BASE, pblm, headers);
+            Map<String, Object> page = new HashMap<>();
+            page.put("rgstrId", rgstrId);
+            assertEquals(1L, ((Number) data(post(BASE + "/page", page, headers)).get("total")).longValue());
+            assertEquals(0L, ((Number) data(post(BASE + "/page", page, other)).get("total")).longValue());
+        }
+    }
 }

@@ -328,4 +328,36 @@ public class BisInspPblmControllerTest extends OrgApiTestSupport {
         Map<String, Object> none = data(get("/dc/insp/pblm/countVillByArea/" + UuidUtil.uuid(), headers));
         assertTrue(none == null || none.isEmpty());
     }
+
+    /** Problems saved with the province the sign-in gives, or without it, are listed for the org. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsProblemsSavedWithTheFullProvinceCodeOrWithout() {
+        HttpHeaders headers = loginWithOrg();
+        // these lists reach the user's groups by the 12-character group ids that three-digit org ids give
+        orgId = "369";
+        jdbcTemplate.update("REPLACE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '测试单位', ?, '35')", orgId, PROVINCE);
+        headers.set("orgId", orgId);
+        String[] codes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("name", "其他对象" + i);
+            base.put("type", "0");
+            codes[i] = (String) data(post("/att/other/base", base, headers)).get("id");
+        }
+        String group = planGroup(headers, "10", "其他检查组", persId, codes);
+        problem(headers, group, codes[0], "10", "1");
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objId", jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, group, codes[1]));
+        pblm.put("objType", "10");
+        pblm.put("province", PROVINCE);
+        post("/dc/insp/pblm", pblm, headers);
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("pageNum", 1);
+        param.put("pageSize", 10);
+        param.put("objType", "10");
+        assertEquals(2L, ((Number) data(post("/dc/insp/pblm/queryListByPage", param, headers)).get("total")).longValue());
+        assertEquals(2, ((List<Object>) post("/dc/insp/pblm/queryList", param, headers).get("data")).size());
+    }
 }

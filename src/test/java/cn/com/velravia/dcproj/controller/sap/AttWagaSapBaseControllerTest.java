@@ -1,16 +1,17 @@
 package cn.com.velravia.dcproj.controller.sap;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.OrgApiTestSupport;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class AttWagaSapBaseControllerTest extends ApiTestSupport {
+public class AttWagaSapBaseControllerTest extends OrgApiTestSupport {
 
     /** A dike danger section is saved, read back, changed through the same save and deleted. */
     @Test
@@ -35,5 +36,21 @@ public class AttWagaSapBaseControllerTest extends ApiTestSupport {
 
         get("/att/waga/sap/base/del/" + id, headers);
         assertTrue(data(get("/att/waga/sap/base/" + id, headers)).isEmpty());
+    }
+
+    /** Sections saved with the org id and the province the sign-in gives are listed for that org. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsSectionsSavedWithTheOrgAndProvinceOfTheSignIn() {
+        HttpHeaders headers = loginWithOrg();
+        for (String name : new String[]{"险段甲", "险段乙"}) {
+            Map<String, Object> record = new HashMap<>();
+            record.put("sapName", name);
+            record.put("orgId", orgId);
+            record.put("province", PROVINCE);
+            post("/att/waga/sap/base", record, headers);
+        }
+        List<Map<String, Object>> list = (List<Map<String, Object>>) post("/att/waga/sap/base/list", new HashMap<>(), headers).get("data");
+        assertEquals(2, list.size());
     }
 }

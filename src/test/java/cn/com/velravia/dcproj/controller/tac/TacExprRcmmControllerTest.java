@@ -49,4 +49,23 @@ public class TacExprRcmmControllerTest extends OrgApiTestSupport {
             jdbcTemplate.update("DELETE FROM TAC_EXPR_RCMM WHERE NAME LIKE ?", name + "%");
         }
     }
+
+    /** Experts saved with the province the sign-in gives are paged for that province only. */
+    @Test
+    public void pagesExpertsSavedWithTheProvinceOfTheSignIn() {
+        HttpHeaders headers = loginWithOrg();
+        String name = "推荐" + UuidUtil.uuid().substring(0, 8);
+        for (String suffix : new String[]{"甲", "乙"}) {
+            Map<String, Object> rcmm = new HashMap<>();
+            rcmm.put("name", name + suffix);
+            rcmm.put("province", PROVINCE);
+            post("/tac/expr/rcmm", rcmm, headers);
+        }
+        HttpHeaders other = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET AD_CODE = '330000000000' WHERE ORG_ID = ?", orgId);
+        Map<String, Object> page = new HashMap<>();
+        page.put("name", name);
+        assertEquals(2L, ((Number) data(post("/tac/expr/rcmm/getRcmmPage", page, headers)).get("total")).longValue());
+        assertEquals(0L, ((Number) data(post("/tac/expr/rcmm/getRcmmPage", page, other)).get("total")).longValue());
+    }
 }

@@ -380,6 +380,7 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
             pers.setBatch(group.getBatch());
             pers.setGroupId(group.getId());
             pers.setGroupNm(group.getGroupNm());
+            pers.setProvince(group.getProvince());
             pers.setPersId(worker.getId());
             pers.setPersName(worker.getName());
             pers.setRoleType(worker.getRoleType());

@@ -175,8 +175,8 @@ public class BisInspOtherPblmServiceImpl extends AbstractCrudService<BisInspOthe
                 BisInspAllObjParam param = new BisInspAllObjParam();
                 param.setNm(otherPblmDto.getName());
                 param.setPtype("9");
-                // A new registration takes its name, coordinates and group from the all-object row
-                // with ptype "9". centerX receives lttd and centerY receives lgtd.
+                // A new registration takes its name, coordinates, group and province from the all-object
+                // row with ptype "9". centerX receives lttd and centerY receives lgtd.
                 BisInspAllObj obj = allObjDao.getBy(param);
                 rgstr = new BisInspOtherRgstr();
                 rgstr.setId(UuidUtil.uuid());
@@ -190,6 +190,7 @@ public class BisInspOtherPblmServiceImpl extends AbstractCrudService<BisInspOthe
                 rgstr.setUpTm(new Date());
                 rgstr.setName(obj.getNm());
                 rgstr.setGroupId(obj.getId());
+                rgstr.setProvince(obj.getProvince());
                 rgstr.setAdmOrg(orgId);
                 rgstr.setDataStat("0");
                 rgstrDao.insert(rgstr);
