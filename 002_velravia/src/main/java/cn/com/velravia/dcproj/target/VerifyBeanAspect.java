@@ -173,7 +173,17 @@ public class VerifyBeanAspect {
 
         JSONObject jsonItem = null;
         for (int i = 0; i < jsonArray.size(); i++) {
-            jsonItem = jsonArray.getJSONObject(i);
+            Object item = jsonArray.get(i);
+            // 字符串直接校验，集合递归校验，对象逐个字段校验
+            if (!(item instanceof JSONObject)) {
+                if (item instanceof String) {
+                    checkBadStr(String.valueOf(item), field, name, object);
+                } else if (item instanceof List) {
+                    checkList(item, name, field, object);
+                }
+                continue;
+            }
+            jsonItem = (JSONObject) item;
             Iterator iter = jsonItem.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();

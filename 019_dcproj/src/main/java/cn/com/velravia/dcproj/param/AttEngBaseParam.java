@@ -8,6 +8,14 @@ import java.io.Serializable;
 public class AttEngBaseParam implements Serializable {
     private String addvcd;//行政区划代码
 
+    public String getAddvcd() {
+        return addvcd;
+    }
+
+    public void setAddvcd(String addvcd) {
+        this.addvcd = addvcd;
+    }
+
 
 
 

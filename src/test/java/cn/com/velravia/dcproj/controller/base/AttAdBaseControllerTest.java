@@ -47,6 +47,24 @@ public class AttAdBaseControllerTest extends ApiTestSupport {
         assertEquals(Boolean.FALSE, get("/dc/ad/base/getAdData", login()).get("success"));
     }
 
+    /** Without a parent code the caller's own region is given, found by the short related code of its organisation. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withoutAParentTheRegionOfTheCallersOrganisationIsGiven() {
+        String code = "9" + java.util.concurrent.ThreadLocalRandom.current().nextInt(10);
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水利厅', ?, ?)", orgId, code + "0000000000", code);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        Map<String, Object> ad = new java.util.HashMap<>();
+        ad.put("adCode", code + "0000000000");
+        ad.put("adName", "测试省");
+        post("/dc/att/adXBase/insert", ad, headers);
+
+        List<Map<String, Object>> list = (List<Map<String, Object>>) get("/dc/ad/base/getAdData", headers).get("data");
+        assertEquals(1, list.size());
+        assertEquals(code + "0000000000", list.get(0).get("adCode"));
+    }
+
     private String existingOr(String code, String name, String parentGuid) {
         return jdbcTemplate.queryForList("SELECT GUID FROM ATT_AD_BASE WHERE AD_CODE = ?", String.class, code).stream()
                 .findFirst().orElseGet(() -> division(code, name, parentGuid));

@@ -87,6 +87,37 @@ public class PcIndexControllerTest extends ApiTestSupport {
         return null;
     }
 
+    /** The planned objects of the caller's province are counted by object type and by organisation. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void plannedObjectsAreCountedByTypeAndByOrganisation() {
+        String code = "6" + java.util.concurrent.ThreadLocalRandom.current().nextInt(10);
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '统计单位', ?, ?)", orgId, code + "0000000000", code);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "10");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "统计组");
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key"));
+        List<Map<String, Object>> objs = new java.util.ArrayList<>();
+        for (String name : new String[]{"甲河", "乙河"}) {
+            Map<String, Object> obj = new HashMap<>();
+            obj.put("code", data(post("/att/other/base", java.util.Collections.singletonMap("name", name), headers)).get("id"));
+            obj.put("ptype", "10");
+            objs.add(obj);
+        }
+        info.put("persAllObjDtoList", objs);
+        post("/supervision/plan/insertSupervisionObj", info, headers);
+
+        List<Map<String, Object>> byType = (List<Map<String, Object>>) post("/pc/index/countPlanByOrgOrType/pType", null, headers).get("data");
+        assertEquals("2", byType.stream().filter(t -> "10".equals(t.get("objType"))).findFirst().get().get("total"));
+        List<Map<String, Object>> byOrg = (List<Map<String, Object>>) post("/pc/index/countPlanByOrgOrType/org", null, headers).get("data");
+        assertEquals("2", byOrg.stream().filter(t -> orgId.equals(t.get("objType"))).findFirst().get().get("total"));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void countsGroupsPersonsAndObjectsOfEachObjectType() {

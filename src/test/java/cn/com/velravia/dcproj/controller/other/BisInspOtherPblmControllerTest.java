@@ -2,9 +2,14 @@ package cn.com.velravia.dcproj.controller.other;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
 import org.junit.Test;
+import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -79,6 +84,42 @@ public class BisInspOtherPblmControllerTest extends OrgApiTestSupport {
         List<Map<String, Object>> list = (List<Map<String, Object>>) post(BASE + "/list", Collections.singletonMap("rgstrId", rgstrId), headers).get("data");
         assertEquals(1, list.size());
         assertEquals("市水利局", list.get(0).get("aUnit"));
+    }
+
+    /** The template lists the problems of a group with the name, type, basin, region and leader of their registration. */
+    @Test
+    public void templateListsTheProblemsWithTheirRegistration() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String code = "7" + java.util.concurrent.ThreadLocalRandom.current().nextInt(10);
+        String[][] divisions = {{"0000000000", "测试省"}, {"0100000000", "测试市"}, {"0101000000", "甲县"}};
+        for (String[] d : divisions) {
+            Map<String, Object> ad = new HashMap<>();
+            ad.put("adCode", code + d[0]);
+            ad.put("adName", d[1]);
+            post("/dc/att/adXBase/insert", ad, headers);
+        }
+        Map<String, Object> base = new HashMap<>();
+        base.put("name", "甲县河道");
+        base.put("type", "0");
+        base.put("adCode", code + "0101000000");
+        base.put("admOrg", "001009");
+        String group = planGroup(headers, "10", "其他组", persId, (String) data(post("/att/other/base", base, headers)).get("id"));
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("rgstrId", jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_OTHER_RGSTR WHERE GROUP_ID = ?", String.class, group));
+        pblm.put("groupId", group);
+        pblm.put("aUnit", "甲县水利局");
+        post(BASE, pblm, headers);
+
+        byte[] file = rest.exchange(BASE + "/downTemplate?fileName=pblmQtjc.xls&startRow=2&dataId=" + group,
+                HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody();
+        Row row = new HSSFWorkbook(new ByteArrayInputStream(file)).getSheetAt(0).getRow(3);
+        assertEquals("测试省", row.getCell(1).getStringCellValue());
+        assertEquals("甲县", row.getCell(3).getStringCellValue());
+        assertEquals("长江流域", row.getCell(4).getStringCellValue());
+        assertEquals("甲县河道", row.getCell(5).getStringCellValue());
+        assertEquals("河湖", row.getCell(6).getStringCellValue());
+        assertEquals("稽察测试员", row.getCell(7).getStringCellValue());
+        assertEquals("甲县水利局", row.getCell(10).getStringCellValue());
     }
 
     @Test

@@ -73,6 +73,66 @@ public class BisInspOprdCstrProjRgstrControllerTest extends RecordJobTestSupport
         }
     }
 
+    /** Registrations of the user's group carry their region, which the list splits and the export writes. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void registrationsCarryTheirRegionInTheListAndTheExport() throws Exception {
+        String code = "8" + java.util.concurrent.ThreadLocalRandom.current().nextInt(10);
+        // a three-digit organisation id, as the group ids that the member is matched by are built from it
+        String orgId;
+        do {
+            orgId = String.valueOf(100 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900));
+        } while (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ORG WHERE ORG_ID = ?", Integer.class, orgId) > 0);
+        String persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水保处', ?, ?)", orgId, code + "0000000000", code);
+        HttpHeaders headers = login(persId, orgId);
+        String[][] divisions = {{"0000000000", "测试省"}, {"0100000000", "测试市"}, {"0101000000", "甲县"}, {"0102000000", "乙县"}};
+        for (String[] d : divisions) {
+            Map<String, Object> ad = new HashMap<>();
+            ad.put("adCode", code + d[0]);
+            ad.put("adName", d[1]);
+            post("/dc/att/adXBase/insert", ad, headers);
+        }
+        String name = "项目" + UuidUtil.uuid().substring(0, 6);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "17");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "水保组");
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key"));
+        Map<String, Object> member = new HashMap<>();
+        member.put("guid", persId);
+        member.put("persType", "1");
+        info.put("persAllDtoList", Collections.singletonList(member));
+        List<Map<String, Object>> objs = new java.util.ArrayList<>();
+        for (String county : new String[]{"0101000000", "0102000000"}) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("name", name);
+            base.put("adCode", code + county);
+            Map<String, Object> obj = new HashMap<>();
+            obj.put("code", data(post("/att/prd/cstr/proj/base", base, headers)).get("id"));
+            obj.put("ptype", "17");
+            objs.add(obj);
+        }
+        info.put("persAllObjDtoList", objs);
+        post("/supervision/plan/insertSupervisionObj", info, headers);
+
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("name", name);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) data(post(BASE + "/list/page", filter, headers)).get("list");
+        assertEquals(2, rows.size());
+        assertTrue(rows.stream().anyMatch(r -> "测试省-测试市-甲县".equals(r.get("adFullName")) && "甲县".equals(r.get("county"))));
+        assertTrue(rows.stream().anyMatch(r -> "测试省-测试市-乙县".equals(r.get("adFullName")) && "测试市".equals(r.get("city"))));
+
+        byte[] xls = rest.exchange(BASE + "/list/page/export", HttpMethod.POST, new HttpEntity<>(filter, headers), byte[].class).getBody();
+        try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(xls))) {
+            Sheet sheet = book.getSheetAt(0);
+            assertEquals("具体区域", sheet.getRow(1).getCell(2).getStringCellValue());
+            assertTrue(sheet.getRow(2).getCell(2).getStringCellValue().startsWith("测试省-测试市-"));
+        }
+    }
+
     @Test
     public void theRegistrationMustExist() {
         HttpHeaders headers = login();

@@ -3,8 +3,11 @@ package cn.com.velravia.dcproj.controller.tac;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,31 +26,54 @@ public class TacEvaluationExternalExpertControllerTest extends OrgApiTestSupport
         roundTrip("/tac/evalation/expert", "/", body, "note", "POST", "delete/{id}");
     }
 
+    /** An expert of the group can be scored on a project once he has saved a problem on it. */
     @Test
+    @SuppressWarnings("unchecked")
     public void anExpertWithoutSubmittedProblemsCannotScore() {
         HttpHeaders headers = loginWithOrg();
-        String groupId = UuidUtil.uuid();
-        String projId = UuidUtil.uuid();
-        String expertKey = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO TAC_INSP_YEAR_BATCH_GROUP_PERS (ID, GROUP_ID, PERS_ID, ROLE_TYPE) VALUES (?, ?, ?, ?)",
-                UuidUtil.uuid(), groupId, UuidUtil.uuid(), expertKey);
+        Map<String, Object> batchBody = new HashMap<>();
+        batchBody.put("year", 2026);
+        batchBody.put("batch", 1);
+        String batchId = (String) data(post("/tac/insp/year/batch", batchBody, headers)).get("id");
+        String expertId = UuidUtil.uuid();
+        HttpHeaders form = new HttpHeaders();
+        form.putAll(headers);
+        form.remove(HttpHeaders.CONTENT_TYPE);
+        rest.exchange("/tac/insp/year/batch/group/insertGroupList?batchId=" + batchId + "&bs[0].id=" + expertId
+                + "&bs[0].name=张三&bs[0].roleType=11", HttpMethod.POST, new HttpEntity<>(null, form), MAP);
+        String groupId = jdbcTemplate.queryForObject("SELECT GROUP_ID FROM TAC_INSP_YEAR_BATCH_GROUP_PERS WHERE PERS_ID = ?", String.class, expertId);
+        Map<String, Object> base = new HashMap<>();
+        base.put("name", "引水工程");
+        base.put("type", "1");
+        Map<String, Object> obj = new HashMap<>();
+        obj.put("yearBatchId", batchId);
+        obj.put("groupId", groupId);
+        obj.put("baseList", Collections.singletonList(data(post("/tac/att/pawp/base", base, headers))));
+        post("/tac/insp/year/batch/obj/inesrtBatchObj", obj, headers);
+        Map<String, Object> rgstr = (Map<String, Object>) ((List<Map<String, Object>>) data(post("/tac/pawp/rgstr/page", Collections.singletonMap("groupId", groupId), headers)).get("list")).get(0);
+        for (int type = 1; type <= 6; type++) {
+            get("/tac/pawp/rgstr/excute/" + rgstr.get("id") + "/" + type, headers);
+        }
         Map<String, Object> body = new HashMap<>();
         body.put("groupId", groupId);
-        body.put("projId", projId);
+        body.put("projId", rgstr.get("objId"));
+        body.put("expertId", expertId);
         body.put("expertName", "张三");
         Map<String, Object> answer = post("/tac/evalation/expert/", body, headers);
         assertEquals(Boolean.FALSE, answer.get("success"));
         assertEquals("张三专家未提交问题，不能打分", answer.get("message"));
 
-        jdbcTemplate.update("INSERT INTO TAC_PBLM_INFO (ID, GROUP_ID, OBJ_ID, PERS_ID) VALUES (?, ?, ?, ?)",
-                UuidUtil.uuid(), groupId, projId, expertKey);
-        String expertId = UuidUtil.uuid();
-        body.put("expertId", expertId);
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("groupId", groupId);
+        pblm.put("objId", rgstr.get("objId"));
+        pblm.put("persId", expertId);
+        pblm.put("pblmSubjectList", Collections.emptyList());
+        assertEquals(Boolean.TRUE, post("/tac/pblm/info", pblm, login(expertId, orgId)).get("success"));
         body.put("score", 88.0);
         assertEquals(Boolean.TRUE, post("/tac/evalation/expert/", body, headers).get("success"));
         // the summary row (no scorer) holds the average of the scorers' rows
         assertEquals(88.0, jdbcTemplate.queryForObject("SELECT SCORE FROM TAC_EVALUATION_EXTERNAL_EXPERT WHERE PROJ_ID = ? AND EXPERT_ID = ? AND PERS_ID IS NULL",
-                Double.class, projId, expertId), 0.001);
+                Double.class, rgstr.get("objId"), expertId), 0.001);
     }
 
     @Test

@@ -58,6 +58,30 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
         assertEquals(1, groups.size());
     }
 
+    /** A group is saved and changed with its list of area codes; an area code with SQL words is refused. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void groupListIsSavedAndChangedWithItsAreaCodes() {
+        HttpHeaders headers = loginWithOrg();
+        String batchId = UuidUtil.uuid();
+        HttpHeaders form = new HttpHeaders();
+        form.putAll(headers);
+        form.remove(HttpHeaders.CONTENT_TYPE);
+        String url = "/tac/insp/year/batch/group/insertGroupList?batchId=" + batchId + "&adCodes=350100000000&adCodes=350200000000";
+        Map<String, Object> answer = rest.exchange(url, HttpMethod.POST, new HttpEntity<>(null, form), MAP).getBody();
+        assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+        String groupId = jdbcTemplate.queryForObject("SELECT ID FROM TAC_INSP_YEAR_BATCH_GROUP WHERE YEAR_BATCH_ID = ?", String.class, batchId);
+        List<Map<String, Object>> areas = (List<Map<String, Object>>) data(get("/tac/insp/year/batch/group/getGroupById/" + groupId, headers)).get("areaList");
+        assertEquals(2, areas.size());
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("groupId", groupId);
+        change.put("adCodes", java.util.Arrays.asList("350100000000", "350300000000"));
+        assertEquals(Boolean.TRUE, post("/tac/insp/year/batch/group/updateGroupList", change, headers).get("success"));
+        change.put("adCodes", java.util.Collections.singletonList("350100000000 and 1=1"));
+        assertEquals(Integer.valueOf(4001), post("/tac/insp/year/batch/group/updateGroupList", change, headers).get("code"));
+    }
+
     @Test
     public void messagesNeedBatchAndGroupWithMembers() {
         HttpHeaders headers = loginWithOrg();

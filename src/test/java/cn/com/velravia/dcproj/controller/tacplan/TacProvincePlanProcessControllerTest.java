@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,6 +58,23 @@ public class TacProvincePlanProcessControllerTest extends OrgApiTestSupport {
         assertEquals("步骤节点不能重复选择!!", post("/tac/province/plan/process", step("0", first, first), headers).get("message"));
         post("/tac/province/plan/process", step("0", first, second), headers);
         assertEquals("当前步骤已经存在，请不要重复添加！！", post("/tac/province/plan/process", step("0", first, second), headers).get("message"));
+    }
+
+    /** An organisation whose related code is the short province code numbers its steps in turn. */
+    @Test
+    public void stepsAreNumberedForAnOrganisationWithAShortRelatedCode() {
+        String org = UuidUtil.uuid();
+        String pers = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '稽察处', '360000000000', '36')", org);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, ORG_ID, PROVINCE, PERS_TYPE) VALUES (?, '稽察员', ?, '360000000000', '1')", pers, org);
+        HttpHeaders headers = login(pers, org);
+        String first = (String) data(post("/tac/province/plan/dict", Collections.singletonMap("processName", "初审"), headers)).get("id");
+        String second = (String) data(post("/tac/province/plan/dict", Collections.singletonMap("processName", "复审"), headers)).get("id");
+
+        assertEquals(1, data(post("/tac/province/plan/process", step("0", first, second), headers)).get("sortNo"));
+        assertEquals(2, data(post("/tac/province/plan/process", step(first, second, "1"), headers)).get("sortNo"));
+        // the step form then finds the last step, which ends the flow
+        assertEquals("机构流程已经添加完成!!如需更改请前往审核流程编辑末端节点!!", get("/tac/province/plan/dict/edit", headers).get("message"));
     }
 
     private String dict(String name) {

@@ -4,6 +4,7 @@ import cn.com.velravia.dcproj.ApiTestSupport;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpHeaders;
+import org.springframework.util.FileSystemUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -76,8 +77,8 @@ public class BisInspTravelPlanControllerTest extends ApiTestSupport {
             point.put("name", name);
             post("/bis/insp/travel/plan/point/add", point, headers);
         }
-        // the road book is written into the document folder, which the program does not create itself
-        Files.createDirectories(Paths.get(docxPath));
+        // the first Word export makes the document folder itself
+        FileSystemUtils.deleteRecursively(Paths.get(docxPath));
         String file = (String) data(post("/bis/insp/travel/plan/getTravelPlanInfo?travelPlanId=" + planId, null, headers)).get("key");
         String doc = new String(Files.readAllBytes(Paths.get(docxPath, file)), StandardCharsets.UTF_8);
         assertTrue(doc, doc.contains("<h1>钱塘江督查路书</h1>") && doc.contains("2026-11-01"));

@@ -1,22 +1,41 @@
 package cn.com.velravia.dcproj.controller.vill;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.OrgApiTestSupport;
 import org.junit.Test;
+import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-public class AttEngBaseControllerTest extends ApiTestSupport {
+public class AttEngBaseControllerTest extends OrgApiTestSupport {
 
+    /** The reservoirs and divisions of a division (its code padded with zeros) are listed. */
     @Test
-    public void engineeringDataQueryAnswersWithoutData() {
-        Map<String, Object> param = new HashMap<>();
-        param.put("engType", "1");
-        Map<String, Object> r = post("/dc/eng/base/getEngBase", param, login());
-        assertEquals(Boolean.TRUE, r.get("success"));
-        assertTrue(data(r).isEmpty());
+    @SuppressWarnings("unchecked")
+    public void engineeringDataOfADivisionIsListed() {
+        HttpHeaders headers = loginWithOrg();
+        String city = "46" + (10 + ThreadLocalRandom.current().nextInt(90));
+        String county = city + "01000000";
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("adCode", county);
+        ad.put("adName", "测试县");
+        post("/dc/att/adXBase/insert", ad, headers);
+        Map<String, Object> rs = new HashMap<>();
+        rs.put("rsName", "测试水库");
+        rs.put("location", county);
+        rs.put("rsLoc", "测试镇");
+        rs.put("compDateDesc", 991353600000L);
+        String rsCode = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+
+        Map<String, Object> lists = data(post("/dc/eng/base/getEngBase", Collections.singletonMap("addvcd", city + "00000000"), headers));
+        List<Map<String, Object>> rsvr = (List<Map<String, Object>>) lists.get("rsvrList");
+        assertEquals(1, rsvr.size());
+        assertEquals(rsCode, rsvr.get(0).get("code"));
+        assertEquals(county, ((List<Map<String, Object>>) lists.get("adXList")).get(0).get("code"));
     }
 }

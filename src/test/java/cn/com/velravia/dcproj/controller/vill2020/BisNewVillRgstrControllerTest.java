@@ -15,20 +15,31 @@ import static org.junit.Assert.assertTrue;
 
 public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
 
-    /** Counties of a city without a registration are paged; one with a registration drops out. */
+    /** Counties of a city (sent as its code) without a registration are paged; one with a registration drops out. */
     @Test
     @SuppressWarnings("unchecked")
     public void countiesWithoutRegistrationArePaged() {
-        HttpHeaders headers = login();
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农水处', '370000000000', '37')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
         String city = "37" + (10 + ThreadLocalRandom.current().nextInt(90)) + "00000000";
         for (String county : new String[]{"01", "02", "03"}) {
-            jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME) VALUES (?, ?)", city.substring(0, 4) + county + "000000", "县" + county);
+            Map<String, Object> ad = new HashMap<>();
+            ad.put("adCode", city.substring(0, 4) + county + "000000");
+            ad.put("adName", "县" + county);
+            post("/dc/att/adXBase/insert", ad, headers);
         }
-        Map<String, Object> rgstr = new HashMap<>();
-        rgstr.put("adCode", city.substring(0, 4) + "03000000");
-        saveAndRead("/bis/new/vill/rgstr", rgstr, headers);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "25");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "人饮组");
+        Map<String, Object> area = new HashMap<>();
+        area.put("id", data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key"));
+        area.put("adCode", city.substring(0, 4) + "03000000");
+        post("/bis/new/vill/rgstr/addBatch", java.util.Collections.singletonList(area), headers);
         Map<String, Object> param = new HashMap<>();
-        param.put("adCode", city.substring(0, 4) + "%");
+        param.put("adCode", city);
         param.put("pageSize", 1);
         Map<String, Object> page = data(post("/bis/new/vill/rgstr/pageNotAddRegstr", param, headers));
         assertEquals(2, ((Number) page.get("total")).intValue());

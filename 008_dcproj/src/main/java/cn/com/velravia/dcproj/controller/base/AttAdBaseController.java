@@ -64,9 +64,10 @@ public class AttAdBaseController extends BaseController {
             OlBisInspOrg inspOrg = olBisInspOrgService.get(super.getCurrentOrgId());
             String relCode = inspOrg.getRlcode();
             // A related code starting with "00" adds nothing, so this branch returns an empty
-            // list. Otherwise the list holds exactly the one region fetched by that code.
+            // list. Otherwise the list holds exactly the one region fetched by that code, padded
+            // with zeros to the twelve digits of a region code.
             if (!relCode.startsWith("00")) {
-                list.add(attAdXBaseService.get(relCode));
+                list.add(attAdXBaseService.get(StringUtils.rightPad(relCode, 12, "0")));
             }
         } else {
             // With an explicit parent code, the list holds that region's children as returned by

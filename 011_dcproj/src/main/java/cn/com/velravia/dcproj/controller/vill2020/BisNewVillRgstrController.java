@@ -367,12 +367,12 @@ public class BisNewVillRgstrController extends BaseController {
         String adCode = commonParam.getAdCode();
 
         if (StringUtils.isNotBlank(adCode)) {
-            if (adCode.endsWith("00000000")) {
-                adCode = adCode.substring(0, 8);
+            if (adCode.endsWith("00000000") && !adCode.endsWith("0000000000")) {
+                adCode = adCode.substring(0, 4);
                 adCode = adCode + "__000000";
             }
             if (adCode.endsWith("0000000000")) {
-                adCode = adCode.substring(0, 10);
+                adCode = adCode.substring(0, 2);
                 adCode = adCode + "____000000";
             }
 

@@ -146,6 +146,7 @@ public class BisInspTravelPlanServiceImpl extends AbstractCrudService<BisInspTra
 
 			if (template != null) {
 				File outFile = new File(filePath);
+				outFile.getParentFile().mkdirs();
 				Writer out = null;
 				FileOutputStream fos=null;
 				try {

@@ -5,7 +5,10 @@ import cn.com.velravia.dcproj.dao.AttEngBaseDao;
 import cn.com.velravia.dcproj.dto.AttEngDto;
 import cn.com.velravia.dcproj.model.AttEngBase;
 import cn.com.velravia.dcproj.param.AttEngBaseParam;
+import cn.com.velravia.dcproj.param.BisInspParam;
 import cn.com.velravia.dcproj.service.AttEngBaseService;
+import cn.com.velravia.dcproj.service.BisInspBaseService;
+import cn.com.velravia.dcproj.utils.AdLevelUtil;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -22,6 +25,9 @@ public class AttEngBaseServiceImpl extends AbstractCrudService<AttEngBase, AttEn
     @Autowired
     private AttEngBaseDao attEngBaseDao;
 
+    @Autowired
+    private BisInspBaseService bisInspBaseService;
+
     /**
      * The same DAO instance goes to the base class and to the local field.
      */
@@ -33,6 +39,9 @@ public class AttEngBaseServiceImpl extends AbstractCrudService<AttEngBase, AttEn
 
     @Override
     public AttEngDto getEngBaseInfo(AttEngBaseParam attEngBaseParam) {
-        return null;
+        // 按行政区划代码（去掉末尾补的零）取各类工程的前三条
+        BisInspParam bisInspParam = new BisInspParam();
+        bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(attEngBaseParam.getAddvcd()));
+        return bisInspBaseService.getBaseListTop3(bisInspParam);
     }
 }

@@ -239,6 +239,7 @@ public class PcIndexServiceImpl implements PcIndexService {
     @Override
     public List<DcTypeDto> countPlanByOrgOrType(String type, String orgId) {
         IndexParam indexParam = new IndexParam();
+        indexParam.setProvince(inspOrgService.getProvince(orgId));
         if ("pType".equals(type)) {
             return inspAllObjDao.countObjByType(getIndexParam(indexParam));
         }
