@@ -12,7 +12,8 @@ Stands in for:
   * the public-opinion monitor (bis-insp-monitor-ip / bis-insp-monitor-port);
   * the water secret-key service (water.secretkey.url);
   * AMap geocoding (JVM property amap.url): address -> location and location -> address;
-  * the Agora REST API (JVM property agora.url): channels now online, per app id.
+  * the Agora REST API (JVM property agora.url): channels now online, per app id (a client joins one
+    with its RTC token at /standin/agora/join).
 
 Data that a real outside system would hold (users behind a sign-in code, departments, cameras,
 articles, one-map objects, ...) is registered at run time through the /standin/... paths below;
@@ -30,6 +31,7 @@ import re
 import threading
 import time
 import uuid
+import zlib
 import xml.etree.ElementTree as ET
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
@@ -247,6 +249,16 @@ class Handler(BaseHTTPRequestHandler):
         auth = self.headers.get("Authorization") or ""
         return auth[7:].strip() if auth.lower().startswith("bearer ") else None
 
+    def basic(self):
+        """(id, secret) of a Basic header in Base64 or its URL-safe form, None when missing or either is empty."""
+        auth = self.headers.get("Authorization") or ""
+        try:
+            raw = base64.b64decode(auth[6:].strip().replace("-", "+").replace("_", "/") + "==").decode("utf-8")
+        except ValueError:
+            return None
+        key, _, secret = raw.partition(":")
+        return (key, secret) if auth.startswith("Basic ") and key and secret else None
+
     def handle_any(self):
         split = urlsplit(self.path)
         self.route = split.path
@@ -374,9 +386,8 @@ def hblx_staff(h, staff_id):
 
 def hn_token(h):
     p = h._params()
-    auth = h.headers.get("Authorization") or ""
     user = code_user("hn", p.get("code"))
-    if not auth.startswith("Basic ") or user is None:
+    if h.basic() is None or user is None:
         return h.send(400, {"error": "invalid_grant", "error_description": "invalid code or client"})
     h.send(200, {"access_token": issue_token("hn", user), "refresh_token": new_id(), "token_type": "bearer"})
 
@@ -520,6 +531,8 @@ def gateway(h, name):
     with LOCK:
         GATEWAY_CALLS.append({"path": name, "params": p, "time": int(time.time() * 1000)})
     if name == "sms/send":
+        if not p.get("apiKey") or not p.get("apiSecrect"):
+            return h.send(200, {"success": "false", "code": "2", "msg": "apiKey 或 apiSecrect 为空"})
         if not p.get("mobile"):
             return h.send(200, {"success": "false", "code": "1", "msg": "手机号为空"})
         return h.send(200, {"success": "true", "code": "0", "msg": "发送成功", "data": {"id": new_id(), "mobile": p["mobile"]}})
@@ -816,8 +829,30 @@ def amap_regeo(h):
         "addressComponent": {"adcode": best.get("adcode", "")}}})
 
 
+def agora_join(h):
+    """A client joins a channel with an RTC token ("006" + app id + Base64 of the signed content): the token
+    must name that channel and be unexpired; the channel is then online for the token's app."""
+    b = h.body if isinstance(h.body, dict) else {}
+    token, channel = str(b.get("token") or ""), str(b.get("channel") or "")
+    try:
+        c = base64.b64decode(token[35:])
+        n = int.from_bytes(c[0:2], "little")
+        crc, msg = int.from_bytes(c[n + 2:n + 6], "little"), c[n + 12:]
+        ts = int.from_bytes(msg[4:8], "little")
+        privileges = {int.from_bytes(msg[10 + i * 6:12 + i * 6], "little"): int.from_bytes(msg[12 + i * 6:16 + i * 6], "little")
+                      for i in range(int.from_bytes(msg[8:10], "little"))}
+    except ValueError:
+        return h.send(400, {"success": False, "message": "malformed token"})
+    now = time.time()
+    if not token.startswith("006") or crc != zlib.crc32(channel.encode("utf-8")) or ts < now or 0 < privileges.get(1, 0) < now:
+        return h.send(403, {"success": False, "message": "token not valid for this channel"})
+    with LOCK:
+        AGORA_CHANNELS.append({"appId": token[3:35], "channel": channel})
+    h.send(200, {"success": True, "appId": token[3:35], "channel": channel, "expire": privileges.get(1, 0)})
+
+
 def agora_channels(h, app_id):
-    if not (h.headers.get("Authorization") or "").startswith("Basic "):
+    if h.basic() is None:
         return h.send(401, {"success": False, "message": "unauthorized"})
     page = int(h._params().get("page_no") or 0)
     size = int(h._params().get("page_size") or 100)
@@ -1006,6 +1041,7 @@ ROUTES = [
     ("POST", r"/standin/onemap/objects", admin_list(ONEMAP_OBJECTS)),
     ("POST", r"/standin/amap/places", admin_list(AMAP_PLACES)),
     ("POST", r"/standin/agora/channels", admin_list(AGORA_CHANNELS)),
+    ("POST", r"/standin/agora/join", agora_join),
     ("GET", r"/standin/state", admin_state),
     # regional sign-in services
     ("*", r"/api/ps/token/getUserByToken", cd_user_by_token),

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Query parameters for BisInspMeetInvitation, and what the XYLink calls of the invitation jobs send.
@@ -18,6 +19,9 @@ public class BisInspMeetInvitationParam extends BisInspMeetInvitation implements
 
     @ApiModelProperty("人员（姓名、手机号、国家区号）：邀请入会、添加到通讯录或从通讯录删除")
     private List<BisInspMeetUser> users;
+
+    @ApiModelProperty("企业授权数量（小鱼 buffet/license 的应答）")
+    private Map<String, Object> license;
 
     public String getCallNumber() {
         return callNumber;
@@ -33,5 +37,13 @@ public class BisInspMeetInvitationParam extends BisInspMeetInvitation implements
 
     public void setUsers(List<BisInspMeetUser> users) {
         this.users = users;
+    }
+
+    public Map<String, Object> getLicense() {
+        return license;
+    }
+
+    public void setLicense(Map<String, Object> license) {
+        this.license = license;
     }
 }

@@ -1,6 +1,5 @@
 package cn.com.velravia.dcproj.utils;
 
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -39,7 +38,7 @@ public class XinJiangEncryptionUtil {
         SecretKey key = keyGenerator.generateKey();
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] plain = cipher.doFinal(Base64Utils.decodeFromString(URLDecoder.decode(ticket, "UTF-8")));
+        byte[] plain = cipher.doFinal(Base64Utils.decodeFromString(ticket));
         String[] infos = new String(plain, StandardCharsets.UTF_8).split("\\|");
         if (infos.length < 4) {
             throw new Exception("票据格式不正确");

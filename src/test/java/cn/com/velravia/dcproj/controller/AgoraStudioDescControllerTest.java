@@ -66,14 +66,21 @@ public class AgoraStudioDescControllerTest extends ApiTestSupport {
         for (String name : new String[]{online, UuidUtil.uuid()}) {
             jdbcTemplate.update("INSERT INTO AGORA_STUDIO_DESC (ID, CHANNEL_NAME, PROVINCE, STATE) VALUES (?, ?, ?, '0')", name, name, province);
         }
+        // the anchor joins the channel with the token that /agora/token issued
+        String persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME) VALUES (?, ?)", persId, "李主播");
+        HttpHeaders headers = login();
+        Map<String, Object> req = new HashMap<>();
+        req.put("persId", persId);
+        req.put("channelName", online);
         Map<String, Object> channel = new HashMap<>();
-        channel.put("appId", "YOUR_AGORA_APP_ID");
+        channel.put("token", data(post("/agora/token", req, headers)).get("agoraToken"));
         channel.put("channel", online);
-        new RestTemplate().postForObject(System.getProperty("agora.url") + "/standin/agora/channels", channel, Map.class);
+        new RestTemplate().postForObject(System.getProperty("agora.url") + "/standin/agora/join", channel, Map.class);
 
         Map<String, Object> param = new HashMap<>();
         param.put("province", province);
-        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/agora/channel/list", param, login())).get("list");
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/agora/channel/list", param, headers)).get("list");
         assertEquals(2, list.size());
         for (Map<String, Object> row : list) {
             assertEquals(online.equals(row.get("channelName")) ? "1" : "0", row.get("state"));

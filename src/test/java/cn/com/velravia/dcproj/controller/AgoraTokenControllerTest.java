@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj.controller;
 
 import cn.com.velravia.dcproj.RecordJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import io.agora.media.AccessToken;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpHeaders;
@@ -31,6 +32,11 @@ public class AgoraTokenControllerTest extends RecordJobTestSupport {
         assertTrue(String.valueOf(first.get("agoraToken")).startsWith("006" + appId));
         assertNotNull(first.get("agoraUid"));
         assertEquals("王督查", first.get("persName"));
+        // joining the channel is allowed for one day
+        AccessToken parsed = new AccessToken("", "", "", "");
+        assertTrue(parsed.fromString((String) first.get("agoraToken")));
+        long expire = parsed.message.messages.get(AccessToken.Privileges.kJoinChannel.intValue);
+        assertTrue(Math.abs(expire - (System.currentTimeMillis() / 1000 + 24 * 60 * 60)) < 60);
         // the token is kept for the day and handed out again
         Map<String, Object> second = data(post("/agora/token", req, headers));
         assertEquals(first.get("agoraToken"), second.get("agoraToken"));

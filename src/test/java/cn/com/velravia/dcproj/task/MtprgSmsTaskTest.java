@@ -91,7 +91,8 @@ public class MtprgSmsTaskTest extends ApiTestSupport {
         List<Map<String, Object>> calls = (List<Map<String, Object>>) new RestTemplate()
                 .getForObject(gatewayUrl + "/standin/gateway/calls", Map.class).get("data");
         assertTrue(calls.stream().anyMatch(c -> "sms/send".equals(c.get("path"))
-                && "13911110001".equals(((Map<?, ?>) c.get("params")).get("mobile"))));
+                && "13911110001".equals(((Map<?, ?>) c.get("params")).get("mobile"))
+                && !"".equals(((Map<?, ?>) c.get("params")).get("apiKey"))));
     }
 
     @Test

@@ -19,6 +19,7 @@ public class BisInspMeetInvitationControllerTest extends XyLinkTestSupport {
     private static final String BASE = "/bis/insp/meet/invitation";
 
     @Test
+    @SuppressWarnings("unchecked")
     public void invitationAndAddressBookCallsReachXyLink() {
         HttpHeaders headers = loginWithOrg();
         String phone = "137" + (System.nanoTime() % 100000000L);
@@ -37,7 +38,10 @@ public class BisInspMeetInvitationControllerTest extends XyLinkTestSupport {
         post(BASE + "/invitation", invite, headers);
         assertTrue(remoteHas("invitations", "callNumber", callNumber));
 
-        assertEquals(Boolean.TRUE, post(BASE + "/license/info", new HashMap<>(), headers).get("success"));
+        // the licence counts of the enterprise come back, the address-book user among the used ones
+        Map<String, Object> license = (Map<String, Object>) data(post(BASE + "/license/info", new HashMap<>(), headers)).get("license");
+        assertTrue((Integer) license.get("used") >= 1);
+        assertTrue((Integer) license.get("total") >= (Integer) license.get("used"));
         post(BASE + "/batch/users/delete", Collections.singletonMap("users", Collections.singletonList(Collections.singletonMap("phone", phone))), headers);
         assertFalse(remoteHas("users", "phone", phone));
     }

@@ -67,6 +67,25 @@ public class BisInspMeetRoomControllerTest extends XyLinkTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void meetingStatusIsAskedByTheMeetingNumber() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> room = new HashMap<>();
+        room.put("meetingName", "会商状态室");
+        room.put("persId", persId);
+        room.put("inPassword", "4321");
+        String number = (String) data(post(BASE + "/add", room, headers)).get("meetingNumber");
+
+        List<Map<String, Object>> status = (List<Map<String, Object>>) post(BASE + "/meetingStatus/" + number, null, headers).get("data");
+        assertEquals(1, status.size());
+        assertEquals(number, status.get(0).get("meetingNumber"));
+        assertEquals("4321", status.get(0).get("inPassword"));
+        assertTrue(String.valueOf(status.get(0).get("shareUrl")).endsWith("/" + number));
+        // a number XYLink does not know has no state
+        assertTrue(data(post(BASE + "/meetingStatus/9100000002", null, headers)).isEmpty());
+    }
+
+    @Test
     public void roomWithAKnownNumberIsOnlyStoredAndUnknownRoomsAreRefused() {
         HttpHeaders headers = loginWithOrg();
         Map<String, Object> room = new HashMap<>();

@@ -66,7 +66,7 @@ public class SsoControllerTest extends ApiTestSupport {
         assertEquals("无法获取用户信息", login.get("message"));
     }
 
-    /** 兵团票据："登录名|guid|手机号|时间戳" 用约定密钥加密后 Base64，再做一次 URL 编码 */
+    /** 兵团票据："登录名|guid|手机号|时间戳" 用约定密钥加密后 Base64（这里取含 '+' 的），作为参数 URL 编码一次 */
     private Map<String, Object> xjbtLogin(String mobile, long timestamp) throws Exception {
         KeyGenerator generator = KeyGenerator.getInstance("AES");
         SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
@@ -74,9 +74,13 @@ public class SsoControllerTest extends ApiTestSupport {
         generator.init(128, random);
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.ENCRYPT_MODE, generator.generateKey());
-        String plain = "bt" + mobile + "|" + UuidUtil.uuid() + "|" + mobile + "|" + timestamp;
-        String ticket = URLEncoder.encode(Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8))), "UTF-8");
-        URI uri = UriComponentsBuilder.fromHttpUrl(rest.getRootUri() + "/sso/validateXjbtUser").queryParam("ticket", ticket).build().encode().toUri();
+        String ticket;
+        do {
+            String plain = "bt" + mobile + "|" + UuidUtil.uuid() + "|" + mobile + "|" + timestamp;
+            ticket = Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        } while (!ticket.contains("+"));
+        URI uri = UriComponentsBuilder.fromHttpUrl(rest.getRootUri() + "/sso/validateXjbtUser")
+                .queryParam("ticket", URLEncoder.encode(ticket, "UTF-8")).build(true).toUri();
         return rest.exchange(uri, HttpMethod.GET, null, MAP).getBody();
     }
 

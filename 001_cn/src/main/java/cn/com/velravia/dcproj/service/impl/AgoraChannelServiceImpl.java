@@ -29,6 +29,7 @@ import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -38,9 +39,12 @@ public class AgoraChannelServiceImpl implements AgoraChannelService {
 
     private Logger logger = LoggerFactory.getLogger(getClass());
 
-    private static final String APP_ID = "YOUR_AGORA_APP_ID";
-    private static final String CUSTOMER_KEY = "YOUR_AGORA_CUSTOMER_KEY";
-    private static final String CUSTOMER_SECRET = "YOUR_AGORA_CUSTOMER_SECRET";
+    @Value("${agora.appId}")
+    private String appId;
+    @Value("${agora.customerKey}")
+    private String customerKey;
+    @Value("${agora.customerSecret}")
+    private String customerSecret;
 
     @Autowired
     private AgoraStudioDescService agoraStudioDescService;
@@ -69,10 +73,10 @@ public class AgoraChannelServiceImpl implements AgoraChannelService {
 
     private Set<String> getOnlineChannel(){
         Set<String> onlineChannelSet = null;
-        String plainCredentials = CUSTOMER_KEY + ":" + CUSTOMER_SECRET;
+        String plainCredentials = customerKey + ":" + customerSecret;
         String base64Credentials = new String(Base64.getEncoder().encode(plainCredentials.getBytes()));
         String authorizationHeader = "Basic " + base64Credentials;
-        String url = System.getProperty("agora.url", "https://api.agora.io") + "/dev/v1/channel/" + APP_ID;
+        String url = System.getProperty("agora.url", "https://api.agora.io") + "/dev/v1/channel/" + appId;
 
         try (CloseableHttpClient httpCilent = HttpClients.createDefault()) {
             HttpGet httpGet = new HttpGet(url);

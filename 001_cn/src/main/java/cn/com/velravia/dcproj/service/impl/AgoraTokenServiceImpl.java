@@ -38,7 +38,7 @@ public class AgoraTokenServiceImpl implements AgoraTokenService {
     private static final String AGORA_USER_TOKEN = "AgoraUserToken";
     private static final String AGORA_UID = "AgoraUid";
     // 过期时间
-    private static final int EXPIRATION_TIME_IN_SECONDS = 24 * 60 * 60 * 1000;
+    private static final int EXPIRATION_TIME_IN_SECONDS = 24 * 60 * 60;
     @Value("${agora.appId}")
     private String appId;
     @Value("${agora.appCertificate}")

@@ -106,11 +106,18 @@ public class BisInspMeetInvitationServiceImpl extends AbstractCrudService<BisIns
     }
 
     /**
-     * 查询企业授权数量，成功返回0
+     * 查询企业授权数量，写入参数的 license 交给调用方，成功返回0
      */
     @Override
+    @SuppressWarnings("unchecked")
     public int licenseInfo(BisInspMeetInvitationParam bisInspMeetInvitationParam) throws IOException {
-        return send("GET", "buffet/license", "");
+        Result result = request("GET", "buffet/license", "", Map.class);
+        if (result.isSuccess()) {
+            bisInspMeetInvitationParam.setLicense((Map<String, Object>) result.getData());
+            return 0;
+        }
+        logger.info("小鱼授权数量查询失败:{}", result.getErrorStatus());
+        return 1;
     }
 
     /**
@@ -146,15 +153,19 @@ public class BisInspMeetInvitationServiceImpl extends AbstractCrudService<BisIns
     }
 
     private int send(String method, String path, String json) throws IOException {
-        String reqPath = ylinkIp + "/api/rest/external/v1/" + path + "?enterpriseId=" + enterpriseId;
-        String requestUriPrefix = ylinkIp + "/api/rest/external/v1/";
-        String signature = MeetUtil.computeSignature(json, method, token, reqPath, requestUriPrefix);
-        reqPath += "&signature=" + signature;
-        Result result = HttpUtil.getResponse(reqPath, method, json, null);
+        Result result = request(method, path, json, null);
         if (result.isSuccess()) {
             return 0;
         }
         logger.info("小鱼通讯录同步失败:{} {}", path, result.getErrorStatus());
         return 1;
+    }
+
+    private Result request(String method, String path, String json, Class<?> clazz) throws IOException {
+        String reqPath = ylinkIp + "/api/rest/external/v1/" + path + "?enterpriseId=" + enterpriseId;
+        String requestUriPrefix = ylinkIp + "/api/rest/external/v1/";
+        String signature = MeetUtil.computeSignature(json, method, token, reqPath, requestUriPrefix);
+        reqPath += "&signature=" + signature;
+        return HttpUtil.getResponse(reqPath, method, json, clazz);
     }
 }

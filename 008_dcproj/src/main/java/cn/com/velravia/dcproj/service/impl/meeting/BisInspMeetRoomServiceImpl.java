@@ -314,7 +314,7 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
     public List<BisInspMeetRoomDto> meetingStatus(String callNumber) throws IOException {
         String method = "GET";
         String json = "";
-        String reqPath = ylinkIp + "/api/rest/external/v1/meetingInfo/" + enterpriseId + "/meetingRoomInfo?enterpriseId=" + enterpriseId;
+        String reqPath = ylinkIp + "/api/rest/external/v1/meetingInfo/" + callNumber + "/meetingRoomInfo?enterpriseId=" + enterpriseId;
         String requestUriPrefix = ylinkIp + "/api/rest/external/v1/";
         String signature = MeetUtil.computeSignature(json, method, token, reqPath, requestUriPrefix);
         reqPath += "&signature=" + signature;
