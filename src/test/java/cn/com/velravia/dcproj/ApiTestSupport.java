@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -53,6 +54,18 @@ public abstract class ApiTestSupport {
     @Before
     public void freshObjectStrategies() {
         ReflectionTestUtils.setField(BisInspObjFactory.class, "map", new HashMap<>());
+    }
+
+    /**
+     * A twelve-digit division code of its own: the prefix, then random digits 1-9 (the reservoir numbering drops every
+     * "00" of a code, so a code without zeros in them keeps its prefix), then zeros.
+     */
+    protected static String districtCode(String prefix, int digits) {
+        StringBuilder code = new StringBuilder(prefix);
+        for (int i = 0; i < digits; i++) {
+            code.append(1 + ThreadLocalRandom.current().nextInt(9));
+        }
+        return code.append("000000").toString();
     }
 
     /** Headers of a user signed in the way the login stores its token: a uuid key holding the JWT. */

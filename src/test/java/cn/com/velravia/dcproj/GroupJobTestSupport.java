@@ -2,13 +2,11 @@ package cn.com.velravia.dcproj;
 
 import org.springframework.http.HttpHeaders;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Base records saved through their own jobs and groups made the way the plan page makes them: the group by
@@ -16,13 +14,9 @@ import java.util.concurrent.ThreadLocalRandom;
  */
 public abstract class GroupJobTestSupport extends OrgApiTestSupport {
 
-    /** A county code of the test province of its own (digits 1-9, so the reservoir numbering keeps its prefix). */
+    /** A county code of the test province of its own. */
     protected static String county() {
-        StringBuilder code = new StringBuilder("35");
-        for (int i = 0; i < 4; i++) {
-            code.append(1 + ThreadLocalRandom.current().nextInt(9));
-        }
-        return code.append("000000").toString();
+        return districtCode("35", 4);
     }
 
     /** A reservoir saved through /dc/att/rsBase (with coordinates when asked); answers its code. */
@@ -41,13 +35,7 @@ public abstract class GroupJobTestSupport extends OrgApiTestSupport {
 
     /** A group of the object type made by insertGroupInfo; answers its id. */
     protected String group(String ptype, HttpHeaders headers) {
-        LocalDate now = LocalDate.now();
-        Map<String, Object> group = new HashMap<>();
-        group.put("ptype", ptype);
-        group.put("inspYear", String.valueOf(now.getYear()));
-        group.put("inspMnth", String.format("%02d", now.getMonthValue()));
-        group.put("name", "检查组" + ptype);
-        return (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+        return insertGroupInfo(headers, ptype, "检查组" + ptype);
     }
 
     /** Adds the signed-in user as member and the base records (codes) as objects through /bis/insp/plan/ga/up. */

@@ -68,11 +68,20 @@ public abstract class OrgApiTestSupport extends ApiTestSupport {
         return code;
     }
 
-    /**
-     * Makes a group of the current month through the plan jobs (insertGroupInfo, then insertSupervisionObj)
-     * with one member and the given objects (codes); returns the group id.
-     */
-    protected String planGroup(HttpHeaders headers, String ptype, String name, String member, String... codes) {
+    /** Two objects of the other-inspection type (其他对象0, 其他对象1) saved through /att/other/base; answers their ids. */
+    protected String[] otherBases(HttpHeaders headers) {
+        String[] codes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("name", "其他对象" + i);
+            base.put("type", "0");
+            codes[i] = (String) data(post("/att/other/base", base, headers)).get("id");
+        }
+        return codes;
+    }
+
+    /** A group of this month made by /supervision/plan/insertGroupInfo; answers its id. */
+    protected String insertGroupInfo(HttpHeaders headers, String ptype, String name) {
         LocalDate now = LocalDate.now();
         Map<String, Object> group = new HashMap<>();
         group.put("ptype", ptype);
@@ -81,7 +90,15 @@ public abstract class OrgApiTestSupport extends ApiTestSupport {
         group.put("name", name);
         group.put("sttm", now.withDayOfMonth(1).toString());
         group.put("entm", now.withDayOfMonth(now.lengthOfMonth()).toString());
-        String id = (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+        return (String) data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key");
+    }
+
+    /**
+     * Makes a group of the current month through the plan jobs (insertGroupInfo, then insertSupervisionObj)
+     * with one member and the given objects (codes); returns the group id.
+     */
+    protected String planGroup(HttpHeaders headers, String ptype, String name, String member, String... codes) {
+        String id = insertGroupInfo(headers, ptype, name);
         List<Map<String, Object>> objs = new ArrayList<>();
         for (String code : codes) {
             Map<String, Object> obj = new HashMap<>();
@@ -112,5 +129,30 @@ public abstract class OrgApiTestSupport extends ApiTestSupport {
         pblm.put("adCode", code);
         pblm.put("pblmNameBz", "问题" + cate);
         post("/dc/insp/pblm", pblm, headers);
+    }
+
+    /**
+     * Two registrations saved at {@code path} by a user of province 35, one with the province the sign-in gives and one
+     * with its division only, page (path/findPage) for that user and not for a user of province 33.
+     */
+    protected void assertSavedRowsPageForTheirProvinceOnly(String path) {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '35' WHERE ORG_ID = ?", orgId);
+        String[] objIds = {UuidUtil.uuid(), UuidUtil.uuid()};
+        for (String objId : objIds) {
+            Map<String, Object> body = new HashMap<>();
+            body.put("objId", objId);
+            body.put("adCode", "350102000000");
+            body.put("province", objId.equals(objIds[0]) ? PROVINCE : null);
+            post(path, body, headers);
+        }
+        HttpHeaders other = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '33', AD_CODE = '330000000000' WHERE ORG_ID = ?", orgId);
+        for (String objId : objIds) {
+            Map<String, Object> page = new HashMap<>();
+            page.put("objId", objId);
+            assertEquals(1L, ((Number) data(post(path + "/findPage", page, headers)).get("total")).longValue());
+            assertEquals(0L, ((Number) data(post(path + "/findPage", page, other)).get("total")).longValue());
+        }
     }
 }

@@ -135,13 +135,7 @@ public class BisInspOtherPblmControllerTest extends OrgApiTestSupport {
     public void pagesProblemsOfTheProvincesRegistrations() {
         HttpHeaders headers = loginWithOrg();
         jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '35' WHERE ORG_ID = ?", orgId);
-        String[] codes = new String[2];
-        for (int i = 0; i < 2; i++) {
-            Map<String, Object> base = new HashMap<>();
-            base.put("name", "其他对象" + i);
-            base.put("type", "0");
-            codes[i] = (String) data(post("/att/other/base", base, headers)).get("id");
-        }
+        String[] codes = otherBases(headers);
         String group = planGroup(headers, "10", "其他检查组", persId, codes);
         HttpHeaders other = loginWithOrg();
         jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '33', AD_CODE = '330000000000' WHERE ORG_ID = ?", orgId);

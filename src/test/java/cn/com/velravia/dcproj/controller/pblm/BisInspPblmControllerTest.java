@@ -339,13 +339,7 @@ public class BisInspPblmControllerTest extends OrgApiTestSupport {
         orgId = "369";
         jdbcTemplate.update("REPLACE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '测试单位', ?, '35')", orgId, PROVINCE);
         headers.set("orgId", orgId);
-        String[] codes = new String[2];
-        for (int i = 0; i < 2; i++) {
-            Map<String, Object> base = new HashMap<>();
-            base.put("name", "其他对象" + i);
-            base.put("type", "0");
-            codes[i] = (String) data(post("/att/other/base", base, headers)).get("id");
-        }
+        String[] codes = otherBases(headers);
         String group = planGroup(headers, "10", "其他检查组", persId, codes);
         problem(headers, group, codes[0], "10", "1");
         Map<String, Object> pblm = new HashMap<>();

@@ -11,7 +11,6 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +21,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
     private JdbcTemplate jdbcTemplate;
 
     private static String district() {
-        return "9" + (10000 + ThreadLocalRandom.current().nextInt(89999)) + "000000";
+        return districtCode("9", 5);
     }
 
     private Map<String, Object> reservoir(String name) {

@@ -21,14 +21,12 @@ import cn.com.velravia.dcproj.param.UserRoleParam;
 import cn.com.velravia.dcproj.service.BisInspAllRlationPersService;
 import cn.com.velravia.dcproj.service.BisInspPersOrgService;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
-import cn.com.velravia.dcproj.utils.HttpClientUtils;
 import cn.com.velravia.dcproj.utils.MD5;
-import cn.com.velravia.dcproj.utils.SmsUtil;
+import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.target.CheckException;
 import cn.com.velravia.util.common.IPUtils;
 
-import com.alibaba.fastjson.JSON;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
 
@@ -49,7 +47,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 
@@ -83,20 +80,8 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
     @Autowired
     private RedisTemplate redisTemplate;
 
-    @Value("${api.url}")
-    private String apiUrl;
-
-    @Value("${api.key}")
-    private String apiKey;
-
-    @Value("${api.secrect}")
-    private String apiSecrect;
-
-    @Value("${sms.template}")
-    private String smsTemplate;
-
-    @Value("${sms.mwr.aliyun}")
-    private String smsMwrAliyun;
+    @Autowired
+    private SmsTemplateSender smsTemplateSender;
 
     public BisInspAllRlationPersServiceImpl(BisInspAllRlationPersDao bisInspAllRlationPersDao) {
         super(bisInspAllRlationPersDao);
@@ -174,24 +159,7 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
 
         Map<String, String> templateParam = new HashMap<>(1);
         templateParam.put("code", code.toString());
-        Map<String, String> params = new HashMap<>(6);
-        params.put("apiKey", apiKey);
-        params.put("apiSecrect", apiSecrect);
-        params.put("signName", "示例签名");
-        params.put("templeteCode", smsTemplate);
-        params.put("mobile", phone);
-        params.put("templateParam", JSON.toJSONString(templateParam));
-        try {
-            String content = "";
-            if ("0".equals(smsMwrAliyun)) {
-                content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, params.get("signName")).getMessage();
-            } else if ("1".equals(smsMwrAliyun)) {
-                content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
-            }
-            logger.info(">> 发送登录验证码【{}】:{}", phone, content);
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-        }
+        smsTemplateSender.send("登录验证码", phone, templateParam, "示例签名");
         return true;
     }
 

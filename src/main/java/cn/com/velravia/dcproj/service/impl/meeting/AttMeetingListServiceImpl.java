@@ -7,11 +7,8 @@ import cn.com.velravia.dcproj.model.AttMeetingList;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.param.AttMeetingListParam;
 import cn.com.velravia.dcproj.service.AttMeetingListService;
-import cn.com.velravia.dcproj.utils.HttpClientUtils;
-import cn.com.velravia.dcproj.utils.SmsUtil;
+import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 import cn.com.velravia.id.util.UuidUtil;
-
-import com.alibaba.fastjson.JSON;
 
 import java.security.SecureRandom;
 import java.util.Date;
@@ -21,10 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -35,8 +29,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional
 public class AttMeetingListServiceImpl extends AbstractCrudService<AttMeetingList, AttMeetingListParam> implements AttMeetingListService {
-
-    private static final Logger logger = LoggerFactory.getLogger(AttMeetingListServiceImpl.class);
 
     /**
      * 验证码发送间隔标记（手机号 + 后缀），60秒内不重复发送
@@ -51,16 +43,8 @@ public class AttMeetingListServiceImpl extends AbstractCrudService<AttMeetingLis
     @Autowired
     private RedisTemplate redisTemplate;
 
-    @Value("${api.url}")
-    private String apiUrl;
-    @Value("${api.key}")
-    private String apiKey;
-    @Value("${api.secrect}")
-    private String apiSecrect;
-    @Value("${sms.template}")
-    private String smsTemplate;
-    @Value("${sms.mwr.aliyun}")
-    private String smsMwrAliyun;
+    @Autowired
+    private SmsTemplateSender smsTemplateSender;
 
     public AttMeetingListServiceImpl(AttMeetingListDao attMeetingListDao) {
         super(attMeetingListDao);
@@ -94,23 +78,7 @@ public class AttMeetingListServiceImpl extends AbstractCrudService<AttMeetingLis
 
         Map<String, String> templateParam = new HashMap<>(1);
         templateParam.put("code", code.toString());
-        Map<String, String> params = new HashMap<>(6);
-        params.put("apiKey", apiKey);
-        params.put("apiSecrect", apiSecrect);
-        params.put("templeteCode", smsTemplate);
-        params.put("mobile", phone);
-        params.put("templateParam", JSON.toJSONString(templateParam));
-        try {
-            String content = "";
-            if ("0".equals(smsMwrAliyun)) {
-                content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
-            } else if ("1".equals(smsMwrAliyun)) {
-                content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
-            }
-            logger.info(">> 发送会议验证码【{}】:{}", phone, content);
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-        }
+        smsTemplateSender.send("会议验证码", phone, templateParam, null);
         return SmsCodeEnum.SUCCESS.getKey();
     }
 

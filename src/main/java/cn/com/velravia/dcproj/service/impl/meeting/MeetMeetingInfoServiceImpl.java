@@ -9,10 +9,7 @@ import cn.com.velravia.dcproj.model.MeetPersList;
 import cn.com.velravia.dcproj.param.MeetMeetingInfoParam;
 import cn.com.velravia.dcproj.param.MeetPersListParam;
 import cn.com.velravia.dcproj.service.MeetMeetingInfoService;
-import cn.com.velravia.dcproj.utils.HttpClientUtils;
-import cn.com.velravia.dcproj.utils.SmsUtil;
-
-import com.alibaba.fastjson.JSON;
+import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -21,10 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -35,8 +29,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional
 public class MeetMeetingInfoServiceImpl extends AbstractCrudService<MeetMeetingInfo, MeetMeetingInfoParam> implements MeetMeetingInfoService {
-
-    private static final Logger logger = LoggerFactory.getLogger(MeetMeetingInfoServiceImpl.class);
 
     /**
      * 验证码发送间隔标记（手机号 + 后缀），60秒内不重复发送
@@ -54,16 +46,8 @@ public class MeetMeetingInfoServiceImpl extends AbstractCrudService<MeetMeetingI
     @Autowired
     private RedisTemplate redisTemplate;
 
-    @Value("${api.url}")
-    private String apiUrl;
-    @Value("${api.key}")
-    private String apiKey;
-    @Value("${api.secrect}")
-    private String apiSecrect;
-    @Value("${sms.template}")
-    private String smsTemplate;
-    @Value("${sms.mwr.aliyun}")
-    private String smsMwrAliyun;
+    @Autowired
+    private SmsTemplateSender smsTemplateSender;
 
     public MeetMeetingInfoServiceImpl(MeetMeetingInfoDao meetMeetingInfoDao) {
         super(meetMeetingInfoDao);
@@ -100,23 +84,7 @@ public class MeetMeetingInfoServiceImpl extends AbstractCrudService<MeetMeetingI
 
         Map<String, String> templateParam = new HashMap<>(1);
         templateParam.put("code", code.toString());
-        Map<String, String> params = new HashMap<>(6);
-        params.put("apiKey", apiKey);
-        params.put("apiSecrect", apiSecrect);
-        params.put("templeteCode", smsTemplate);
-        params.put("mobile", phone);
-        params.put("templateParam", JSON.toJSONString(templateParam));
-        try {
-            String content = "";
-            if ("0".equals(smsMwrAliyun)) {
-                content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
-            } else if ("1".equals(smsMwrAliyun)) {
-                content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
-            }
-            logger.info(">> 发送会议验证码【{}】:{}", phone, content);
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-        }
+        smsTemplateSender.send("会议验证码", phone, templateParam, null);
         return SmsCodeEnum.SUCCESS.getKey();
     }
 

@@ -9,11 +9,9 @@ import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.model.TacEvalationInform;
 import cn.com.velravia.dcproj.param.TacEvalationInformParam;
 import cn.com.velravia.dcproj.service.TacEvalationInformService;
-import cn.com.velravia.dcproj.utils.HttpClientUtils;
-import cn.com.velravia.dcproj.utils.SmsUtil;
+import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 import cn.com.velravia.id.util.UuidUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
 
@@ -23,10 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -38,28 +33,14 @@ import org.springframework.transaction.annotation.Transactional;
 public class TacEvalationInformServiceImpl extends AbstractCrudService<TacEvalationInform, TacEvalationInformParam>
         implements TacEvalationInformService {
 
-    private Logger logger = LoggerFactory.getLogger(getClass());
-
     @Autowired
     private TacEvalationInformDao tacEvalationInformDao;
 
     @Autowired
     private BisInspAllRlationPersDao bisInspAllRlationPersDao;
 
-    @Value("${api.url}")
-    private String apiUrl;
-
-    @Value("${api.key}")
-    private String apiKey;
-
-    @Value("${api.secrect}")
-    private String apiSecrect;
-
-    @Value("${sms.template}")
-    private String smsTemplate;
-
-    @Value("${sms.mwr.aliyun}")
-    private String smsMwrAliyun;
+    @Autowired
+    private SmsTemplateSender smsTemplateSender;
 
     public TacEvalationInformServiceImpl(TacEvalationInformDao tacEvalationInformDao) {
         super(tacEvalationInformDao);
@@ -130,23 +111,7 @@ public class TacEvalationInformServiceImpl extends AbstractCrudService<TacEvalat
         templateParam.put("year", String.valueOf(inform.getYear()));
         templateParam.put("batch", String.valueOf(inform.getBatch()));
         templateParam.put("title", inform.getTitle());
-        Map<String, String> params = new HashMap<>(6);
-        params.put("apiKey", apiKey);
-        params.put("apiSecrect", apiSecrect);
-        params.put("templeteCode", smsTemplate);
-        params.put("mobile", phone);
-        params.put("templateParam", JSON.toJSONString(templateParam));
-        try {
-            String content = "";
-            if ("0".equals(smsMwrAliyun)) {
-                content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
-            } else if ("1".equals(smsMwrAliyun)) {
-                content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
-            }
-            logger.info(">> 发送测评通知短信【{}】:{}", phone, content);
-        } catch (Exception e) {
-            logger.error(e.getMessage(), e);
-        }
+        smsTemplateSender.send("测评通知短信", phone, templateParam, null);
     }
 
 }

@@ -21,11 +21,8 @@ import cn.com.velravia.dcproj.param.TacInspYearBatchGroupPersParam;
 import cn.com.velravia.dcproj.param.TacInspYearBatchObjParam;
 import cn.com.velravia.dcproj.param.TacWorkerBParam;
 import cn.com.velravia.dcproj.service.TacInspYearBatchGroupService;
-import cn.com.velravia.dcproj.utils.HttpClientUtils;
-import cn.com.velravia.dcproj.utils.SmsUtil;
+import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 import cn.com.velravia.id.util.UuidUtil;
-
-import com.alibaba.fastjson.JSON;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -36,10 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -50,8 +44,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacInspYearBatchGroup, TacInspYearBatchGroupParam>
         implements TacInspYearBatchGroupService {
-
-    private Logger logger = LoggerFactory.getLogger(getClass());
 
     @Autowired
     private TacInspYearBatchGroupDao tacInspYearBatchGroupDao;
@@ -71,20 +63,8 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
     @Autowired
     private TacWorkerBDao tacWorkerBDao;
 
-    @Value("${api.url}")
-    private String apiUrl;
-
-    @Value("${api.key}")
-    private String apiKey;
-
-    @Value("${api.secrect}")
-    private String apiSecrect;
-
-    @Value("${sms.template}")
-    private String smsTemplate;
-
-    @Value("${sms.mwr.aliyun}")
-    private String smsMwrAliyun;
+    @Autowired
+    private SmsTemplateSender smsTemplateSender;
 
     public TacInspYearBatchGroupServiceImpl(TacInspYearBatchGroupDao tacInspYearBatchGroupDao) {
         super(tacInspYearBatchGroupDao);
@@ -284,23 +264,7 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
             templateParam.put("year", String.valueOf(group.getYear()));
             templateParam.put("batch", String.valueOf(group.getBatch()));
             templateParam.put("group", String.valueOf(group.getGroupNm()));
-            Map<String, String> params = new HashMap<>(6);
-            params.put("apiKey", apiKey);
-            params.put("apiSecrect", apiSecrect);
-            params.put("templeteCode", smsTemplate);
-            params.put("mobile", phone);
-            params.put("templateParam", JSON.toJSONString(templateParam));
-            try {
-                String content = "";
-                if ("0".equals(smsMwrAliyun)) {
-                    content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
-                } else if ("1".equals(smsMwrAliyun)) {
-                    content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
-                }
-                logger.info(">> 发送稽察组通知短信【{}】:{}", phone, content);
-            } catch (Exception e) {
-                logger.error(e.getMessage(), e);
-            }
+            smsTemplateSender.send("稽察组通知短信", phone, templateParam, null);
             pers.setIsSms("1");
             pers.setSendsmsTm(now);
             tacInspYearBatchGroupPersDao.update(pers);

@@ -23,10 +23,9 @@ import cn.com.velravia.dcproj.param.TacWorkerBParam;
 import cn.com.velravia.dcproj.param.TacWorkerTypeParam;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
 import cn.com.velravia.dcproj.service.TacWorkerBService;
-import cn.com.velravia.dcproj.utils.HttpClientUtils;
 import cn.com.velravia.dcproj.utils.InspUtils;
-import cn.com.velravia.dcproj.utils.SmsUtil;
 import cn.com.velravia.dcproj.utils.expExcel.ExportUtil;
+import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 import cn.com.velravia.id.util.UuidUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -57,7 +56,6 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.multipart.MultipartFile;
@@ -132,20 +130,8 @@ public class TacWorkerBServiceImpl extends AbstractCrudService<TacWorkerB, TacWo
     @Autowired
     private OlBisInspOrgService olBisInspOrgService;
 
-    @Value("${api.url}")
-    private String apiUrl;
-
-    @Value("${api.key}")
-    private String apiKey;
-
-    @Value("${api.secrect}")
-    private String apiSecrect;
-
-    @Value("${sms.template}")
-    private String smsTemplate;
-
-    @Value("${sms.mwr.aliyun}")
-    private String smsMwrAliyun;
+    @Autowired
+    private SmsTemplateSender smsTemplateSender;
 
     public TacWorkerBServiceImpl(TacWorkerBDao tacWorkerBDao) {
         super(tacWorkerBDao);
@@ -624,23 +610,7 @@ public class TacWorkerBServiceImpl extends AbstractCrudService<TacWorkerB, TacWo
             Map<String, String> templateParam = new HashMap<>(2);
             templateParam.put("year", String.valueOf(pers.getYear()));
             templateParam.put("batch", String.valueOf(pers.getBatch()));
-            Map<String, String> params = new HashMap<>(6);
-            params.put("apiKey", apiKey);
-            params.put("apiSecrect", apiSecrect);
-            params.put("templeteCode", smsTemplate);
-            params.put("mobile", phone);
-            params.put("templateParam", JSON.toJSONString(templateParam));
-            try {
-                String content = "";
-                if ("0".equals(smsMwrAliyun)) {
-                    content = SmsUtil.send(phone, params.get("templateParam"), apiSecrect, smsTemplate, "").getMessage();
-                } else if ("1".equals(smsMwrAliyun)) {
-                    content = HttpClientUtils.simplePostInvoke(apiUrl + "/gateway/api/sms/send", params);
-                }
-                logger.info(">> 发送稽察通知短信【{}】:{}", phone, content);
-            } catch (Exception e) {
-                logger.error(e.getMessage(), e);
-            }
+            smsTemplateSender.send("稽察通知短信", phone, templateParam, null);
             pers.setIsSms("1");
             pers.setSendsmsTm(now);
             tacInspYearBatchGroupPersDao.update(pers);
