@@ -60,6 +60,23 @@ public abstract class GroupJobTestSupport extends OrgApiTestSupport {
         return post("/bis/insp/plan/ga/up", up, headers);
     }
 
+    /**
+     * A new construction-inspection group (id prefix 004) holding the signed-in user and one project per category
+     * given, each saved through /bis/insp/empwtprj/base/add and planned as an object of type 4; answers its id.
+     */
+    protected String projectGroup(HttpHeaders headers, String... categories) {
+        String[] codes = new String[categories.length];
+        for (int i = 0; i < categories.length; i++) {
+            Map<String, Object> prj = new HashMap<>();
+            prj.put("nm", "工程" + i + "类" + categories[i]);
+            prj.put("ptype", categories[i]);
+            codes[i] = (String) data(post("/bis/insp/empwtprj/base/add", prj, headers)).get("id");
+        }
+        String groupId = group("004", headers);
+        org.junit.Assert.assertEquals(Boolean.TRUE, up(groupId, "4", headers, codes).get("success"));
+        return groupId;
+    }
+
     /** A new group of the type holding the signed-in user and the base records (codes); answers its id. */
     protected String groupOf(String ptype, HttpHeaders headers, String... codes) {
         String groupId = group(ptype, headers);

@@ -119,24 +119,24 @@ public class GeneralDownloadControllerTest extends GroupJobTestSupport {
         assertEquals("000", data(get("/dc/gd/base/getPidByPresId?presId=" + persId + "&type=1", headers)).get("key"));
     }
 
+    /** The projects planned into the user's construction groups are the nodes; a group holding none gives none. */
     @Test
     @SuppressWarnings("unchecked")
     public void projectNodesAreTheRegistersOfTheUsersGroups() {
         HttpHeaders headers = loginWithOrg();
-        String group = "004" + (100000000 + ThreadLocalRandom.current().nextInt(900000000));
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION (ID, PERSID, PERTYPE, AD_CODE, TYPE) VALUES (?, ?, '1', ?, '4')", group, persId, PROVINCE);
-        String registerId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT INTO BIS_INSP_KEY_REGISTER (ID, NODE_ID, NM, ORG_ID) VALUES (?, ?, '引水隧洞工程', ?)", registerId, group, orgId);
+        String group = projectGroup(headers, "1", "4");
         Map<String, Object> param = new java.util.HashMap<>();
         param.put("pType", "4");
         param.put("presId", persId);
         List<Map<String, Object>> list = (List<Map<String, Object>>) post("/dc/gd/base/getGcNode", param, headers).get("data");
-        assertEquals(1, list.size());
-        assertEquals(registerId, list.get(0).get("id"));
+        assertEquals(2, list.size());
         assertEquals(group, list.get(0).get("nodeId"));
-        // another user's groups give nothing
+        assertEquals(2, ((List<Object>) post("/dc/gd/base/getGcNode", java.util.Collections.singletonMap("groupId", group), headers).get("data")).size());
+        // another user's groups, and a group holding no project, give nothing
         param.put("presId", UuidUtil.uuid());
         assertTrue(((List<Object>) post("/dc/gd/base/getGcNode", param, headers).get("data")).isEmpty());
+        Map<String, Object> empty = java.util.Collections.singletonMap("groupId", group("004", headers));
+        assertTrue(((List<Object>) post("/dc/gd/base/getGcNode", empty, headers).get("data")).isEmpty());
     }
 
     @Test

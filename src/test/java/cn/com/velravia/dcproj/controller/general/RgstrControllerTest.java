@@ -111,4 +111,25 @@ public class RgstrControllerTest extends GroupJobTestSupport {
             assertEquals(row.get("rsCode"), data(get("/dc/insp/rsvrRgstr/" + row.get("rgstrId"), headers)).get("rsCode"));
         }
     }
+
+    /** Projects of every category planned into a construction group are listed and make the tree, each under its group. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void constructionProjectsOfTheGroupAreListedAndMakeTheTree() {
+        // the tree reads the person's groups by twelve-character ids, as made for an organisation of three digits
+        orgId = "326";
+        persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '建设处', ?, ?)", orgId, PROVINCE, PROVINCE);
+        HttpHeaders headers = login(persId, orgId);
+        String group = projectGroup(headers, "1", "4");
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "empwt");
+        body.put("groupId", group);
+        assertEquals(2, ((Number) data(post("/dc/insp/rsvrRgstr/list/type", body, headers)).get("total")).intValue());
+        List<Map<String, Object>> tree = (List<Map<String, Object>>) post("/dc/insp/rsvrRgstr/list/tree", body, headers).get("data");
+        assertEquals(2, tree.size());
+        assertEquals(group, tree.get(0).get("nodeId"));
+        body.put("groupId", group("004", headers));
+        assertEquals(0, ((Number) data(post("/dc/insp/rsvrRgstr/list/type", body, headers)).get("total")).intValue());
+    }
 }

@@ -91,7 +91,7 @@ public class BisInspGrwControllerTest extends GroupJobTestSupport {
         assertEquals("此测站：NOSUCH01 不存在", answer.get("message"));
     }
 
-    /** Stations added to a group are listed under the group and under its batch. */
+    /** Stations added to a group are listed under the group and under its batch, and by the group on the list of all stations. */
     @Test
     public void stationsAddedToAGroupAreListedUnderItsNodes() {
         HttpHeaders headers = loginWithOrg();
@@ -108,5 +108,12 @@ public class BisInspGrwControllerTest extends GroupJobTestSupport {
             Map<String, Object> page = data(post("/dc/insp/grw/queryDetailListWithPblm", java.util.Collections.singletonMap("nodeId", node), headers));
             assertEquals(2, ((Number) page.get("total")).intValue());
         }
+        Map<String, Object> byGroup = new HashMap<>();
+        byGroup.put("type", "grw");
+        byGroup.put("tabType", "1");
+        byGroup.put("groupId", groupId);
+        assertEquals(2, ((Number) data(post("/dc/insp/rsvrRgstr/list/type", byGroup, headers)).get("total")).intValue());
+        byGroup.put("groupId", group("5", headers));
+        assertEquals(0, ((Number) data(post("/dc/insp/rsvrRgstr/list/type", byGroup, headers)).get("total")).intValue());
     }
 }

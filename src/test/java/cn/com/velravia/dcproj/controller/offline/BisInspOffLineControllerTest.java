@@ -96,6 +96,22 @@ public class BisInspOffLineControllerTest extends OrgApiTestSupport {
         assertEquals(rgstrId, ((List<Map<String, Object>>) info.get("repeatList")).get(0).get("rgstrId"));
     }
 
+    /** A station added to a group is found again there by its name; another group does not have it. */
+    @Test
+    public void offlineBaseInfoOfAStationTellsWhetherTheGroupHasItAlready() {
+        HttpHeaders headers = loginWithOrg();
+        String stcd = "G" + UuidUtil.uuid().substring(0, 8);
+        jdbcTemplate.update("INSERT INTO ATT_GRW_BASE (STCD, STNM, LGTD, LTTD) VALUES (?, ?, 120.1, 30.2)", stcd, "城中监测井");
+        String groupId = insertGroupInfo(headers, "5", "地下水组");
+        Map<String, Object> add = new HashMap<>();
+        add.put("stcd", stcd);
+        add.put("id", groupId);
+        post("/dc/insp/grw/addDCst", add, headers);
+        String query = BASE + "/offLineRation/?ptype=5&code=" + stcd + "&name=城中监测井&groupId=";
+        assertEquals(Boolean.TRUE, data(post(query + groupId, null, headers)).get("repeat"));
+        assertEquals(Boolean.FALSE, data(post(query + insertGroupInfo(headers, "5", "空组"), null, headers)).get("repeat"));
+    }
+
     @Test
     public void uploadNeedsGroupTypeAndUploader() {
         HttpHeaders headers = loginWithOrg();

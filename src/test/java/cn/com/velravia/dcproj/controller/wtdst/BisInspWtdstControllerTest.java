@@ -1,7 +1,7 @@
 package cn.com.velravia.dcproj.controller.wtdst;
 
 import org.apache.ibatis.executor.BatchExecutor;
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpEntity;
@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspWtdstControllerTest extends ApiTestSupport {
+public class BisInspWtdstControllerTest extends GroupJobTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
@@ -77,13 +77,27 @@ public class BisInspWtdstControllerTest extends ApiTestSupport {
         assertEquals(1, ((List<Object>) page.get("list")).size());
     }
 
+    /** Projects planned into a group are listed under the group and its node; a group holding none lists none. */
     @Test
-    public void inspectedProjectsAreListedAndExported() {
-        HttpHeaders headers = login();
+    @SuppressWarnings("unchecked")
+    public void inspectedProjectsAreListedByTheirGroupAndExported() {
+        HttpHeaders headers = loginWithOrg();
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> wtdst = new HashMap<>();
+            wtdst.put("wtdstNm", "组内水毁" + i);
+            ids[i] = (String) data(post("/dc/insp/bisInspWtdst/insert", wtdst, headers)).get("id");
+        }
+        String groupId = groupOf("3", headers, ids);
+        String empty = group("3", headers);
         Map<String, Object> param = new HashMap<>();
-        param.put("objId", UuidUtil.uuid());
+        param.put("groupId", groupId);
         Map<String, Object> page = data(post("/dc/insp/bisInspWtdst/queryListWithPblm", param, headers));
-        assertEquals(0, ((Number) page.get("total")).intValue());
+        assertEquals(2, ((Number) page.get("total")).intValue());
+        assertEquals("检查组3", ((List<Map<String, Object>>) page.get("list")).get(0).get("groupNm"));
+        assertEquals(2, ((Number) data(post("/dc/insp/bisInspWtdst/queryListWithPblm", Collections.singletonMap("nodeId", groupId), headers)).get("total")).intValue());
+        param.put("groupId", empty);
+        assertEquals(0, ((Number) data(post("/dc/insp/bisInspWtdst/queryListWithPblm", param, headers)).get("total")).intValue());
         ResponseEntity<byte[]> export = rest.exchange("/dc/insp/bisInspWtdst/queryListWithPblm/export", HttpMethod.POST,
                 new HttpEntity<>(param, headers), byte[].class);
         assertEquals(200, export.getStatusCodeValue());
