@@ -120,11 +120,17 @@ public abstract class ApiTestSupport {
             }
             workbook.write(out);
         }
+        return importFile(base, out.toByteArray(), "import.xlsx", "0", form, headers);
+    }
+
+    /** Imports a workbook file the same way: {base}/uploadTemplate, {base}/parseUpload from startRow, {base}/insertIntoData. */
+    protected Map<String, Object> importFile(String base, byte[] file, String fileName, String startRow,
+                                             Map<String, String> form, HttpHeaders headers) {
         MultiValueMap<String, Object> upload = new LinkedMultiValueMap<>();
-        upload.add("file", new ByteArrayResource(out.toByteArray()) {
+        upload.add("file", new ByteArrayResource(file) {
             @Override
             public String getFilename() {
-                return "import.xlsx";
+                return fileName;
             }
         });
         HttpHeaders multipart = new HttpHeaders();
@@ -132,7 +138,7 @@ public abstract class ApiTestSupport {
         multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
         MultiValueMap<String, Object> parse = new LinkedMultiValueMap<>();
         parse.add("path", data(post(base + "/uploadTemplate", upload, multipart)).get("key"));
-        parse.add("startRow", "0");
+        parse.add("startRow", startRow);
         MultiValueMap<String, Object> store = new LinkedMultiValueMap<>();
         store.add("dataId", data(post(base + "/parseUpload", parse, multipart)).get("dataId"));
         form.forEach(store::add);

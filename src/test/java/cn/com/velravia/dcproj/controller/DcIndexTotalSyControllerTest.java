@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +36,19 @@ public class DcIndexTotalSyControllerTest extends OrgApiTestSupport {
         assertEquals(3, rows.get(0).get("PBLMSIZE"));
         assertEquals(3, rows.get(0).get("TODAYPBLM"));
         assertEquals("97", rows.get(1).get("CODE"));
+
+        // groups and problems of this month are outside a range of last year
+        LocalDate lastYear = LocalDate.now().minusYears(1);
+        body.put("sttm", lastYear.withDayOfYear(1).toString());
+        body.put("entm", lastYear.withMonth(12).withDayOfMonth(31).toString());
+        rows = (List<Map<String, Object>>) post("/index/total/sydc", body, headers).get("data");
+        assertEquals(0, rows.get(0).get("GROUPSIZE"));
+        assertEquals(0, rows.get(0).get("PBLMSIZE"));
+        body.put("sttm", LocalDate.now().withDayOfMonth(1).toString());
+        body.put("entm", LocalDate.now().plusMonths(1).withDayOfMonth(1).toString());
+        rows = (List<Map<String, Object>>) post("/index/total/sydc", body, headers).get("data");
+        assertEquals(2, rows.get(0).get("GROUPSIZE"));
+        assertEquals(3, rows.get(0).get("PBLMSIZE"));
     }
 
     @Test

@@ -84,17 +84,27 @@ public class BisInspRsvrynRgstrControllerTest extends GroupJobTestSupport {
         assertTrue(String.valueOf(answer.get("message")).contains("登记表ID错误"));
     }
 
-    /** The app opens the registration the group job made for the object, and the page lists it. */
+    /** The app opens the registration the group job made for the object, and the pages list it until it is deleted. */
     @Test
     public void theAppOpensTheRegistrationOfThePlannedObject() {
         HttpHeaders headers = loginWithOrg();
+        // the pc page reaches the user's groups by the 12-character ids that three-digit org ids give
+        orgId = "357";
+        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', ?, ?)", orgId, PROVINCE, PROVINCE);
+        headers.set("orgId", orgId);
         String rsCode = reservoir("云南甲水库", county(), true, headers);
         String groupId = groupOf("106", headers, rsCode);
         String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, groupId, rsCode);
         String rgstrId = jdbcTemplate.queryForObject("SELECT RGSTR_ID FROM BIS_INSP_RSVRYN_RGSTR WHERE OBJ_ID = ?", String.class, objId);
 
         assertEquals(rgstrId, open(objId, rsCode, headers).get("rgstrId"));
-        Map<String, Object> page = data(post("/bis/insp/rsvryn/pageList", java.util.Collections.singletonMap("rsCode", rsCode), headers));
-        assertEquals(1, ((Number) page.get("total")).intValue());
+        Map<String, Object> byCode = java.util.Collections.singletonMap("rsCode", rsCode);
+        Map<String, Object> byGroup = java.util.Collections.singletonMap("groupId", groupId);
+        assertEquals(1, ((Number) data(post("/bis/insp/rsvryn/pageList", byCode, headers)).get("total")).intValue());
+        assertEquals(1, ((Number) data(post("/bis/insp/rsvryn/list/page", byGroup, headers)).get("total")).intValue());
+
+        get("/bis/insp/rsvryn/delete/" + rgstrId, headers);
+        assertEquals(0, ((Number) data(post("/bis/insp/rsvryn/pageList", byCode, headers)).get("total")).intValue());
+        assertEquals(0, ((Number) data(post("/bis/insp/rsvryn/list/page", byGroup, headers)).get("total")).intValue());
     }
 }

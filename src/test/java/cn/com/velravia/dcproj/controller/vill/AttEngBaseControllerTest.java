@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 
 public class AttEngBaseControllerTest extends OrgApiTestSupport {
 
-    /** The reservoirs and divisions of a division (its code padded with zeros) are listed. */
+    /** The reservoirs, flood-damage projects and divisions of a division (its code padded with zeros) are listed. */
     @Test
     @SuppressWarnings("unchecked")
     public void engineeringDataOfADivisionIsListed() {
@@ -31,11 +31,18 @@ public class AttEngBaseControllerTest extends OrgApiTestSupport {
         rs.put("rsLoc", "测试镇");
         rs.put("compDateDesc", 991353600000L);
         String rsCode = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        Map<String, Object> wtdst = new HashMap<>();
+        wtdst.put("wtdstNm", "测试堤防水毁");
+        wtdst.put("locAd", county);
+        String wtdstId = (String) data(post("/dc/insp/bisInspWtdst/insert", wtdst, headers)).get("id");
 
         Map<String, Object> lists = data(post("/dc/eng/base/getEngBase", Collections.singletonMap("addvcd", city + "00000000"), headers));
         List<Map<String, Object>> rsvr = (List<Map<String, Object>>) lists.get("rsvrList");
         assertEquals(1, rsvr.size());
         assertEquals(rsCode, rsvr.get(0).get("code"));
+        Map<String, Object> project = ((List<Map<String, Object>>) lists.get("wtdstList")).get(0);
+        assertEquals(wtdstId, project.get("code"));
+        assertEquals("测试堤防水毁", project.get("nm"));
         assertEquals(county, ((List<Map<String, Object>>) lists.get("adXList")).get(0).get("code"));
     }
 }

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
 
-    /** Counties of a city (sent as its code) without a registration are paged; one with a registration drops out. */
+    /** Counties of a city (sent as its code) without a registration are paged, not the city itself; one with a registration drops out. */
     @Test
     @SuppressWarnings("unchecked")
     public void countiesWithoutRegistrationArePaged() {
@@ -24,7 +24,7 @@ public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
         jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '农水处', '370000000000', '37')", orgId);
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
         String city = "37" + (10 + ThreadLocalRandom.current().nextInt(90)) + "00000000";
-        for (String county : new String[]{"01", "02", "03"}) {
+        for (String county : new String[]{"00", "01", "02", "03"}) {
             Map<String, Object> ad = new HashMap<>();
             ad.put("adCode", city.substring(0, 4) + county + "000000");
             ad.put("adName", "县" + county);

@@ -166,6 +166,9 @@ public class BisInspRsvrynRgstrController extends BaseController {
             @ApiParam(name = "bisInspRsvrynRgstrParam", value = "bisInspRsvrynRgstrParam", required = true)
             @RequestBody BisInspRsvrynRgstrParam bisInspRsvrynRgstrParam) {
         bisInspRsvrynRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
+        if (StringUtils.isBlank(bisInspRsvrynRgstrParam.getDataStat())) {
+            bisInspRsvrynRgstrParam.setDataStat("0");
+        }
         PageInfo<BisInspRsvrynRgstr> bisInspRsvrynRgstrPageInfo = bisInspRsvrynRgstrService.findPageInfo(bisInspRsvrynRgstrParam);
         return buildSuccessResponse(bisInspRsvrynRgstrPageInfo);
     }
