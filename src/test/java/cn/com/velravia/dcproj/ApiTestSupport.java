@@ -57,8 +57,7 @@ public abstract class ApiTestSupport {
     }
 
     /**
-     * A twelve-digit division code of its own: the prefix, then random digits 1-9 (the reservoir numbering drops every
-     * "00" of a code, so a code without zeros in them keeps its prefix), then zeros.
+     * A twelve-digit division code of its own: the prefix, then random digits 1-9, then zeros.
      */
     protected static String districtCode(String prefix, int digits) {
         StringBuilder code = new StringBuilder(prefix);

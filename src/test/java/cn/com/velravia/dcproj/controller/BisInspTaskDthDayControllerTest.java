@@ -58,10 +58,10 @@ public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
         assertEquals(Arrays.asList(8, 4), data.get("稽察"));
     }
 
-    /** A second count of the same area, type and day replaces the first; an update changes only what it sends. */
+    /** A second count of the same area, type and day replaces the first; counters can be set back to 0. */
     @Test
     @SuppressWarnings("unchecked")
-    public void aDayIsCountedOnceAndUpdatedByField() {
+    public void aDayIsCountedOnceAndItsCountersCanBeZero() {
         HttpHeaders headers = loginWithOrg();
         Map<String, Object> day = new HashMap<>();
         day.put("orgId", orgId);
@@ -69,9 +69,10 @@ public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
         day.put("tm", "2026-12-16");
         day.put("objType", "01");
         day.put("objSize", 10);
-        day.put("pblmSize", 6);
+        day.put("errorPlbm", 1);
         post("/bis/insp/task/dth/day/add", day, headers);
         day.put("objSize", 12);
+        day.put("errorPlbm", 0);
         post("/bis/insp/task/dth/day/add", day, headers);
         Map<String, Object> filter = new HashMap<>();
         filter.put("orgId", orgId);
@@ -81,13 +82,16 @@ public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
         assertEquals(1, ((Number) page.get("total")).intValue());
         Map<String, Object> row = ((List<Map<String, Object>>) page.get("list")).get(0);
         assertEquals(12, row.get("objSize"));
+        assertEquals(0, row.get("errorPlbm"));
 
         Map<String, Object> change = new HashMap<>();
         change.put("id", row.get("id"));
-        change.put("pblmSize", 9);
+        change.put("objSize", 0);
+        change.put("warmPlbm", 3);
         post("/bis/insp/task/dth/day/update", change, headers);
         row = ((List<Map<String, Object>>) data(post("/bis/insp/task/dth/day/findPage", filter, headers)).get("list")).get(0);
-        assertEquals(9, row.get("pblmSize"));
-        assertEquals(12, row.get("objSize"));
+        assertEquals(3, row.get("warmPlbm"));
+        assertEquals(0, row.get("objSize"));
+        assertEquals("350100000000", row.get("adCode"));
     }
 }

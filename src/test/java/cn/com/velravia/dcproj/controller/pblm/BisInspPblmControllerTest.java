@@ -1,7 +1,7 @@
 package cn.com.velravia.dcproj.controller.pblm;
 
 import cn.com.velravia.dcproj.UniqueDigits;
-import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-public class BisInspPblmControllerTest extends OrgApiTestSupport {
+public class BisInspPblmControllerTest extends GroupJobTestSupport {
 
     @Test
     @SuppressWarnings("unchecked")
@@ -212,6 +212,31 @@ public class BisInspPblmControllerTest extends OrgApiTestSupport {
         assertEquals("1", types.get(0).get("villType"));
         assertEquals(2, types.get(0).get("count"));
         assertEquals("通用问题", types.get(types.size() - 1).get("name"));
+    }
+
+    /** Both count pages answer an empty page for an organisation without problems, and name the rows of its problems. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countPagesAreEmptyWithoutProblemsAndNameTheirRows() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> param = new HashMap<>();
+        param.put("pageNum", 1);
+        param.put("pageSize", 10);
+        assertEquals(0, ((Number) data(post("/dc/insp/pblm/countByReverPage", param, headers)).get("total")).intValue());
+        assertEquals(0, ((Number) data(post("/dc/insp/pblm/countByVillPage", param, headers)).get("total")).intValue());
+
+        String rs = reservoir("计数水库", county(), false, headers);
+        String village = districtCode("65", 4).substring(0, 6) + "001001";
+        jdbcTemplate.update("INSERT IGNORE INTO ATT_AD_X_BASE (AD_CODE, AD_NAME) VALUES ('650000000000', '计数省'), (?, '计数市'), (?, '计数县'), (?, '计数村')",
+                village.substring(0, 4) + "00000000", village.substring(0, 6) + "000000", village);
+        problem(headers, planGroup(headers, "1", "水库组", persId, rs), rs, "1", "2");
+        problem(headers, planGroup(headers, "2", "人饮组", persId, village), village, "2", "1");
+        List<Map<String, Object>> rever = (List<Map<String, Object>>) data(post("/dc/insp/pblm/countByReverPage", param, headers)).get("list");
+        assertEquals("水库组" + rs, rever.get(0).get("nm"));
+        assertEquals(1, rever.get(0).get("cate2"));
+        List<Map<String, Object>> vill = (List<Map<String, Object>>) data(post("/dc/insp/pblm/countByVillPage", param, headers)).get("list");
+        assertEquals("计数省", vill.get(0).get("nm"));
+        assertEquals("计数县", vill.get(0).get("county"));
     }
 
     @Test

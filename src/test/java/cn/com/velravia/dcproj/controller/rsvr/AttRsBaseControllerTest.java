@@ -33,10 +33,11 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         return body;
     }
 
+    /** Two reservoirs of a town whose code holds an inner "00" get the next codes; the same one again is refused. */
     @Test
     public void reservoirCodesFollowTheDistrict() {
         HttpHeaders headers = login();
-        String district = district();
+        String district = districtCode("33", 4).substring(0, 6) + "001000";
         Map<String, Object> first = reservoir("东湖水库" + UuidUtil.uuid().substring(0, 4));
         first.put("location", district);
         first.put("rsLoc", "某县某镇");
@@ -50,6 +51,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         second.put("location", district);
         String next = (String) data(post("/dc/att/rsBase", second, headers)).get("rsCode");
         assertEquals(String.valueOf(Long.parseLong(district) + 4), next);
+        assertEquals("该水库信息已经存在!!", post("/dc/att/rsBase", first, headers).get("message"));
 
         Map<String, Object> stored = data(get("/dc/att/rsBase/" + rsCode, headers));
         assertEquals(first.get("rsName"), stored.get("rsName"));

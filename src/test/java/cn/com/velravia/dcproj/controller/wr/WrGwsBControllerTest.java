@@ -8,7 +8,6 @@ import org.springframework.http.HttpHeaders;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +19,7 @@ public class WrGwsBControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void groundwaterSourceGetsTheNextCodeOfItsCounty() {
         HttpHeaders headers = login();
-        String county = "85" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String county = districtCode("85", 4).substring(0, 6);
         Map<String, Object> gws = new HashMap<>();
         gws.put("adCode", county + "000000");
         gws.put("gwsNm", "城北水源井");
@@ -34,8 +33,15 @@ public class WrGwsBControllerTest extends ApiTestSupport {
         assertNotNull(read.get("lgtd"));
 
         gws.put("gwsNm", "城南水源井");
+        gws.put("adCode", county + "001000");
         String next = (String) data(post("/dc/insp/wrGwsB/insert", gws, headers)).get("id");
         assertEquals(county + "000002", next);
+        // the town code, with its inner "00", lists the source of that town
+        Map<String, Object> byTown = new HashMap<>();
+        byTown.put("adCode", county + "001000");
+        Map<String, Object> townPage = data(post("/dc/insp/wrGwsB/queryListByPage", byTown, headers));
+        assertEquals(1, ((Number) townPage.get("total")).intValue());
+        assertEquals(next, ((List<Map<String, Object>>) townPage.get("list")).get(0).get("gwsCd"));
 
         read.put("gwsNm", "城北一号井");
         post("/dc/insp/wrGwsB/update", read, headers);

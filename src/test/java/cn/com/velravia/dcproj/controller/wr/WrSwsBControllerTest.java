@@ -8,7 +8,6 @@ import org.springframework.http.HttpMethod;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,7 @@ public class WrSwsBControllerTest extends ApiTestSupport {
     @SuppressWarnings("unchecked")
     public void surfaceSourceFollowsTheLastCodeOfItsCounty() {
         HttpHeaders headers = login();
-        String county = "84" + (1000 + ThreadLocalRandom.current().nextInt(9000));
+        String county = districtCode("84", 4).substring(0, 6);
         Map<String, Object> sws = new HashMap<>();
         sws.put("adCode", county + "000000");
         sws.put("swsCd", county + "000007");
@@ -28,8 +27,15 @@ public class WrSwsBControllerTest extends ApiTestSupport {
         // the first source of a county keeps the code it was given
         assertEquals(county + "000007", first);
         sws.remove("swsCd");
+        sws.put("adCode", county + "001000");
         String next = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
         assertEquals(county + "000008", next);
+        // the town code, with its inner "00", lists the source of that town
+        Map<String, Object> byTown = new HashMap<>();
+        byTown.put("adCode", county + "001000");
+        Map<String, Object> townPage = data(post("/dc/insp/wrSwsB/queryListByPage", byTown, headers));
+        assertEquals(1, ((Number) townPage.get("total")).intValue());
+        assertEquals(next, ((List<Map<String, Object>>) townPage.get("list")).get(0).get("swsCd"));
 
         Map<String, Object> read = data(get("/dc/insp/wrSwsB/" + next, headers));
         read.put("wqGoal", "2");

@@ -528,7 +528,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
             codes += trackCount.getCode() + "','";
         }
         if ("'".equals(codes)) {
-            return null;
+            return pblmPage;
         } else {
             if (StringUtils.isNotBlank(codes)) {
                 codes = codes.substring(0, codes.length() - 2);
@@ -1399,7 +1399,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
             codes += retCount.getCode() + "','";
         }
         if ("'".equals(codes)) {
-            return null;
+            return pblmRetCountList;
         } else {
             if (StringUtils.isNotBlank(codes)) {
                 codes = codes.substring(0, codes.length() - 2);
