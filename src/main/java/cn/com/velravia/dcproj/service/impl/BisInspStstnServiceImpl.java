@@ -10,10 +10,12 @@ import cn.com.velravia.dcproj.service.BisInspStstnSafService;
 import cn.com.velravia.dcproj.service.BisInspStstnSceneService;
 import cn.com.velravia.dcproj.service.BisInspStstnTmprService;
 import cn.com.velravia.dcproj.dao.AttStstnBaseDao;
+import cn.com.velravia.dcproj.dao.BisInspStstnPbDao;
 import cn.com.velravia.dcproj.dao.BisInspAllObjDao;
 import cn.com.velravia.dcproj.constValue.BisInspEnum;
 import cn.com.velravia.dcproj.model.AttStstnBase;
 import cn.com.velravia.dcproj.model.BisInspAllObj;
+import cn.com.velravia.dcproj.model.BisInspStstnPb;
 import cn.com.velravia.dcproj.model.BisInspStstnSaf;
 import cn.com.velravia.dcproj.model.BisInspStstnScene;
 import cn.com.velravia.dcproj.model.BisInspStstnTmpr;
@@ -203,6 +205,9 @@ public class BisInspStstnServiceImpl extends AbstractCrudService<BisInspStstn, B
     @Autowired
     private BisInspStstnTmprService bisInspStstnTmprService;
 
+    @Autowired
+    private BisInspStstnPbDao bisInspStstnPbDao;
+
     /**
      * 督查对象加入督查组时生成标准化工地登记表（取工地基础信息），并生成安全文明施工、现场布置、临时设施三张子表
      */
@@ -258,6 +263,10 @@ public class BisInspStstnServiceImpl extends AbstractCrudService<BisInspStstn, B
             BisInspStstnTmpr tmpr = bisInspStstnTmprService.get(rgstr.getId());
             if (tmpr != null) {
                 bisInspStstnTmprService.delete(tmpr.getId());
+            }
+            BisInspStstnPb pb = bisInspStstnPbDao.get(rgstr.getId());
+            if (pb != null) {
+                bisInspStstnPbDao.delete(pb.getId());
             }
             bisInspStstnDao.delete(rgstr.getId());
         }

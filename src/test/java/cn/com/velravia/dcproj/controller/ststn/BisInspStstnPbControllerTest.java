@@ -18,7 +18,7 @@ public class BisInspStstnPbControllerTest extends OrgApiTestSupport {
         roundTrip("/bis/insp/ststn/pb", "", body, "note", "POST", "/delete/{id}");
     }
 
-    /** The party-building section of a planned site keeps one row, scored from its six items, and marks the registration. */
+    /** The party-building section of a planned site keeps one row, scored from its six items, and marks the registration; it goes with the site. */
     @Test
     public void sectionOfAPlannedSiteIsScoredOnOneRow() {
         HttpHeaders headers = loginWithOrg();
@@ -44,5 +44,12 @@ public class BisInspStstnPbControllerTest extends OrgApiTestSupport {
         Map<String, Object> rgstr = data(get("/bis/insp/ststn/" + rgstrId, headers));
         assertEquals("1", rgstr.get("pbState"));
         assertEquals(30.0, ((Number) rgstr.get("pbScore")).doubleValue(), 0.001);
+
+        Map<String, Object> del = new HashMap<>();
+        del.put("groupId", group);
+        del.put("delId", rgstr.get("ststnId"));
+        post("/bis/insp/plan/ga/delSingleObject", del, headers);
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_STSTN_PB WHERE RGSTR_ID = ?", Integer.class, rgstrId));
     }
 }

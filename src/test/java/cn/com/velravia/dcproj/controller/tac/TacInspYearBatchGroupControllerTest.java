@@ -1,12 +1,17 @@
 package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
+import com.alibaba.fastjson.JSON;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.web.client.RestTemplate;
 
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +19,9 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 
 public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
+
+    @Value("${api.url}")
+    private String apiUrl;
 
     @Test
     public void savesReadsAndDeletes() {
@@ -95,6 +103,76 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
         answer = post("/tac/insp/year/batch/group/sendGroupMessage", param, headers);
         assertEquals(Boolean.FALSE, answer.get("success"));
         assertEquals("当前平台无该用户记录", answer.get("message"));
+    }
+
+    /** Members confirm through the link code their notice carries until their cut time; a code after it answers 10010. */
+    @Test
+    public void membersConfirmWithTheCodeOfTheirNoticeUntilTheCutTime() {
+        HttpHeaders headers = loginWithOrg();
+        String batchId = UuidUtil.uuid();
+        for (String mobile : notifiedMembers(headers, batchId, LocalDate.now().plusDays(1).toString(), 2)) {
+            Map<String, Object> code = new HashMap<>();
+            code.put("phone", code(mobile));
+            Map<String, Object> answer = post("/tac/insp/year/batch/group/pers/getGroupPerByCode", code, headers);
+            assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+            assertEquals("组员" + mobile, data(answer).get("persName"));
+        }
+        String past = UuidUtil.uuid();
+        Map<String, Object> late = new HashMap<>();
+        late.put("phone", code(notifiedMembers(headers, past, LocalDate.now().minusDays(1) + " 08:00:00", 1)[0]));
+        Map<String, Object> answer = post("/tac/insp/year/batch/group/pers/getGroupPerByCode", late, headers);
+        assertEquals(Integer.valueOf(10010), answer.get("code"));
+        assertEquals("确认参加时间已过", answer.get("message"));
+    }
+
+    /** A group of the batch holding new inspectors with the cut time, sent its notice; answers their mobiles. */
+    @SuppressWarnings("unchecked")
+    private String[] notifiedMembers(HttpHeaders headers, String batchId, String cutTime, int count) {
+        StringBuilder url = new StringBuilder("/tac/insp/year/batch/group/insertGroupList?batchId=" + batchId);
+        String[] mobiles = new String[count];
+        for (int i = 0; i < count; i++) {
+            mobiles[i] = "137" + UniqueDigits.of(8);
+            Map<String, Object> worker = new HashMap<>();
+            worker.put("name", "组员" + mobiles[i]);
+            worker.put("idNo", "35010219800101" + UniqueDigits.of(4));
+            worker.put("mobilenumb", mobiles[i]);
+            url.append("&bs[").append(i).append("].id=").append(data(post("/tac/worker/b", worker, headers)).get("id"));
+        }
+        HttpHeaders form = new HttpHeaders();
+        form.putAll(headers);
+        form.remove(HttpHeaders.CONTENT_TYPE);
+        rest.exchange(url.toString(), HttpMethod.POST, new HttpEntity<>(null, form), MAP);
+        Map<String, Object> query = new HashMap<>();
+        query.put("yearBatchId", batchId);
+        String groupId = null;
+        for (Map<String, Object> member : (List<Map<String, Object>>) post("/tac/insp/year/batch/group/pers/list", query, headers).get("data")) {
+            Map<String, Object> change = new HashMap<>();
+            change.put("id", member.get("id"));
+            change.put("isJoin", "0");
+            change.put("cutTime", cutTime);
+            post("/tac/insp/year/batch/group/pers", change, headers);
+            groupId = (String) member.get("groupId");
+        }
+        Map<String, Object> send = new HashMap<>();
+        send.put("id", groupId);
+        send.put("yearBatchId", batchId);
+        assertEquals(Boolean.TRUE, post("/tac/insp/year/batch/group/sendGroupMessage", send, headers).get("success"));
+        return mobiles;
+    }
+
+    /** The link code of the last notice SMS the gateway got for the mobile. */
+    @SuppressWarnings("unchecked")
+    private String code(String mobile) {
+        List<Map<String, Object>> calls = (List<Map<String, Object>>) new RestTemplate()
+                .getForObject(apiUrl + "/standin/gateway/calls", Map.class).get("data");
+        String code = null;
+        for (Map<String, Object> call : calls) {
+            Map<String, Object> params = (Map<String, Object>) call.get("params");
+            if ("sms/send".equals(call.get("path")) && mobile.equals(params.get("mobile"))) {
+                code = JSON.parseObject(String.valueOf(params.get("templateParam"))).getString("code");
+            }
+        }
+        return code;
     }
 
     private void saveGroup(HttpHeaders headers, String batchId) {

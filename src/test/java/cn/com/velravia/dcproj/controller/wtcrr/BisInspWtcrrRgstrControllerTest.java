@@ -1,13 +1,17 @@
 package cn.com.velravia.dcproj.controller.wtcrr;
 
-import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-public class BisInspWtcrrRgstrControllerTest extends OrgApiTestSupport {
+import static org.junit.Assert.assertEquals;
+
+public class BisInspWtcrrRgstrControllerTest extends GroupJobTestSupport {
 
     @Test
     public void savesReadsAndDeletes() {
@@ -21,5 +25,39 @@ public class BisInspWtcrrRgstrControllerTest extends OrgApiTestSupport {
     @Test
     public void pagesRegistrationsOfTheProvinceSavedWithItsFullCodeOrTheirDivision() {
         assertSavedRowsPageForTheirProvinceOnly("/bis/insp/wtcrr");
+    }
+
+    /** Two water-using units planned into a group by ga/up get their registrations, listed by the form page and saved by id; the review saves on its row. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void unitsPlannedIntoAGroupGetTheirRegistrations() {
+        HttpHeaders headers = loginWithOrg();
+        String adCode = county();
+        String[] codes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> unit = new HashMap<>();
+            unit.put("utName", "用水单位" + i);
+            unit.put("adCode", adCode);
+            codes[i] = (String) data(post("/att/wtunt/base", unit, headers)).get("id");
+        }
+        groupOf("54", headers, codes);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("adCode", adCode);
+        filter.put("orderBy", "UT_NAME");
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/bis/insp/wtcrr/findPage", filter, headers)).get("list");
+        assertEquals(2, list.size());
+        assertEquals("用水单位0", list.get(0).get("utName"));
+        assertEquals(codes[0], list.get(0).get("wtuntId"));
+        String id = (String) list.get(0).get("id");
+        Map<String, Object> form = new HashMap<>();
+        form.put("id", id);
+        form.put("chkPers", "王五");
+        post("/bis/insp/wtcrr", form, headers);
+        assertEquals("王五", data(get("/bis/insp/wtcrr/" + id, headers)).get("chkPers"));
+        Map<String, Object> rev = new HashMap<>();
+        rev.put("rgstrId", id);
+        rev.put("isPub", "1");
+        post("/bis/insp/wtcrr/rev", rev, headers);
+        assertEquals("1", data(get("/bis/insp/wtcrr/rev/" + id, headers)).get("isPub"));
     }
 }

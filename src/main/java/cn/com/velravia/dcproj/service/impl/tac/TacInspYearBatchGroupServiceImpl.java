@@ -21,19 +21,23 @@ import cn.com.velravia.dcproj.param.TacInspYearBatchGroupPersParam;
 import cn.com.velravia.dcproj.param.TacInspYearBatchObjParam;
 import cn.com.velravia.dcproj.param.TacWorkerBParam;
 import cn.com.velravia.dcproj.service.TacInspYearBatchGroupService;
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.dcproj.utils.SmsTemplateSender;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -65,6 +69,9 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
 
     @Autowired
     private SmsTemplateSender smsTemplateSender;
+
+    @Autowired
+    private RedisTemplate redisTemplate;
 
     public TacInspYearBatchGroupServiceImpl(TacInspYearBatchGroupDao tacInspYearBatchGroupDao) {
         super(tacInspYearBatchGroupDao);
@@ -236,7 +243,9 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
     }
 
     /**
-     * 向稽察组人员发送参加稽察的短信通知，返回短信结果编码（SmsCodeEnum）
+     * 向稽察组人员发送参加稽察的短信通知，返回短信结果编码（SmsCodeEnum）。短信带确认参加链接的 code
+     * （Base64(手机号 + 年度批次ID)，由 getGroupPerByCode 解开）；以年度批次ID为键记下确认参加的期限，
+     * 到组员确认参加结束时间（cutTime，取最晚的一个；只有日期时到当天结束）过期，过期后链接答复确认参加时间已过
      */
     @Override
     public String sendGroupMessage(TacInspYearBatchGroupParam param) throws Exception {
@@ -251,6 +260,7 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
             return SmsCodeEnum.NO_USER.getKey();
         }
         Date now = new Date();
+        Date deadline = null;
         for (TacInspYearBatchGroupPers pers : persList) {
             String phone = pers.getPhone();
             if (StringUtils.isBlank(phone) && StringUtils.isNotBlank(pers.getPersId())) {
@@ -264,10 +274,22 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
             templateParam.put("year", String.valueOf(group.getYear()));
             templateParam.put("batch", String.valueOf(group.getBatch()));
             templateParam.put("group", String.valueOf(group.getGroupNm()));
+            templateParam.put("code", Base64.getEncoder().encodeToString((phone + param.getYearBatchId()).getBytes()));
             smsTemplateSender.send("稽察组通知短信", phone, templateParam, null);
             pers.setIsSms("1");
             pers.setSendsmsTm(now);
             tacInspYearBatchGroupPersDao.update(pers);
+            Date cutTime = DateUtils.Str2Date(pers.getCutTime(), DateUtils.DATE_TIME_FORMAT);
+            if (cutTime == null && DateUtils.Str2Date(pers.getCutTime()) != null) {
+                cutTime = DateUtils.getAddDay(DateUtils.Str2Date(pers.getCutTime()), 1);
+            }
+            if (cutTime != null && (deadline == null || cutTime.after(deadline))) {
+                deadline = cutTime;
+            }
+        }
+        if (deadline != null && deadline.after(now)) {
+            redisTemplate.opsForValue().set(param.getYearBatchId(), DateUtils.Date2Str(deadline, DateUtils.DATE_TIME_FORMAT),
+                    deadline.getTime() - now.getTime(), TimeUnit.MILLISECONDS);
         }
         return SmsCodeEnum.SUCCESS.getKey();
     }
