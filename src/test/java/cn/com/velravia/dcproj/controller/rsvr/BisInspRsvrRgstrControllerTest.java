@@ -55,7 +55,7 @@ public class BisInspRsvrRgstrControllerTest extends OrgApiTestSupport {
         again.put("rsName", "东湖水库");
         again.put("location", district);
         again.put("compDateDesc", 991353600000L);
-        assertEquals("该水库代码已经被占用", post("/dc/att/rsBase", again, headers).get("message"));
+        assertEquals("该水库信息已经存在!!", post("/dc/att/rsBase", again, headers).get("message"));
 
         place(group("第一组", headers), rsCode, headers);
         place(group("第二组", headers), rsCode, headers);
@@ -72,7 +72,9 @@ public class BisInspRsvrRgstrControllerTest extends OrgApiTestSupport {
         assertEquals("9", data(get("/dc/insp/rsvrRgstr/" + ids.get(1), headers)).get("dataStat"));
         assertEquals("0", data(get("/dc/insp/rsvrRgstr/" + ids.get(0), headers)).get("dataStat"));
 
-        List<Map<String, Object>> listed = (List<Map<String, Object>>) data(post("/dc/insp/rsvrRgstr/attRsBase", new HashMap<>(), headers)).get("list");
+        Map<String, Object> query = new HashMap<>();
+        query.put("admDiv", district);
+        List<Map<String, Object>> listed = (List<Map<String, Object>>) data(post("/dc/insp/rsvrRgstr/attRsBase", query, headers)).get("list");
         assertEquals(1, listed.stream().filter(r -> rsCode.equals(r.get("rsCode"))).count());
         Map<String, Object> provincial = new HashMap<>();
         provincial.put("rsCodes", Arrays.asList(rsCode));
