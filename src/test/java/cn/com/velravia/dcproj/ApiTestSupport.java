@@ -9,6 +9,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.core.ParameterizedTypeReference;
@@ -22,6 +23,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
+import org.springframework.web.client.RestTemplate;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -49,6 +51,9 @@ public abstract class ApiTestSupport {
 
     @Autowired
     protected RedisTemplate redisTemplate;
+
+    @Value("${api.url}")
+    private String gatewayUrl;
 
     /** The strategy factory keeps its beans in a static map: refill it from this test's context. */
     @Before
@@ -142,6 +147,12 @@ public abstract class ApiTestSupport {
         store.add("dataId", data(post(base + "/parseUpload", parse, multipart)).get("dataId"));
         form.forEach(store::add);
         return post(base + "/insertIntoData", store, multipart);
+    }
+
+    /** The calls the stand-in gateway has taken, oldest first: path and params of each. */
+    @SuppressWarnings("unchecked")
+    protected List<Map<String, Object>> gatewayCalls() {
+        return (List<Map<String, Object>>) new RestTemplate().getForObject(gatewayUrl + "/standin/gateway/calls", Map.class).get("data");
     }
 
     @SuppressWarnings("unchecked")

@@ -41,6 +41,17 @@ public abstract class OrgApiTestSupport extends ApiTestSupport {
     }
 
     /**
+     * Signs in a new person of the organisation with this three-digit id (made once): the trees and pc pages read the
+     * person's groups by the twelve-character ids that such an organisation gives.
+     */
+    protected HttpHeaders loginWithThreeDigitOrg(String id) {
+        orgId = id;
+        persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', ?, ?)", orgId, PROVINCE, PROVINCE);
+        return login(persId, orgId);
+    }
+
+    /**
      * Saves a record carrying one text field, reads it back by id, deletes it and checks it is gone.
      */
     protected String roundTrip(String base, String savePath, Map<String, Object> body, String field,

@@ -5,7 +5,6 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.scheduling.config.CronTask;
 import org.springframework.scheduling.config.ScheduledTask;
@@ -13,7 +12,6 @@ import org.springframework.scheduling.config.ScheduledTaskHolder;
 import org.springframework.scheduling.support.ScheduledMethodRunnable;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
-import org.springframework.web.client.RestTemplate;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -35,8 +33,6 @@ public class MtprgSmsTaskTest extends ApiTestSupport {
     @Autowired
     private ScheduledTaskHolder schedule;
 
-    @Value("${api.url}")
-    private String gatewayUrl;
 
     private final List<String> users = new ArrayList<>();
     private final List<String> provinces = new ArrayList<>();
@@ -87,9 +83,7 @@ public class MtprgSmsTaskTest extends ApiTestSupport {
         assertTrue(smsLog(planned).isEmpty());
         assertTrue(smsLog(otherDay).isEmpty());
 
-        @SuppressWarnings("unchecked")
-        List<Map<String, Object>> calls = (List<Map<String, Object>>) new RestTemplate()
-                .getForObject(gatewayUrl + "/standin/gateway/calls", Map.class).get("data");
+        List<Map<String, Object>> calls = gatewayCalls();
         assertTrue(calls.stream().anyMatch(c -> "sms/send".equals(c.get("path"))
                 && "13911110001".equals(((Map<?, ?>) c.get("params")).get("mobile"))
                 && !"".equals(((Map<?, ?>) c.get("params")).get("apiKey"))));

@@ -95,11 +95,7 @@ public class RgstrControllerTest extends GroupJobTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void reservoirRowsOpenTheirRegistrations() {
-        // the person's groups are read by twelve-character ids, as made for an organisation of three digits
-        orgId = "329";
-        persId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', ?, ?)", orgId, PROVINCE, PROVINCE);
-        HttpHeaders headers = login(persId, orgId);
+        HttpHeaders headers = loginWithThreeDigitOrg("329");
         String county = county();
         groupOf("1", headers, reservoir("列表甲水库", county, true, headers), reservoir("列表乙水库", county, false, headers));
 
@@ -116,11 +112,7 @@ public class RgstrControllerTest extends GroupJobTestSupport {
     @Test
     @SuppressWarnings("unchecked")
     public void constructionProjectsOfTheGroupAreListedAndMakeTheTree() {
-        // the tree reads the person's groups by twelve-character ids, as made for an organisation of three digits
-        orgId = "326";
-        persId = UuidUtil.uuid();
-        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '建设处', ?, ?)", orgId, PROVINCE, PROVINCE);
-        HttpHeaders headers = login(persId, orgId);
+        HttpHeaders headers = loginWithThreeDigitOrg("326");
         String group = projectGroup(headers, "1", "4");
         Map<String, Object> body = new HashMap<>();
         body.put("type", "empwt");

@@ -87,11 +87,7 @@ public class BisInspRsvrynRgstrControllerTest extends GroupJobTestSupport {
     /** The app opens the registration the group job made for the object, and the pages list it until it is deleted. */
     @Test
     public void theAppOpensTheRegistrationOfThePlannedObject() {
-        HttpHeaders headers = loginWithOrg();
-        // the pc page reaches the user's groups by the 12-character ids that three-digit org ids give
-        orgId = "357";
-        jdbcTemplate.update("INSERT IGNORE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '督查处', ?, ?)", orgId, PROVINCE, PROVINCE);
-        headers.set("orgId", orgId);
+        HttpHeaders headers = loginWithThreeDigitOrg("357");
         String rsCode = reservoir("云南甲水库", county(), true, headers);
         String groupId = groupOf("106", headers, rsCode);
         String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, groupId, rsCode);

@@ -3,8 +3,6 @@ package cn.com.velravia.dcproj.controller.tac;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Value;
-import org.springframework.web.client.RestTemplate;
 import org.springframework.http.HttpHeaders;
 
 import java.util.ArrayList;
@@ -17,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 
 public class TacEvalationInformControllerTest extends OrgApiTestSupport {
 
-    @Value("${api.url}")
-    private String apiUrl;
 
     @Test
     public void savesReadsAndDeletes() {
@@ -39,8 +35,7 @@ public class TacEvalationInformControllerTest extends OrgApiTestSupport {
         person.put("title", "2024第2批稽察专家测评已开放");
         assertEquals(Boolean.TRUE, post("/tac/evalation/inform/sendMessage", message(person), headers).get("success"));
         // the notice also goes to the evaluator's phone by SMS
-        List<Map<String, Object>> calls = (List<Map<String, Object>>) new RestTemplate()
-                .getForObject(apiUrl + "/standin/gateway/calls", Map.class).get("data");
+        List<Map<String, Object>> calls = gatewayCalls();
         assertTrue(calls.stream().anyMatch(c -> "sms/send".equals(c.get("path"))
                 && mobile.equals(((Map<?, ?>) c.get("params")).get("mobile"))
                 && String.valueOf(((Map<?, ?>) c.get("params")).get("templateParam")).contains("测评已开放")));

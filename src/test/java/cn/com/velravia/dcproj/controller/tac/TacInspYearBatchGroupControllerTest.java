@@ -5,11 +5,9 @@ import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
 import com.alibaba.fastjson.JSON;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.web.client.RestTemplate;
 
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -19,9 +17,6 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 
 public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
-
-    @Value("${api.url}")
-    private String apiUrl;
 
     @Test
     public void savesReadsAndDeletes() {
@@ -163,10 +158,8 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
     /** The link code of the last notice SMS the gateway got for the mobile. */
     @SuppressWarnings("unchecked")
     private String code(String mobile) {
-        List<Map<String, Object>> calls = (List<Map<String, Object>>) new RestTemplate()
-                .getForObject(apiUrl + "/standin/gateway/calls", Map.class).get("data");
         String code = null;
-        for (Map<String, Object> call : calls) {
+        for (Map<String, Object> call : gatewayCalls()) {
             Map<String, Object> params = (Map<String, Object>) call.get("params");
             if ("sms/send".equals(call.get("path")) && mobile.equals(params.get("mobile"))) {
                 code = JSON.parseObject(String.valueOf(params.get("templateParam"))).getString("code");

@@ -279,9 +279,10 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
             pers.setIsSms("1");
             pers.setSendsmsTm(now);
             tacInspYearBatchGroupPersDao.update(pers);
+            Date cutDay = DateUtils.Str2Date(pers.getCutTime());
             Date cutTime = DateUtils.Str2Date(pers.getCutTime(), DateUtils.DATE_TIME_FORMAT);
-            if (cutTime == null && DateUtils.Str2Date(pers.getCutTime()) != null) {
-                cutTime = DateUtils.getAddDay(DateUtils.Str2Date(pers.getCutTime()), 1);
+            if (cutTime == null && cutDay != null) {
+                cutTime = DateUtils.getAddDay(cutDay, 1);
             }
             if (cutTime != null && (deadline == null || cutTime.after(deadline))) {
                 deadline = cutTime;
