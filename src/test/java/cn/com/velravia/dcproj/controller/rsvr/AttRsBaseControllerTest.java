@@ -33,7 +33,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         return body;
     }
 
-    /** Two reservoirs of a town whose code holds an inner "00" get the next codes; the same one again is refused. */
+    /** Reservoirs of two towns whose codes differ only in where the "00" stands are numbered each within its own town; the same one again is refused. */
     @Test
     public void reservoirCodesFollowTheDistrict() {
         HttpHeaders headers = login();
@@ -47,6 +47,12 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         assertEquals(district, saved.get("admDiv"));
         assertEquals("119.30", saved.get("centerXGd"));
 
+        String otherTown = district.substring(0, 6) + "100000";
+        Map<String, Object> elsewhere = reservoir("镇东水库" + UuidUtil.uuid().substring(0, 4));
+        elsewhere.put("admDiv", otherTown);
+        String otherCode = (String) data(post("/dc/att/rsBase", elsewhere, headers)).get("rsCode");
+        assertEquals(String.valueOf(Long.parseLong(otherTown) + 2), otherCode);
+
         Map<String, Object> second = reservoir("西湖水库" + UuidUtil.uuid().substring(0, 4));
         second.put("location", district);
         String next = (String) data(post("/dc/att/rsBase", second, headers)).get("rsCode");
@@ -59,6 +65,7 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
 
         get("/dc/att/rsBase/delete/" + rsCode, headers);
         get("/dc/att/rsBase/delete/" + next, headers);
+        get("/dc/att/rsBase/delete/" + otherCode, headers);
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.dcproj.UniqueDigits;
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.id.util.UuidUtil;
 import com.alibaba.fastjson.JSON;
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 import java.time.LocalDate;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,12 +102,18 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
         assertEquals("当前平台无该用户记录", answer.get("message"));
     }
 
-    /** Members confirm through the link code their notice carries until their cut time; a code after it answers 10010. */
+    /**
+     * Members made by the group list confirm through the link code their notice carries until their cut time, also after a
+     * later group of the batch with an earlier cut time was notified; a code after it answers 10010.
+     */
     @Test
-    public void membersConfirmWithTheCodeOfTheirNoticeUntilTheCutTime() {
+    public void membersConfirmWithTheCodeOfTheirNoticeUntilTheCutTime() throws InterruptedException {
         HttpHeaders headers = loginWithOrg();
         String batchId = UuidUtil.uuid();
-        for (String mobile : notifiedMembers(headers, batchId, LocalDate.now().plusDays(1).toString(), 2)) {
+        String[] members = notifiedMembers(headers, batchId, LocalDate.now().plusDays(1).toString(), 2);
+        notifiedMembers(headers, batchId, DateUtils.Date2Str(new Date(System.currentTimeMillis() + 3000), DateUtils.DATE_TIME_FORMAT), 1);
+        Thread.sleep(4000);
+        for (String mobile : members) {
             Map<String, Object> code = new HashMap<>();
             code.put("phone", code(mobile));
             Map<String, Object> answer = post("/tac/insp/year/batch/group/pers/getGroupPerByCode", code, headers);
@@ -125,13 +133,15 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
     private String[] notifiedMembers(HttpHeaders headers, String batchId, String cutTime, int count) {
         StringBuilder url = new StringBuilder("/tac/insp/year/batch/group/insertGroupList?batchId=" + batchId);
         String[] mobiles = new String[count];
+        List<Object> workers = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
             mobiles[i] = "137" + UniqueDigits.of(8);
             Map<String, Object> worker = new HashMap<>();
             worker.put("name", "组员" + mobiles[i]);
             worker.put("idNo", "35010219800101" + UniqueDigits.of(4));
             worker.put("mobilenumb", mobiles[i]);
-            url.append("&bs[").append(i).append("].id=").append(data(post("/tac/worker/b", worker, headers)).get("id"));
+            workers.add(data(post("/tac/worker/b", worker, headers)).get("id"));
+            url.append("&bs[").append(i).append("].id=").append(workers.get(i));
         }
         HttpHeaders form = new HttpHeaders();
         form.putAll(headers);
@@ -141,9 +151,11 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
         query.put("yearBatchId", batchId);
         String groupId = null;
         for (Map<String, Object> member : (List<Map<String, Object>>) post("/tac/insp/year/batch/group/pers/list", query, headers).get("data")) {
+            if (!workers.contains(member.get("persId"))) {
+                continue;
+            }
             Map<String, Object> change = new HashMap<>();
             change.put("id", member.get("id"));
-            change.put("isJoin", "0");
             change.put("cutTime", cutTime);
             post("/tac/insp/year/batch/group/pers", change, headers);
             groupId = (String) member.get("groupId");

@@ -36,12 +36,19 @@ public class WrGwsBControllerTest extends ApiTestSupport {
         gws.put("adCode", county + "001000");
         String next = (String) data(post("/dc/insp/wrGwsB/insert", gws, headers)).get("id");
         assertEquals(county + "000002", next);
-        // the town code, with its inner "00", lists the source of that town
+        gws.put("gwsNm", "镇东水源井");
+        gws.put("adCode", county + "100000");
+        String other = (String) data(post("/dc/insp/wrGwsB/insert", gws, headers)).get("id");
+        // each town code, with its inner "00", lists the source of that town only; the county lists all
         Map<String, Object> byTown = new HashMap<>();
         byTown.put("adCode", county + "001000");
         Map<String, Object> townPage = data(post("/dc/insp/wrGwsB/queryListByPage", byTown, headers));
         assertEquals(1, ((Number) townPage.get("total")).intValue());
         assertEquals(next, ((List<Map<String, Object>>) townPage.get("list")).get(0).get("gwsCd"));
+        byTown.put("adCode", county + "100000");
+        townPage = data(post("/dc/insp/wrGwsB/queryListByPage", byTown, headers));
+        assertEquals(1, ((Number) townPage.get("total")).intValue());
+        assertEquals(other, ((List<Map<String, Object>>) townPage.get("list")).get(0).get("gwsCd"));
 
         read.put("gwsNm", "城北一号井");
         post("/dc/insp/wrGwsB/update", read, headers);
@@ -50,10 +57,11 @@ public class WrGwsBControllerTest extends ApiTestSupport {
         assertEquals("城北一号井", data(post("/dc/insp/wrGwsB/getBy", byCode, headers)).get("gwsNm"));
         Map<String, Object> byCounty = new HashMap<>();
         byCounty.put("adCode", county + "000000");
-        assertEquals(2, ((List<?>) post("/dc/insp/wrGwsB/queryList", byCounty, headers).get("data")).size());
+        assertEquals(3, ((Number) data(post("/dc/insp/wrGwsB/queryListByPage", byCounty, headers)).get("total")).intValue());
 
         assertEquals(BatchExecutor.BATCH_UPDATE_RETURN_VALUE, ((Number) data(get("/dc/insp/wrGwsB/del/" + gwsCd, headers)).get("code")).intValue());
         get("/dc/insp/wrGwsB/del/" + next, headers);
+        get("/dc/insp/wrGwsB/del/" + other, headers);
         assertTrue(data(get("/dc/insp/wrGwsB/" + gwsCd, headers)).isEmpty());
     }
 

@@ -30,12 +30,18 @@ public class WrSwsBControllerTest extends ApiTestSupport {
         sws.put("adCode", county + "001000");
         String next = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
         assertEquals(county + "000008", next);
-        // the town code, with its inner "00", lists the source of that town
+        sws.put("adCode", county + "100000");
+        String other = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
+        // each town code, with its inner "00", lists the source of that town only; the county lists all
         Map<String, Object> byTown = new HashMap<>();
         byTown.put("adCode", county + "001000");
         Map<String, Object> townPage = data(post("/dc/insp/wrSwsB/queryListByPage", byTown, headers));
         assertEquals(1, ((Number) townPage.get("total")).intValue());
         assertEquals(next, ((List<Map<String, Object>>) townPage.get("list")).get(0).get("swsCd"));
+        byTown.put("adCode", county + "100000");
+        townPage = data(post("/dc/insp/wrSwsB/queryListByPage", byTown, headers));
+        assertEquals(1, ((Number) townPage.get("total")).intValue());
+        assertEquals(other, ((List<Map<String, Object>>) townPage.get("list")).get(0).get("swsCd"));
 
         Map<String, Object> read = data(get("/dc/insp/wrSwsB/" + next, headers));
         read.put("wqGoal", "2");
@@ -45,10 +51,11 @@ public class WrSwsBControllerTest extends ApiTestSupport {
         assertEquals("2", data(post("/dc/insp/wrSwsB/getBy", byCode, headers)).get("wqGoal"));
         Map<String, Object> byCounty = new HashMap<>();
         byCounty.put("adCode", county + "000000");
-        assertEquals(2, ((List<?>) post("/dc/insp/wrSwsB/queryList", byCounty, headers).get("data")).size());
+        assertEquals(3, ((Number) data(post("/dc/insp/wrSwsB/queryListByPage", byCounty, headers)).get("total")).intValue());
 
         call(HttpMethod.DELETE, "/dc/insp/wrSwsB/" + first, null, headers);
         call(HttpMethod.DELETE, "/dc/insp/wrSwsB/" + next, null, headers);
+        call(HttpMethod.DELETE, "/dc/insp/wrSwsB/" + other, null, headers);
         assertTrue(data(get("/dc/insp/wrSwsB/" + next, headers)).isEmpty());
     }
 

@@ -3,7 +3,9 @@ package cn.com.velravia.dcproj.controller.wtcrr;
 import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,6 +14,9 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 
 public class BisInspWtcrrRgstrControllerTest extends GroupJobTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Test
     public void savesReadsAndDeletes() {
@@ -27,7 +32,10 @@ public class BisInspWtcrrRgstrControllerTest extends GroupJobTestSupport {
         assertSavedRowsPageForTheirProvinceOnly("/bis/insp/wtcrr");
     }
 
-    /** Two water-using units planned into a group by ga/up get their registrations, listed by the form page and saved by id; the review saves on its row. */
+    /**
+     * Two water-using units planned into a group by ga/up get their registrations, listed by the form page and saved by id;
+     * the review saves on its row; the group objects carry the unit's division and coordinates.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void unitsPlannedIntoAGroupGetTheirRegistrations() {
@@ -38,9 +46,15 @@ public class BisInspWtcrrRgstrControllerTest extends GroupJobTestSupport {
             Map<String, Object> unit = new HashMap<>();
             unit.put("utName", "用水单位" + i);
             unit.put("adCode", adCode);
+            unit.put("centerX", 119.3 + i);
+            unit.put("gdY", 26.1);
             codes[i] = (String) data(post("/att/wtunt/base", unit, headers)).get("id");
         }
-        groupOf("54", headers, codes);
+        String groupId = groupOf("54", headers, codes);
+        Map<String, Object> obj = jdbcTemplate.queryForMap("SELECT OBJ_AD_CODE, LGTD, LTTDPC FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", groupId, codes[1]);
+        assertEquals(adCode, obj.get("OBJ_AD_CODE"));
+        assertEquals(120.3, ((Number) obj.get("LGTD")).doubleValue(), 1e-6);
+        assertEquals(26.1, ((Number) obj.get("LTTDPC")).doubleValue(), 1e-6);
         Map<String, Object> filter = new HashMap<>();
         filter.put("adCode", adCode);
         filter.put("orderBy", "UT_NAME");

@@ -124,8 +124,6 @@ public class AttRsBaseController extends BaseController {
                 //1.先设置上传时间
                 attRsBase.setUptm(new Date());
                 //2.生成ResCode
-                //2.1先去掉location中的00
-                location = location.replace("00", "");
                 //2.2再去查询resCode中这个注册码下最大的resCode是多少
                 maxResCode = attRsBaseService.findMax(location);
                 //3.对行政区域的数据进行重新赋值
@@ -148,7 +146,6 @@ public class AttRsBaseController extends BaseController {
                 if (StringUtils.isBlank(admDiv)){
                     return buildFailResponse("地区编码不能为空!!");
                 }
-                admDiv = admDiv.replace("00", "");
                 maxResCode = attRsBaseService.findMax(admDiv);
 
                 attRsBase.setRsLoc(attRsBase.getRsLoc());

@@ -101,10 +101,10 @@ public class WrSwsBController extends BaseController {
         param.setProvince(AdLevelUtil.getAddvcd(this.olBisInspOrgService.getProvince(getCurrentOrgId())));
         try {
         	if (StringUtils.isNotBlank(param.getAdCode())) {
-        		// 去掉行政区划代码中的"00"
+        		// 去掉行政区划代码末尾补的零
         		String adCode = param.getAdCode();
         		if (adCode.contains("00")) {
-        			adCode = adCode.replace("00", "");
+        			adCode = AdLevelUtil.getAddvcd(adCode);
         			param.setAdCode(adCode);
         		}
         	}

@@ -245,7 +245,8 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
     /**
      * 向稽察组人员发送参加稽察的短信通知，返回短信结果编码（SmsCodeEnum）。短信带确认参加链接的 code
      * （Base64(手机号 + 年度批次ID)，由 getGroupPerByCode 解开）；以年度批次ID为键记下确认参加的期限，
-     * 到组员确认参加结束时间（cutTime，取最晚的一个；只有日期时到当天结束）过期，过期后链接答复确认参加时间已过
+     * 到组员确认参加结束时间（cutTime，取最晚的一个；只有日期时到当天结束）过期，过期后链接答复确认参加时间已过；
+     * 同一批次先前通知记下的期限更晚时保留不变
      */
     @Override
     public String sendGroupMessage(TacInspYearBatchGroupParam param) throws Exception {
@@ -288,7 +289,9 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
                 deadline = cutTime;
             }
         }
-        if (deadline != null && deadline.after(now)) {
+        Object stored = redisTemplate.opsForValue().get(param.getYearBatchId());
+        Date storedEnd = stored == null ? null : DateUtils.Str2Date(stored.toString(), DateUtils.DATE_TIME_FORMAT);
+        if (deadline != null && deadline.after(now) && (storedEnd == null || deadline.after(storedEnd))) {
             redisTemplate.opsForValue().set(param.getYearBatchId(), DateUtils.Date2Str(deadline, DateUtils.DATE_TIME_FORMAT),
                     deadline.getTime() - now.getTime(), TimeUnit.MILLISECONDS);
         }
@@ -372,6 +375,9 @@ public class TacInspYearBatchGroupServiceImpl extends AbstractCrudService<TacIns
             pers.setPersName(worker.getName());
             pers.setRoleType(worker.getRoleType());
             pers.setPhone(worker.getMobilenumb());
+            pers.setIsJoin("0");
+            pers.setIsNotice("0");
+            pers.setIsSms("0");
             pers.setDataStat("0");
             pers.setInTm(now);
             pers.setUpTm(now);
