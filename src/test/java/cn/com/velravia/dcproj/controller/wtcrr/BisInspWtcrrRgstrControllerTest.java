@@ -3,9 +3,7 @@ package cn.com.velravia.dcproj.controller.wtcrr;
 import cn.com.velravia.dcproj.GroupJobTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,9 +12,6 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 
 public class BisInspWtcrrRgstrControllerTest extends GroupJobTestSupport {
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
 
     @Test
     public void savesReadsAndDeletes() {
