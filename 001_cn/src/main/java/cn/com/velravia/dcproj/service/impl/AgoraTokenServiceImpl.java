@@ -54,7 +54,8 @@ public class AgoraTokenServiceImpl implements AgoraTokenService {
         BisInspAllRlationPers currentUser = bisInspAllRlationPersService.get(agoraToken.getPersId());
         CheckUtil.notNull(currentUser, "用户ID错误！");
         String agoraTokenUid = AGORA_UID + ":" + agoraToken.getPersId() + "_" + agoraToken.getChannelName();
-        String agoraTokenRedisKey = AGORA_TOKEN + ":" + agoraToken.getPersId() + "_" + agoraToken.getChannelName();
+        String agoraTokenRedisKey = AGORA_TOKEN + ":" + agoraToken.getPersId() + "_" + agoraToken.getChannelName()
+                + "_" + agoraToken.getRtcRole();
         String agoraUserTokenRedisKey = AGORA_USER_TOKEN + ":" + agoraToken.getPersId() + "_" + agoraToken.getChannelName();
         Integer agoraTokenUidStr = redisOperator.get(agoraTokenUid) == null ? null
                 : Integer.valueOf(Integer.parseInt(redisOperator.get(agoraTokenUid)));
@@ -113,7 +114,7 @@ public class AgoraTokenServiceImpl implements AgoraTokenService {
     /**
      * 生成用户ID
      */
-    private Integer getUid() {
+    private synchronized Integer getUid() {
         Integer uid = redisOperator.get(AGORA_UID) == null ? null
                 : Integer.valueOf(Integer.parseInt(redisOperator.get(AGORA_UID)));
         if (uid == null) {
