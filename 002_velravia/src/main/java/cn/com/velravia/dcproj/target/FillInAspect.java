@@ -131,9 +131,12 @@ public class FillInAspect {
             Object[] objects = pjp.getArgs();
             if (objects != null) {
                 for (Object object : objects) {
+                    if (object == null) {
+                        continue;
+                    }
                     Class cla = object.getClass();
                     // 非response对象
-                    if (cla != HttpServletResponse.class) {
+                    if (!(object instanceof HttpServletResponse)) {
 
                         Field[] fields = cla.getDeclaredFields();
                         if (fields != null) {
