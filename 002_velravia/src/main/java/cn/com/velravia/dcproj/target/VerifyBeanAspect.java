@@ -47,7 +47,7 @@ public class VerifyBeanAspect {
     @Pointcut("execution(* cn.com.velravia.dcproj.controller..*(..)) && !execution(* cn.com.velravia.dcproj.controller.index..*(..))" +
             "&& !execution(* cn.com.velravia.dcproj.controller.sso..*(..))" +
             "&& !execution(* cn.com.velravia.dcproj.controller.ducha..*(..))" +
-            "&& !execution(* cn.com.velravia.dcproj.task..*(..))\"")
+            "&& !execution(* cn.com.velravia.dcproj.task..*(..))")
     public void verifyBeanAspect() {
     }
 
@@ -111,15 +111,18 @@ public class VerifyBeanAspect {
                         if ("persType".equals(name)
                                 && !"041".equals(orgId)
                                 && !reqPath.contains("/sys/roles/updateRole")
-                                && !fieldStr.equals(inspAllRlationPers.getPersType())
+                                && (inspAllRlationPers == null || !fieldStr.equals(inspAllRlationPers.getPersType()))
                         ) {
+                            if (inspAllRlationPers == null) {
+                                throw new CheckException("role系统存在危险操作!!");
+                            }
                             int sysRole = Integer.parseInt(inspAllRlationPers.getPersType());
                             int paramRole = Integer.parseInt(fieldStr);
                             if (sysRole > paramRole) {
                                 throw new CheckException("role系统存在危险操作!!");
                             }
                         }
-                        if ("ownerSystem".equals(name) && !fieldStr.equals(inspAllRlationPers.getOwnerSystem())) {
+                        if ("ownerSystem".equals(name) && (inspAllRlationPers == null || !fieldStr.equals(inspAllRlationPers.getOwnerSystem()))) {
                             throw new CheckException("ownerSystem系统存在危险操作!!");
                         }
                     }
