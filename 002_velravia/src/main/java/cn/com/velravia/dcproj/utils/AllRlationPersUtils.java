@@ -32,8 +32,7 @@ public class AllRlationPersUtils {
     public static String overlapImage(String backgroundPath, String qrCodePath,
                                       String yrCodePath,String cName,String eName,String orgName,String duty,String idNm,
                                       String outPutPath){
-        // Failures are only printed, and the method always returns null, so callers cannot tell
-        // whether the file was written.
+        // Failures are printed and null is returned; on success the output path is returned.
         try {
 
             // Each image is stretched to the exact size, ignoring its aspect ratio. ImageIO.read
@@ -99,6 +98,7 @@ public class AllRlationPersUtils {
             // directly.
             QRCodeUtil.mkdirs(outPutPath);
             ImageIO.write(background, "jpg", new File(outPutPath));
+            return outPutPath;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -121,6 +121,7 @@ public class AllRlationPersUtils {
 
             g.dispose();
             ImageIO.write(background, "jpg", new File(outPutPath));
+            return outPutPath;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -187,6 +188,7 @@ public class AllRlationPersUtils {
 
             g.dispose();
             ImageIO.write(background, "jpg", new File(outPutPath));
+            return outPutPath;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -209,6 +211,7 @@ public class AllRlationPersUtils {
 
             g.dispose();
             ImageIO.write(background, "jpg", new File(outPutPath));
+            return outPutPath;
         } catch (Exception e) {
             e.printStackTrace();
         }
