@@ -339,11 +339,11 @@ public class FormatFieldUtil {
         int result = curYear - year;
         DecimalFormat df = new DecimalFormat("0.0");
         double decimal = 0;
-        // Birthday month still ahead: the fraction is curMonth / month. For example, now in month
-        // 3 and born in month 6 gives 0.5.
+        // Birthday month still ahead: the fraction is the months since last year's birthday over
+        // 12. For example, now in month 3 and born in month 6 gives 9 / 12 = 0.75.
         if(month > curMonth){
             result --;
-            decimal = curMonth / month;
+            decimal = (12 + curMonth - month) / 12;
         }
         // Birthday month already passed: the fraction is the months elapsed over 12. For example,
         // now in month 9 and born in month 3 gives 6 / 12 = 0.5, so a 34-year difference returns
@@ -355,7 +355,7 @@ public class FormatFieldUtil {
         if(month.equals(curMonth)){
             if(day > curDay){
                 result --;
-                decimal = (double) curDay / day;
+                decimal = (365 - (day - curDay)) / 365.0;
             }
             if(day < curDay){
                 decimal = (curDay- day)/365.0;
