@@ -301,8 +301,8 @@ public class GrwScoreRule {
 					}
 				}
 			} else {
-				score += percentageScore[percentage.length - 1];
-				p.setPercentageScore(percentageScore[percentage.length - 1]);
+				score += percentageScore[percentage.length];
+				p.setPercentageScore(percentageScore[percentage.length]);
 			}
 			
 		}
