@@ -203,16 +203,16 @@ public class HttpWSDLUtils {
             xmlSB.append(comFile.getFilePath().replace("\\", "/").substring(7));
             xmlSB.append("]]></file_title>");
             xmlSB.append("<key_word name=\"关键词\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getKeyWord());
+            xmlSB.append(cdata(comFile.getKeyWord()));
             xmlSB.append("]]></key_word>");
             xmlSB.append("<file_type name=\"音频视频文本图片等\" isattachment=\"false\"><![CDATA[");
             xmlSB.append(comFile.getFileType());
             xmlSB.append("]]></file_type>");
             xmlSB.append("<abs name=\"摘要\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getAbs());
+            xmlSB.append(cdata(comFile.getAbs()));
             xmlSB.append("]]></abs>");
             xmlSB.append("<file_name name=\"原始文件名（包含扩展名）\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getFileName());
+            xmlSB.append(cdata(comFile.getFileName()));
             xmlSB.append("]]></file_name>");
             xmlSB.append("<file_size name=\"文件大小\" isattachment=\"false\"><![CDATA[");
             xmlSB.append(comFile.getFileSize());
@@ -265,7 +265,7 @@ public class HttpWSDLUtils {
             // This repeats getFileName() under a second element name, so both file_name and
             // filename are always filled.
             xmlSB.append("<filename name=\"附件名称\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getFileName());
+            xmlSB.append(cdata(comFile.getFileName()));
             xmlSB.append("]]></filename>");
             xmlSB.append("</row>");
         }
@@ -299,16 +299,16 @@ public class HttpWSDLUtils {
             xmlSB.append(comFile.getFilePath().replace("\\", "/").substring(7));
             xmlSB.append("]]></file_title>");
             xmlSB.append("<key_word name=\"关键词\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getKeyWord());
+            xmlSB.append(cdata(comFile.getKeyWord()));
             xmlSB.append("]]></key_word>");
             xmlSB.append("<file_type name=\"音频视频文本图片等\" isattachment=\"false\"><![CDATA[");
             xmlSB.append(comFile.getFileType());
             xmlSB.append("]]></file_type>");
             xmlSB.append("<abs name=\"摘要\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getAbs());
+            xmlSB.append(cdata(comFile.getAbs()));
             xmlSB.append("]]></abs>");
             xmlSB.append("<file_name name=\"原始文件名（包含扩展名）\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getFileName());
+            xmlSB.append(cdata(comFile.getFileName()));
             xmlSB.append("]]></file_name>");
             xmlSB.append("<file_size name=\"文件大小\" isattachment=\"false\"><![CDATA[");
             xmlSB.append(comFile.getFileSize());
@@ -359,7 +359,7 @@ public class HttpWSDLUtils {
             xmlSB.append(Date2Str(comFile.getTopDate(),"yyyy-MM-dd HH:mm:ss"));
             xmlSB.append("]]></top_date>");
             xmlSB.append("<filename name=\"附件名称\" isattachment=\"false\"><![CDATA[");
-            xmlSB.append(comFile.getFileName());
+            xmlSB.append(cdata(comFile.getFileName()));
             xmlSB.append("]]></filename>");
             xmlSB.append("</row>");
         }
@@ -404,6 +404,12 @@ public class HttpWSDLUtils {
         }
         // This is reached only if UTF-8 is unsupported, which never happens on a standard JVM.
         return null;
+    }
+
+
+    // Splits any CDATA end sequence so the value stays inside its section; null still becomes "null".
+    private static String cdata(Object value) {
+        return String.valueOf(value).replace("]]>", "]]]]><![CDATA[>");
     }
 
 

@@ -15,6 +15,8 @@ import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,17 +30,21 @@ public class GwComFileControllerTest extends ApiTestSupport {
     private JdbcTemplate jdbcTemplate;
 
     private Map<String, Object> upload(String bizId, HttpHeaders headers) throws IOException {
+        return upload(bizId, "dam.png", "pblm", headers);
+    }
+
+    private Map<String, Object> upload(String bizId, String fileName, String bizType, HttpHeaders headers) throws IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
         form.add("file", new ByteArrayResource(png.toByteArray()) {
             @Override
             public String getFilename() {
-                return "dam.png";
+                return fileName;
             }
         });
         form.add("bizId", bizId);
-        form.add("bizType", "pblm");
+        form.add("bizType", bizType);
         HttpHeaders multipart = new HttpHeaders();
         multipart.putAll(headers);
         multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
@@ -73,6 +79,18 @@ public class GwComFileControllerTest extends ApiTestSupport {
         assertEquals(1, data(get("/file/" + id, headers)).get("topValue"));
         get("/file/top/" + id, headers);
         assertEquals(0, data(get("/file/" + id, headers)).get("topValue"));
+    }
+
+    @Test
+    public void pushesFilesWhoseNameHoldsTheEndOfACdataSection() throws IOException {
+        HttpHeaders headers = login();
+        String bizType = "push" + UuidUtil.uuid().substring(0, 8);
+        upload(UuidUtil.uuid(), "a]]>b.png", bizType, headers);
+        Map<String, Object> param = new HashMap<>();
+        param.put("createDateStr", new SimpleDateFormat("yyyy").format(new Date()));
+        param.put("bizType", bizType);
+        param.put("pageNum", 1);
+        assertEquals(" index=1推送成功", post("/file/wsdl/push/data", param, headers).get("data"));
     }
 
     @Test
