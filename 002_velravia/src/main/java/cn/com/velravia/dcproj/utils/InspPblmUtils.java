@@ -159,8 +159,8 @@ public class InspPblmUtils {
         export.setLevel(1);
         export.setLocksize(0);
         // The calls must run in this order: open the response, write the header row, write the
-        // data rows, then finish. Exceptions are printed and not rethrown, so the caller cannot
-        // tell a failed export apart.
+        // data rows, then finish. Exceptions are printed and rethrown unchecked, so the caller
+        // can tell a failed export apart.
         try {
             export.Export(response);
             export.ExportHeadForCustom(response);
@@ -168,6 +168,7 @@ public class InspPblmUtils {
             export.EndExport();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -176,25 +177,25 @@ public class InspPblmUtils {
         ArrayList<Object> cols = new ArrayList<>();
         // Each column is "KEY[header]". KEY must match a key in the row maps, and the bracketed
         // text is the header shown in the sheet.
-        String[] rvlksfArr = {"CITY[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
+        String[] rvlksfArr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
                 "NAME[详细地点]", "DESCRIBE[历史情况描述]", "ORGNM[督查组]", "PERSNAME[上报人]",
                 "COLLTIME[督查时间]", "INSPPBLMNAME[问题类别]",
                 "CHECKPOINT[检查事项]", "PBLMDESCBZ[问题描述]", "INSPPBLMDESC[详细描述]"};
-        String[] acclrtArr = {"CITY[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
+        String[] acclrtArr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
                 "ORGNM[督查组]", "PERSNAME[上报人]", "COLLTIME[督查时间]", "INSPPBLMNAME[问题类别]",
                 "CHECKPOINT[检查事项]", "INSPPBLMDESC[详细描述]", "PBLMREASON[产生问题原因分析]", "PBLMSGGTN[整改意见]"};
         String[] dinas1Arr = {"ADFULLNAME[所在地（市、区）]", "ORGNM[督查组]", "NAME[项目（活动）名称]", "RVNAME[所在河道名称]", "RVLOC[河道起止位置或范围]", "PROGRESS[项目（活动）进展情况]", "PBLMDESCBZ[问题]"};
-        String[] dinas3Arr = {"CITY[省]", "CITY[市]", "COUNTRY[县]", "NAME[项目（活动）名称]",
+        String[] dinas3Arr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[项目（活动）名称]",
                 "ORGNM[督查组]", "PERSNAME[上报人]", "COLLTIME[督查时间]", "RVNAME[所在河道名称]", "RVLOC[河道起止位置或范围]", "INSPPBLMNAME[问题类别]",
                 "CHECKPOINT[检查事项]", "INSPPBLMDESC[详细描述]", "NOTE[备注]"};
-        String[] fourArr = {"CITY[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
+        String[] fourArr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
                 "ORGNM[督查组]", "PERSNAME[上报人]", "COLLTIME[督查时间]", "INSPPBLMNAME[问题类别]",
                 "ATTACHBZ[附件名称]", "SNNUM[序号]", "VILLTYPE[责任单位性质]",
                 "NEWVILLNAME[责任单位名称]", "INSPPBLMDESC[详细描述]", "PBLMREASON[产生问题原因分析]", "PBLMSGGTN[整改意见]"};
-        String[] villArr = {"CITY[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
+        String[] villArr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
                 "LOC[地址]", "ORGNM[督查组]", "PERSNAME[上报人]", "COLLTIME[督查时间]", "INSPPBLMNAME[问题类别]",
                 "CHECKPOINT[检查事项]", "INSPPBLMDESC[详细描述]", "PBLMREASON[产生问题原因分析]", "PBLMSGGTN[整改意见]"};
-        String[] defualtArr = {"CITY[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
+        String[] defualtArr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
                 "ORGNM[督查组]", "PERSNAME[上报人]", "COLLTIME[督查时间]", "INSPPBLMNAME[问题类别]",
                 "CHECKPOINT[检查事项]", "INSPPBLMDESC[详细描述]", "PBLMREASON[产生问题原因分析]", "PBLMSGGTN[整改意见]"};
         String[] rsvrsdArr = {"PROVINCE[省]", "CITY[市]", "COUNTRY[县]", "NAME[督查名称]",
@@ -304,8 +305,8 @@ public class InspPblmUtils {
         export.setLevel(1);
         export.setLocksize(0);
         // The calls must run in this order: open the response, write the header row, write the
-        // data rows, then finish. Exceptions are printed and not rethrown, so the caller cannot
-        // tell a failed export apart.
+        // data rows, then finish. Exceptions are printed and rethrown unchecked, so the caller
+        // can tell a failed export apart.
         try {
             export.Export(response);
             export.ExportHeadForCustom(response);
@@ -313,6 +314,7 @@ public class InspPblmUtils {
             export.EndExport();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -340,7 +342,7 @@ public class InspPblmUtils {
                 }
             } else {
                 //只有省
-                map.put("PROVINCE", "");
+                map.put("PROVINCE", inspPblm.getAdFullName());
                 map.put("CITY", "");
                 map.put("COUNTRY", "");
             }
@@ -609,6 +611,7 @@ public class InspPblmUtils {
             export.EndExport();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -657,6 +660,7 @@ public class InspPblmUtils {
             export.EndExport();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -133,6 +133,49 @@ public class BisInspPblmControllerTest extends GroupJobTestSupport {
         assertTrue(cells.indexOf(name + "四乱") < 0);
     }
 
+    /** A sluice problem of the given full area name saved through the job; its export cells joined by '|'. */
+    private String exportedSluiceProblem(String adFullName, String name, String path, HttpHeaders headers) throws Exception {
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objType", "6");
+        pblm.put("objId", UuidUtil.uuid());
+        pblm.put("regid", UuidUtil.uuid());
+        pblm.put("recPers", persId);
+        pblm.put("relBasis", "规范");
+        pblm.put("inspPblmCate", "1");
+        pblm.put("inspPblmName", name);
+        pblm.put("adFullName", adFullName);
+        post("/dc/insp/pblm", pblm, headers);
+        Map<String, Object> param = new HashMap<>();
+        param.put("orgIds", orgId);
+        param.put("pType", "6");
+        ResponseEntity<byte[]> file = rest.exchange(path, HttpMethod.POST, new HttpEntity<>(param, headers), byte[].class);
+        StringBuilder cells = new StringBuilder();
+        try (Workbook wb = WorkbookFactory.create(new ByteArrayInputStream(file.getBody()))) {
+            for (Row row : wb.getSheetAt(0)) {
+                for (Cell cell : row) {
+                    cells.append(cell.toString()).append('|');
+                }
+            }
+        }
+        return cells.toString();
+    }
+
+    @Test
+    public void commonExportShowsTheProvinceInTheProvinceColumn() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String name = "闸门锈蚀" + UuidUtil.uuid().substring(0, 6);
+        String cells = exportedSluiceProblem("福建省-福州市-鼓楼区", name, "/dc/insp/pblm/page/export", headers);
+        assertTrue(cells, cells.contains("福建省|福州市|鼓楼区|"));
+    }
+
+    @Test
+    public void sluiceExportKeepsAProvinceWithoutCityOrCounty() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String name = "闸门锈蚀" + UuidUtil.uuid().substring(0, 6);
+        String cells = exportedSluiceProblem("福建省", name, "/dc/insp/pblm/page/waga/export", headers);
+        assertTrue(cells, cells.contains("福建省||||" + name + "|"));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void listsAndExportsSluiceProblemsOfTheOrganisationOnly() throws Exception {
