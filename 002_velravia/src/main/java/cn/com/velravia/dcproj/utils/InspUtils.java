@@ -111,9 +111,9 @@ public class InspUtils {
             return arrays[0] + arrays[1] + arrays[2];
         } else if (arrays.length == 2) {
             if (arrays[1].length() == 1) {
-                arrays[1] = "0" + arrays[1] + "00";
+                arrays[1] = "0" + arrays[1];
             }
-            return arrays[0] + arrays[1];
+            return arrays[0] + arrays[1] + "00";
         }
 
         return "";
