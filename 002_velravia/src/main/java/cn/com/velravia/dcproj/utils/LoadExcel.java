@@ -41,8 +41,10 @@ public class LoadExcel {
      */
     public static List<TacObjPblmstb> getTacExcel(String filePath, List<TacObjSubject> objSubjects) throws Exception {
         List<TacObjPblmstb> pblmstbs = new ArrayList<>();
-        InputStream is = new FileInputStream(filePath);
-        Workbook workbook = WorkbookFactory.create(is);
+        Workbook workbook;
+        try (InputStream is = new FileInputStream(filePath)) {
+            workbook = WorkbookFactory.create(is);
+        }
         Sheet sheet = workbook.getSheetAt(0);
         Row row = sheet.getRow(1);
         // Row 1, column 1 holds the specialty type, which is applied to every record. Data rows
@@ -267,8 +269,10 @@ public class LoadExcel {
     public static List<ExcelInspPblm> getExcelEmpwtrun(String filePath) throws Exception {
         /* 返回的问题列表 */
         List<ExcelInspPblm> inspPblmList = new ArrayList<>();
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         /* cellHeadArray 存放第一行的数据 循环行数，读取内容 */
         XSSFSheet sheet = xwb.getSheetAt(1);
         /* 循环行数，读取内容 */
@@ -283,9 +287,8 @@ public class LoadExcel {
             int total = 28;
             /* 读取每一列的数据，以及处理每一列的内容 */
             for (int j = row.getFirstCellNum(); j < total; j++) {
-                // String.valueOf turns a missing cell into the text "null", which is stored as it
-                // is.
-                String cell = String.valueOf(row.getCell(j));
+                // A missing cell gives null, which the check below skips.
+                String cell = row.getCell(j) == null ? null : row.getCell(j).toString();
                 if (cell != null) {
                     if (j == 0) {
                         inspPblm.setNumber(cell);
@@ -383,8 +386,10 @@ public class LoadExcel {
     public static List<ExcelInspPblm> getExcelFx(String filePath) throws Exception {
         /* 返回的问题列表 */
         List<ExcelInspPblm> inspPblmList = new ArrayList<>();
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         /** cellHeadArray 存放第一行的数据 循环行数，读取内容 */
         XSSFSheet sheet = xwb.getSheetAt(2);
         /** 循环行数，读取内容 */
@@ -399,7 +404,7 @@ public class LoadExcel {
             int total = 9;
             /** 读取每一列的数据，以及处理每一列的内容 */
             for (int j = row.getFirstCellNum(); j < total; j++) {
-                String cell = row.getCell(j).toString();
+                String cell = row.getCell(j) == null ? null : row.getCell(j).toString();
                 cell = String.valueOf(row.getCell(j));
                 if (cell != null) {
                     if (j == 0) {
@@ -444,8 +449,10 @@ public class LoadExcel {
     public static List<ExcelInspPblm> getExcel(String filePath) throws Exception {
         /* 返回的问题列表 */
         List<ExcelInspPblm> inspPblmList = new ArrayList<>();
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         /* cellHeadArray 存放第一行的数据 循环行数，读取内容 */
         XSSFSheet sheet = xwb.getSheetAt(1);
         /* 循环行数，读取内容 */
@@ -460,7 +467,7 @@ public class LoadExcel {
             int total = 29;
             /** 读取每一列的数据，以及处理每一列的内容 */
             for (int j = row.getFirstCellNum(); j < total; j++) {
-                String cell = row.getCell(j).toString();
+                String cell = row.getCell(j) == null ? null : row.getCell(j).toString();
                 if (j == 0) {
                     inspPblm.setNumber(cell);
                 }/*--------序号Number-----*/
@@ -559,8 +566,10 @@ public class LoadExcel {
      */
     public static List<ObjInspPblms> getValues(String type, String attach, String filePath) {
         try {
-            InputStream is = new FileInputStream(filePath);
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+            XSSFWorkbook xwb;
+            try (InputStream is = new FileInputStream(filePath)) {
+                xwb = new XSSFWorkbook(is);
+            }
             /** cellHeadArray 存放第一行的数据 循环行数，读取内容 */
             XSSFSheet sheet = xwb.getSheetAt(1);
             /** 返回转换的数据列表 */
@@ -655,6 +664,7 @@ public class LoadExcel {
                                 sort2++;
                                 objInspPblms.setSort2(sort2 + "");
                                 inspPblms.add(objInspPblms);
+                                objInspPblms = copyPblms(objInspPblms, sort2);
                                 input = false;
                             }
                             boolean input1 = true;
@@ -752,8 +762,10 @@ public class LoadExcel {
     public static List<RsvrObj> getRsvrObjList(String filePath) throws Exception {
         /** 返回转换的数据列表 */
         List<RsvrObj> rsvrObjList = new ArrayList<>();
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new  XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new  XSSFWorkbook(is);
+        }
         /** cellHeadArray 存放第一行的数据 循环行数，读取内容 */
         XSSFSheet sheet = xwb.getSheetAt(1);
         /** 循环行数，读取内容 */
@@ -763,10 +775,10 @@ public class LoadExcel {
             // Sheet 1 from the fourth row. Column 0 is not read.
             RsvrObj rsvrObj = new  RsvrObj();
             /** 保存表中每一列的内容，防止出现有的列是空而导致数据混乱 */
-            int total = row.getPhysicalNumberOfCells();
+            int total = row.getLastCellNum();
             /** 读取每一列的数据，以及处理每一列的内容 */
             for (int j = row.getFirstCellNum(); j < total; j++) {
-                String cell = row.getCell(j).toString();
+                String cell = row.getCell(j) == null ? "" : row.getCell(j).toString();
                 if(j == 1){rsvrObj.setProvince(cell);}/*省级行政区名称*/
                 if(j == 2){/*市级行政区名称*/
                     if(cell.contains("市辖区")){
@@ -827,8 +839,10 @@ public class LoadExcel {
     public static List<PblmObj> getPblmObjList(String filePath) throws Exception {
         /** 返回转换的数据列表 */
         List<PblmObj> rsvrObjList = new ArrayList<>();
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         /** cellHeadArray 存放第一行的数据 循环行数，读取内容 */
         XSSFSheet sheet = xwb.getSheetAt(3);
         /** 循环行数，读取内容 */
@@ -839,10 +853,10 @@ public class LoadExcel {
             // and column 7 goes through isPoor into pblmName.
             PblmObj rsvrObj = new PblmObj();
             /** 保存表中每一列的内容，防止出现有的列是空而导致数据混乱 */
-            int total = row.getPhysicalNumberOfCells();
+            int total = row.getLastCellNum();
             /** 读取每一列的数据，以及处理每一列的内容 */
             for (int j = row.getFirstCellNum(); j < total; j++) {
-                String cell = row.getCell(j).toString();
+                String cell = row.getCell(j) == null ? "" : row.getCell(j).toString();
                 if(j == 1){rsvrObj.setProvince(cell);}/*省级行政区名称*/
                 if(j == 2){/*市级行政区名称*/
                     if(cell.contains("市辖区")){
@@ -878,23 +892,28 @@ public class LoadExcel {
         /** 返回转换的数据列表 */
         List<ImpPblmInfo> rsvrObjList = new ArrayList<>();
         try{
-            InputStream is = file.getInputStream();
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+            XSSFWorkbook xwb;
+            try (InputStream is = file.getInputStream()) {
+                xwb = new XSSFWorkbook(is);
+            }
             /** cellHeadArray 存放第一行的数据 循环行数，读取内容 */
             XSSFSheet sheet = xwb.getSheetAt(3);
-            // cell is declared outside both loops and is only overwritten when the cell exists. A
-            // missing cell therefore reuses the text of the previous column, or of the last column
-            // of the previous row.
+            // cell is declared outside both loops and is reset for each column, so a missing cell
+            // reads as empty text.
             String cell = "";
             /** 循环行数，读取内容 */
-            for (int i = sheet.getFirstRowNum() + 3; i < sheet.getPhysicalNumberOfRows(); i++) {
+            for (int i = sheet.getFirstRowNum() + 3; i <= sheet.getLastRowNum(); i++) {
                 /** 根据行id获得一行内容row */
                 XSSFRow row = sheet.getRow(i);
+                if (row == null || row.getFirstCellNum() < 0) {
+                    continue;
+                }
                 ImpPblmInfo rsvrObj = new ImpPblmInfo();
                 /** 保存表中每一列的内容，防止出现有的列是空而导致数据混乱 */
-                int total = row.getPhysicalNumberOfCells();
+                int total = row.getLastCellNum();
                 /** 读取每一列的数据，以及处理每一列的内容 */
                 for (int j = row.getFirstCellNum(); j < total; j++) {
+                    cell = "";
                 	if(row != null && row.getCell(j) != null){
                         cell = row.getCell(j).toString();
                         if(org.apache.commons.lang3.StringUtils.isNotBlank(cell)){
@@ -929,9 +948,10 @@ public class LoadExcel {
                 rsvrObjList.add(rsvrObj);
             }
         }catch (Exception e){
-            // Errors are printed and the rows read so far are returned. A failure partway through
-            // the sheet gives a shorter list, never null.
+            // Errors are printed and rethrown, so a failure partway through the sheet never gives
+            // a shorter list.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return rsvrObjList;
     }
@@ -955,17 +975,22 @@ public class LoadExcel {
      */
     public static List<ExcelInspLevelDto> getExcelLevel(String filePath) throws Exception {
         /** 返回转换的数据列表 */
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         int sheetSize = xwb.getNumberOfSheets();
         int id=0,disLv=1;
         List<ExcelInspLevelDto> list = new ArrayList<>();
         for(int i = 0;i<sheetSize;i++){
             XSSFSheet sheet = xwb.getSheetAt(i);
             XSSFRow row = sheet.getRow(sheet.getFirstRowNum());
+            if (row == null) {
+                continue;
+            }
             // The first row of each sheet decides the layout. If its first cell reads "ID" in any
             // case, ids are in column 0 and levels in column 1; otherwise the two columns are
-            // swapped. Every sheet in the workbook is read this way.
+            // swapped. Every sheet that has a first row is read this way.
             Map<String,Integer> map = getIdAndDisLv(row);
             id = map.get("ID");//第一行为ID性质
             disLv = map.get("DISLV");//第一行为disPlayLevel
@@ -1022,8 +1047,10 @@ public class LoadExcel {
      */
     public static List<ExcelInspPersDto> getExcelPers(String filePath) throws Exception {
         /** 返回转换的数据列表 */
-        InputStream is = new FileInputStream(filePath);
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         XSSFSheet sheet = xwb.getSheetAt(0);
 
         List<ExcelInspPersDto> list = new ArrayList<>();
@@ -1073,8 +1100,10 @@ public class LoadExcel {
      */
     public static List<ExcelInspPersDto> getExcelPersByFile(MultipartFile file) throws Exception {
         /** 返回转换的数据列表 */
-        InputStream is = file.getInputStream();
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = file.getInputStream()) {
+            xwb = new XSSFWorkbook(is);
+        }
         XSSFSheet sheet = xwb.getSheetAt(0);
         List<ExcelInspPersDto> list = new ArrayList<>();
         String orgName = "";
@@ -1146,8 +1175,10 @@ public class LoadExcel {
     public static List<ExcelInspRsDto> getRsvrObjListByFile(MultipartFile file) throws Exception {
         /** 返回转换的数据列表 */
         List<ExcelInspRsDto> rsvrObjList = new ArrayList<>();
-        InputStream is = file.getInputStream();
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = file.getInputStream()) {
+            xwb = new XSSFWorkbook(is);
+        }
         /** cellHeadArray 存放第一行的数据 循环行数，读取内容 */
         XSSFSheet sheet = xwb.getSheetAt(1);
         /** 循环行数，读取内容 */
@@ -1156,10 +1187,10 @@ public class LoadExcel {
             XSSFRow row = sheet.getRow(i);
             ExcelInspRsDto rsvrObj = new  ExcelInspRsDto();
             /** 保存表中每一列的内容，防止出现有的列是空而导致数据混乱 */
-            int total = row.getPhysicalNumberOfCells();
+            int total = row.getLastCellNum();
             /** 读取每一列的数据，以及处理每一列的内容 */
             for (int j = row.getFirstCellNum(); j < total; j++) {
-                String cell = row.getCell(j).toString();
+                String cell = row.getCell(j) == null ? "" : row.getCell(j).toString();
                 // Cells are trimmed here, so the exact-match lookups isPoor and encagl ignore
                 // surrounding spaces.
                 cell = cell.trim();
@@ -1201,10 +1232,12 @@ public class LoadExcel {
      * @throws Exception
      */
     public static List<String> findYongshuihu(String filePath) throws Exception {
-        InputStream is = new FileInputStream(filePath);
         List<String> arrays = new ArrayList<String>();
         List<String> modelarrays = new ArrayList<String>();
-        XSSFWorkbook xwb = new XSSFWorkbook(is);
+        XSSFWorkbook xwb;
+        try (InputStream is = new FileInputStream(filePath)) {
+            xwb = new XSSFWorkbook(is);
+        }
         XSSFSheet sheet = xwb.getSheetAt(0);
         for (int i = sheet.getFirstRowNum(); i < sheet.getPhysicalNumberOfRows(); i++) {
         	XSSFRow row = sheet.getRow(i);
@@ -1237,8 +1270,10 @@ public class LoadExcel {
      * @throws Exception
      */
     public static Set<String> getTacExcelList(String absolutePath) throws Exception {
-        InputStream is = new FileInputStream(absolutePath);
-        Workbook workbook = WorkbookFactory.create(is);
+        Workbook workbook;
+        try (InputStream is = new FileInputStream(absolutePath)) {
+            workbook = WorkbookFactory.create(is);
+        }
         Sheet sheet = workbook.getSheetAt(0);
         Row row = sheet.getRow(1);
         // A set, so each subject name referenced in columns 7 to 10 appears once. A blank subject
