@@ -112,9 +112,12 @@ public class QsReadExcelDemo {
             // skips, so this is the number of files opened, not the number processed.
             countDealExcelNum++;       //处理的excel文件
 
-            // The workbook is opened before the name check, so every file in the tree must have a
-            // .xls or .xlsx extension. Names without a dot throw from readExcel.
+            // The workbook is opened before the name check, so files without a .xls or .xlsx
+            // extension are skipped here. Names without a dot throw from readExcel.
             Workbook wb = readExcel(file);     //获取excel真实数据
+            if (null == wb){
+                return;
+            }
 
             // Must be set before dealDataAndSaveInMap runs, because the cell lookup and the
             // multi-user check tag zbs and dyhFileNames with this name.
@@ -289,6 +292,7 @@ public class QsReadExcelDemo {
                 if (params10.size() > 3){}
                 if (params11.size() > 3){}
             }
+            wb.close();
         }
     }
 
@@ -1055,14 +1059,15 @@ public class QsReadExcelDemo {
         // The extension is taken from the last dot, and comparison is case-sensitive. A path with
         // no dot makes substring(-1) throw StringIndexOutOfBoundsException.
         String extString = path.substring(path.lastIndexOf("."));
-        InputStream is = new FileInputStream(path);
         Workbook wb = null;
-        // .xls is read as HSSF and .xlsx as XSSF. Any other extension, including ".XLS", returns
-        // null.
-        if(".xls".equals(extString)){
-            wb = new HSSFWorkbook(is);
-        }else if(".xlsx".equals(extString)){
-            wb = new XSSFWorkbook(is);
+        try (InputStream is = new FileInputStream(path)) {
+            // .xls is read as HSSF and .xlsx as XSSF. Any other extension, including ".XLS", returns
+            // null.
+            if(".xls".equals(extString)){
+                wb = new HSSFWorkbook(is);
+            }else if(".xlsx".equals(extString)){
+                wb = new XSSFWorkbook(is);
+            }
         }
         return wb;
     }
