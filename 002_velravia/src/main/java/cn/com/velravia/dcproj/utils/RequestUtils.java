@@ -43,7 +43,7 @@ public class RequestUtils {
                     String key = iterator.next();
                     if((key.equals("persId") || "curUserId".equals(key) || "persid".equals(key)
                             || "presId".equals(key) || "recPers".equals(key) || "userId".equals(key) || "guid".equals(key))) {
-                        persId = map.get(key).toString();
+                        persId = map.get(key) != null ? map.get(key).toString() : "";
                         if(org.apache.commons.lang3.StringUtils.isNotBlank(persId)) {
                             break;
                         }
