@@ -16,6 +16,7 @@ public class TimeRangeUtil {
      * 判断是否有时间交集
      */
     public static boolean isTimeRange(PersAllInfoDto item, Map<String, String> mapGroup) throws ParseException {
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         if (StringUtils.isNotBlank(item.getSttm()) && StringUtils.isNotBlank(item.getEntm()) && StringUtils.isNotBlank(mapGroup.get("STTM")) && StringUtils.isNotBlank(mapGroup.get("ENTM"))) {
             if ((sdf.parse(item.getSttm()).getTime() <= sdf.parse(mapGroup.get("STTM")).getTime() && sdf.parse(item.getEntm()).getTime() >= sdf.parse(mapGroup.get("STTM")).getTime()) ||
                     (sdf.parse(item.getSttm()).getTime() <= sdf.parse(mapGroup.get("ENTM")).getTime() && sdf.parse(item.getEntm()).getTime() >= sdf.parse(mapGroup.get("ENTM")).getTime()) ||
