@@ -82,10 +82,10 @@ public class WorldExoprtWithPicUtils {
 
         // Written only after all paragraphs and the margins are in place; an existing file of the
         // same name is overwritten.
-        FileOutputStream out = new FileOutputStream(new File(path + "/" + filename + ".docx"));
-        docxDocument.write(out);
-        out.flush();
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(new File(path + "/" + filename + ".docx"))) {
+            docxDocument.write(out);
+            out.flush();
+        }
         return filename + ".docx";
     }
 
