@@ -2,9 +2,15 @@ package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
+import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 
+import java.io.ByteArrayInputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,5 +80,24 @@ public class TacWorkerBControllerTest extends OrgApiTestSupport {
         List<Map<String, Object>> ages = (List<Map<String, Object>>) post("/tac/worker/b/countByAge", param, headers).get("data");
         assertEquals(5, ages.size());
         assertEquals("30", ages.get(0).get("code"));
+    }
+
+    /** The sheet of the inspector list export for one id number and the given columns. */
+    private Sheet export(String idNo, String columns, HttpHeaders headers) throws Exception {
+        Map<String, Object> param = new HashMap<>();
+        param.put("idNo", idNo);
+        param.put("isExport", "1");
+        param.put("columns", columns);
+        byte[] file = rest.exchange("/tac/worker/b/getWorkerbsPage", HttpMethod.POST, new HttpEntity<>(param, headers), byte[].class).getBody();
+        return new HSSFWorkbook(new ByteArrayInputStream(file)).getSheetAt(0);
+    }
+
+    /** The exported id number keeps all eighteen digits. */
+    @Test
+    public void exportKeepsTheWholeIdNumber() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String idNo = uniqueIdNo();
+        post("/tac/worker/b", worker(idNo, uniqueMobile()), headers);
+        assertEquals(idNo, new DataFormatter().formatCellValue(export(idNo, "idNo", headers).getRow(2).getCell(1)));
     }
 }

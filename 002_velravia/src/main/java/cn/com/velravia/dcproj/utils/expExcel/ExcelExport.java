@@ -3,6 +3,7 @@ package cn.com.velravia.dcproj.utils.expExcel;
 import cn.com.velravia.dcproj.utils.StringUtils;
 
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +37,8 @@ import org.apache.tools.zip.ZipOutputStream;
 public class ExcelExport extends ExportAbstract {
 	private HSSFWorkbook wb = null;
 	private HSSFCellStyle style = null;
+	private HSSFCellStyle intStyle = null;
+	private HSSFCellStyle decStyle = null;
 	HSSFSheet downloadSheet;
 	HSSFCellStyle headStyle;
 	HSSFCellStyle dataStyle;
@@ -194,19 +197,18 @@ public class ExcelExport extends ExportAbstract {
 			if(v!=null||"".equals(v)) {
 				// "123456" matches both patterns and is written as a number with format "0".
 				// "12.5" gets "#,##0.00". "5%" and "" stay text.
-				isNum = v.toString().matches("^(-?\\d+)(\\.\\d+)?$");
+				isNum = v.toString().matches("^(-?\\d+)(\\.\\d+)?$") && new BigDecimal(v).compareTo(BigDecimal.valueOf(Double.parseDouble(v))) == 0;
 				isInteger = v.toString().matches("^[-\\+]?[\\d]*$");
 				isPercent=v.toString().contains("%");
 			}
 			if (isNum&&!isPercent) {
 				wb.createDataFormat();
 				if (isInteger) {
-					style.setDataFormat(HSSFDataFormat.getBuiltinFormat("0"));
+					cell.setCellStyle(intStyle);
 					cell.setCellType(CellType.STRING);
 				} else {
-					style.setDataFormat(HSSFDataFormat.getBuiltinFormat("#,##0.00"));
+					cell.setCellStyle(decStyle);
 				}
-				cell.setCellStyle(style);
 				cell.setCellValue(Double.parseDouble(v.toString()));
 			} else {
 				cell.setCellStyle(style);
@@ -243,10 +245,13 @@ public class ExcelExport extends ExportAbstract {
 		cell.setCellStyle(style);
 
 		row = downloadSheet.createRow(level);
-		// Row 1 is fetched, not created; when level is 1 it is the header row just made.
+		// Row 1 is the header row just made when level is 1; with a higher level it is created here.
 		HSSFRow _row = downloadSheet.getRow(1);
+		if (_row == null)
+			_row = downloadSheet.createRow(1);
 		cell = _row.createCell(0);
-		downloadSheet.addMergedRegion(new CellRangeAddress((short) 1, (short) level, (short) 0, (short) 0));
+		if (level > 1)
+			downloadSheet.addMergedRegion(new CellRangeAddress((short) 1, (short) level, (short) 0, (short) 0));
 		cell.setCellValue("序号");
 		cell.setCellType(CellType.STRING);
 
@@ -311,6 +316,8 @@ public class ExcelExport extends ExportAbstract {
 
 		row = downloadSheet.createRow(level);
 		HSSFRow _row = downloadSheet.getRow(1);
+		if (_row == null)
+			_row = downloadSheet.createRow(1);
 		cell = _row.createCell(0);
 		cell.setCellValue("序号");
 		cell.setCellType(CellType.STRING);
@@ -364,6 +371,10 @@ public class ExcelExport extends ExportAbstract {
 		// 11.
 		palette.setColorAtIndex((short) 11, (byte) 228, (byte) 228, (byte) 228);
 		style = wb.createCellStyle();
+		intStyle = wb.createCellStyle();
+		intStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat("0"));
+		decStyle = wb.createCellStyle();
+		decStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat("#,##0.00"));
 
 		downloadSheet = wb.createSheet();
 
