@@ -1,10 +1,19 @@
 package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,5 +76,36 @@ public class TacExprRcmmControllerTest extends OrgApiTestSupport {
         page.put("name", name);
         assertEquals(2L, ((Number) data(post("/tac/expr/rcmm/getRcmmPage", page, headers)).get("total")).longValue());
         assertEquals(0L, ((Number) data(post("/tac/expr/rcmm/getRcmmPage", page, other)).get("total")).longValue());
+    }
+
+    /** An import sheet with a blank row between two experts stores both of them. */
+    @Test
+    public void importReadsTheRowsAfterABlankRow() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String name = "推荐" + UuidUtil.uuid().substring(0, 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (HSSFWorkbook book = new HSSFWorkbook()) {
+            Sheet sheet = book.createSheet();
+            sheet.createRow(0).createCell(0).setCellValue("专家推荐名单");
+            String[][] rows = {{"专家姓名", "*手机号"}, {name + "甲", "136" + UniqueDigits.of(8)}, null, {name + "乙", "136" + UniqueDigits.of(8)}};
+            for (int i = 0; i < rows.length; i++) {
+                if (rows[i] == null) continue;
+                Row row = sheet.createRow(i + 1);
+                row.createCell(0).setCellValue(rows[i][0]);
+                row.createCell(1).setCellValue(rows[i][1]);
+            }
+            book.write(out);
+        }
+        MultiValueMap<String, Object> upload = new LinkedMultiValueMap<>();
+        upload.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "rcmm.xls";
+            }
+        });
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        assertEquals(2, data(post("/tac/expr/rcmm/insertList", upload, multipart)).get("success"));
     }
 }

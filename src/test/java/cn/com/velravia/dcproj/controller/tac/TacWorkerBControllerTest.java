@@ -100,4 +100,13 @@ public class TacWorkerBControllerTest extends OrgApiTestSupport {
         post("/tac/worker/b", worker(idNo, uniqueMobile()), headers);
         assertEquals(idNo, new DataFormatter().formatCellValue(export(idNo, "idNo", headers).getRow(2).getCell(1)));
     }
+
+    /** A field left empty is exported as an empty cell. */
+    @Test
+    public void exportLeavesAnEmptyFieldEmpty() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String idNo = uniqueIdNo();
+        post("/tac/worker/b", worker(idNo, uniqueMobile()), headers);
+        assertEquals("", export(idNo, "email", headers).getRow(2).getCell(1).toString());
+    }
 }

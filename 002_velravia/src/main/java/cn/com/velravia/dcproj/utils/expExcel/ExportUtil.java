@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -149,7 +150,7 @@ public class ExportUtil {
             String name = field.getName();
             try {
                 if(field.getType() == String.class)
-                    map.put(field.getName(), String.valueOf(field.get(worker)));
+                    map.put(field.getName(), field.get(worker) == null ? null : String.valueOf(field.get(worker)));
                 else
                     map.put(field.getName(), field.get(worker));
             } catch (IllegalAccessException e) {
@@ -446,10 +447,11 @@ public class ExportUtil {
         //1.创建流
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         FileInputStream fis = new FileInputStream(isExist(filePath));
+        Workbook workBook = null;
+        try {
 
         //2.创建Excel
         String fileExt = filePath.substring(filePath.lastIndexOf(".")).replace(".", "");
-        Workbook workBook = null;
 
         // Only the exact extension "xls" opens as HSSF; every other extension is read as XSSF.
         if(XLS.equals(fileExt))
@@ -462,9 +464,10 @@ public class ExportUtil {
         Row keyRow = sheet.getRow(1);
         // Key cells with empty text are not collected.
         List<String> keys = new ArrayList<>();
-        for (int r = 0; r < keyRow.getPhysicalNumberOfCells(); r++) {
-            if(!"".equals(keyRow.getCell(r).toString()))
-                keys.add(keyRow.getCell(r).toString());
+        for (int r = 0; r < keyRow.getLastCellNum(); r++) {
+            Cell keyCell = keyRow.getCell(r);
+            if(keyCell != null && !"".equals(keyCell.toString()))
+                keys.add(keyCell.toString());
         }
 
         //插入数据
@@ -489,8 +492,12 @@ public class ExportUtil {
 
         //3.调用流的write方法
         workBook.write(os);
-        //4.关闭流
-        fis.close();
+        } finally {
+            if(workBook != null)
+                workBook.close();
+            //4.关闭流
+            fis.close();
+        }
         // The workbook is written fully to memory before the download, and the file name is "人员列表"
         // plus the template's extension.
         os.flush();
@@ -546,16 +553,16 @@ public class ExportUtil {
                     book = new XSSFWorkbook(fis);
                 Sheet sheet = book.getSheetAt(0);
                 //从第一行开始收集非空行
-                int lastRowNum = sheet.getPhysicalNumberOfRows();
+                int lastRowNum = sheet.getLastRowNum();
                 // Null rows are skipped, so positions in the returned list are not sheet row
-                // numbers. An IOException returns whatever rows were read so far.
-                for(int i = sheet.getFirstRowNum(); i < lastRowNum; i++){
+                // numbers. An IOException is passed on as an UncheckedIOException.
+                for(int i = sheet.getFirstRowNum(); i <= lastRowNum; i++){
                     row = sheet.getRow(i);
                     if(row != null)
                         rowList.add(row);
                 }
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new UncheckedIOException(e);
             }
         } finally {
             //关闭
@@ -580,9 +587,10 @@ public class ExportUtil {
         //第i行为键
         List<String> keys = new ArrayList<>();
         Row keyRow = rowList.get(i);
-        for (int r = 0; r < keyRow.getPhysicalNumberOfCells(); r++) {
-            if(!"".equals(keyRow.getCell(r).toString()))
-                keys.add(keyRow.getCell(r).toString());
+        for (int r = 0; r < keyRow.getLastCellNum(); r++) {
+            Cell keyCell = keyRow.getCell(r);
+            if(keyCell != null && !"".equals(keyCell.toString()))
+                keys.add(keyCell.toString());
         }
         List<Map<String, Object>> mapList = new ArrayList<>();
         Row row = null;
