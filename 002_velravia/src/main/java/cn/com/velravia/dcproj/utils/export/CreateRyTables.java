@@ -115,7 +115,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -204,7 +204,7 @@ public class CreateRyTables {
 
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -247,7 +247,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -314,7 +314,7 @@ public class CreateRyTables {
            os.close();
        } catch (Exception e) {
            try {
-               os.close();
+               if (os != null) os.close();
            } catch (IOException e1) {
                e1.printStackTrace();
            }
@@ -356,7 +356,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -420,7 +420,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -462,7 +462,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -527,7 +527,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -569,7 +569,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -634,7 +634,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -676,7 +676,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -741,7 +741,7 @@ public class CreateRyTables {
             os.close();
         } catch (Exception e) {
             try {
-                os.close();
+                if (os != null) os.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
