@@ -68,7 +68,7 @@ public class CreateShTables {
 
         try {
             // 前段提示
-            printWriter.println(sdf.format(new Date()) + " 开始创建 " + fileName + ".xls<br>");
+            printWriter.println(formatNow() + " 开始创建 " + fileName + ".xls<br>");
             printWriter.flush();
             // 创建excel
             File outputFile = new File(dir + fileName + System.currentTimeMillis() + ".xls");
@@ -90,11 +90,10 @@ public class CreateShTables {
             // The stream is closed only after EndExport, so the file is complete.
             os.close();
 
-            printWriter.println(sdf.format(new Date()) + " 完成创建 " + fileName + ".xls<br>");
+            printWriter.println(formatNow() + " 完成创建 " + fileName + ".xls<br>");
             printWriter.flush();
         } catch (Exception e) {
-            // After an error the stream is closed and the method still returns 1. It returns 0
-            // only when closing the stream fails.
+            // After an error the stream is closed and the method returns 0.
             try {
                 if (os != null) {
                     os.close();
@@ -104,7 +103,14 @@ public class CreateShTables {
                 return 0;
             }
             e.printStackTrace();
+            return 0;
         }
         return 1;
+    }
+
+    private String formatNow() {
+        synchronized (sdf) {
+            return sdf.format(new Date());
+        }
     }
 }
