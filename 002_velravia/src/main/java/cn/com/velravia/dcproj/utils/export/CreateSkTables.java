@@ -75,6 +75,7 @@ public class CreateSkTables {
      * @param printWriter     前端提示输出
      */
     public void createBisInspRsvrRgstrPcDtoExcel(TypeExportParam typeExportParam, PrintWriter printWriter) {
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // Page 0 is fetched here and the loop continues from page 2. Any page-number rule in
         // findPcPage therefore decides whether rows are skipped or repeated.
         typeExportParam.setPageNum(0);
@@ -140,7 +141,7 @@ public class CreateSkTables {
             printWriter.write("创建完成。压缩完成。 <a href='/api/dc/gd/base/download/" + filePath + "' download>点击下载</a>");
             printWriter.flush();
         } catch (Exception e) {
-            // On error the stream is closed but printWriter gets no message. The folder and any
+            // On error the stream is closed and printWriter gets an error message. The folder and any
             // partial file are left in place.
             try {
                 if (os != null) {
@@ -150,6 +151,8 @@ public class CreateSkTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            printWriter.println(sdf.format(new Date()) + " 导出失败。<br>");
+            printWriter.flush();
         }
     }
 
