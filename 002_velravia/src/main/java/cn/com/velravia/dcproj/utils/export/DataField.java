@@ -29,7 +29,7 @@ public class DataField extends FieldStructure {
     }
     public DataField (String tableID,String fieldID,String type,boolean saveRequired,boolean isPk,Object value,String dicValue){
         //这里得到的value值有可能是int型的,字符串型的,日期型的,对象型的等
-        this.field = new FieldStructure(tableID,fieldID,type,false,isPk);
+        this.field = new FieldStructure(tableID,fieldID,type,saveRequired,isPk);
         this.value=value;
         this.dicValue=dicValue;
         // dicField is set only here from dicValue. setDicValue does not update it, so callers must
