@@ -270,7 +270,7 @@ public class ExcelExport extends ExportAbstract{
         		k++;
         		continue;
         	}
-            String value = (String) outField.getValue();
+            String value = outField.getValue() == null ? null : String.valueOf(outField.getValue());
             if (!bdata) {
                 _v = value == null ? "" : value;
             } else {
@@ -297,9 +297,12 @@ public class ExcelExport extends ExportAbstract{
     		index_h.clear();
         // The whole workbook stays in memory until this write. The stream passed to ExportHead is
         // closed afterwards.
-        wb.write(out);
-        out.flush();
-        out.close();
+        try {
+            wb.write(out);
+            out.flush();
+        } finally {
+            out.close();
+        }
 
     }
 
