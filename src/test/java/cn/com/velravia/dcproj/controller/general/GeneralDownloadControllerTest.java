@@ -268,4 +268,31 @@ public class GeneralDownloadControllerTest extends GroupJobTestSupport {
         assertEquals(rsCode, cell(keyed, 5, 3));
         assertEquals("李镇长", cell(keyed, 5, 28));
     }
+
+    /** The group leader's telephone column of the reservoir table holds the telephone, not the name. */
+    @Test
+    public void reservoirTableGivesTheGroupLeadersTelephone() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> rs = new java.util.HashMap<>();
+        rs.put("rsName", "西湖水库");
+        rs.put("location", "35" + (1000 + ThreadLocalRandom.current().nextInt(8999)) + "001000");
+        String rsCode = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        String group = planGroup(headers, "1", "水库组", persId, rsCode);
+        Map<String, Object> rgstr = new java.util.HashMap<>();
+        rgstr.put("rgstrId", jdbcTemplate.queryForObject("SELECT RGSTR_ID FROM BIS_INSP_RSVR_RGSTR WHERE RS_CODE = ?", String.class, rsCode));
+        rgstr.put("groupLeader", "王组长");
+        rgstr.put("groupLeaderTel", "13912345678");
+        post("/dc/insp/rsvrRgstr/update", rgstr, headers);
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("type", "rsvr");
+        body.put("presId", persId);
+        body.put("pType", "1");
+        body.put("tableIds", "08");
+        body.put("ids", group);
+        String answer = rest.exchange("/dc/gd/base/create/sk", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+
+        Sheet sheet = sheets(answer, headers).get("小水库督查情况表");
+        assertEquals("王组长", cell(sheet, 4, 95));
+        assertEquals("13912345678", cell(sheet, 4, 96));
+    }
 }

@@ -345,7 +345,7 @@ public class ExcelFieldUtil {
             map.put("nm", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getNm()));
             map.put("rsCode", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getCode()));
             map.put("groupLeader", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getGroupLeader()));
-            map.put("groupLeaderTel", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getGroupLeader()));
+            map.put("groupLeaderTel", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getGroupLeaderTel()));
             map.put("liaisonManTel", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getLiaisonManTel()));
             map.put("liaisonMan", FieldFormat.formatCheckNull(bisInspRsvrRgstrPcDto.getLiaisonMan()));
 
@@ -544,7 +544,13 @@ public class ExcelFieldUtil {
 
             //List<BisInspPreList>
             List<BisInspPreList> bisInspPreList = bis.getBisInspPreList();
-            setMapValue(bisInspPreList, ExcelSkFieldLists.preListKeysArray, map);
+            if (bisInspPreList == null || bisInspPreList.isEmpty()) {
+                setMapValue(null, ExcelSkFieldLists.preListKeysArray, map);
+            } else {
+                for (BisInspPreList bipre : bisInspPreList) {
+                    setMapValue(bipre, ExcelSkFieldLists.preListKeysArray, map);
+                }
+            }
 
             //bisInspRsvrProject
             BisInspRsvrProject bisInspRsvrProject = bis.getBisInspRsvrProject();
