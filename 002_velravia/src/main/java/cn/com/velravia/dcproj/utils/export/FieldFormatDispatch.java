@@ -56,8 +56,11 @@ public class FieldFormatDispatch {
                             return "";
                         }
                     }else{
-                        // String formatters receive value.toString(), so value must be non-null
-                        // here.
+                        // String formatters receive value.toString(); a null value gives an
+                        // empty cell.
+                        if (value == null) {
+                            return "";
+                        }
                         return method.invoke(formatObj, value.toString());
                     }
                 } catch (IllegalAccessException e) {
