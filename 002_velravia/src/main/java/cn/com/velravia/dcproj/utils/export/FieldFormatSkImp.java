@@ -663,7 +663,7 @@ public class FieldFormatSkImp {
         if (val.contains(point)) {
             // keep trailing empty parts so "1." or "." still yield two parts
             String[] vals = val.split("\\" + point, -1);
-            if (vals[0].length() > intLength || vals[1].length() > decimalLength || !isNum.matches()) {
+            if (vals.length > 2 || vals[0].length() > intLength || vals[1].length() > decimalLength || !isNum.matches()) {
                 return val + "$E$";
             }
         } else {
