@@ -29,8 +29,8 @@ public class TableFieldUtil {
             "adminPro,管水员性质,100,VARCHAR2",
             "salary,管水员工资（元/年）,140,NUMBER",
             "operFee,运行维护费用（元/年）,140,NUMBER",
-            "otherFeeOrg,除水费收入外的运行维护费用来源,200,NUMBER",
-            "feeCommons,费用说明,120,NUMBER",
+            "otherFeeOrg,除水费收入外的运行维护费用来源,200,VARCHAR2",
+            "feeCommons,费用说明,120,VARCHAR2",
             "visitDate,暗访日期,,TIMESTAMP"};
 
     public static String[] T3 = {
