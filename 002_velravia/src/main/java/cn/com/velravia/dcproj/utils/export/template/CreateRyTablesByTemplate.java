@@ -148,9 +148,9 @@ public class CreateRyTablesByTemplate extends CreateRyTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            return 0;
         }
-        // Once the first page has rows, this returns 1, also when a later step throws and the
-        // catch handles it.
+        // Once the first page has rows and the file is written, this returns 1.
         return 1;
     }
 
@@ -276,6 +276,7 @@ public class CreateRyTablesByTemplate extends CreateRyTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            return 0;
         }
         return zipStatusT6;
     }
@@ -347,8 +348,9 @@ public class CreateRyTablesByTemplate extends CreateRyTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            return 0;
         }
-        // Returns 1 whenever the first page had rows, including after a caught exception.
+        // Returns 1 whenever the first page had rows and the file was written.
         return 1;
     }
 
@@ -466,6 +468,7 @@ public class CreateRyTablesByTemplate extends CreateRyTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            return 0;
         }
         return zipStatusT4;
     }
@@ -537,8 +540,9 @@ public class CreateRyTablesByTemplate extends CreateRyTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            return 0;
         }
-        // Returns 1 whenever the first page had rows, including after a caught exception.
+        // Returns 1 whenever the first page had rows and the file was written.
         return 1;
     }
 
@@ -657,6 +661,7 @@ public class CreateRyTablesByTemplate extends CreateRyTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            return 0;
         }
         return zipStatusT3;
     }
