@@ -113,6 +113,7 @@ public class CreateSkExcelTemplate {
             os.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         } finally {
             if (fis != null) {
                 try {
