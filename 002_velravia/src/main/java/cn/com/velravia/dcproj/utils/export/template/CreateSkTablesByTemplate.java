@@ -70,6 +70,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class CreateSkTablesByTemplate {
     private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    private String now() {
+        synchronized (sdf) {
+            return sdf.format(new Date());
+        }
+    }
+
     @Value("${export.basePath}")
     public String exportBasePath;
     @Autowired
@@ -119,7 +126,7 @@ public class CreateSkTablesByTemplate {
         printWriter.println("准备导出，开始创建导出目录<br>");
         printWriter.flush();
         String fileName = TableEnum.T8.getName();
-        printWriter.println(sdf.format(new Date()) + " 开始创建 " + fileName + ".xls<br>");
+        printWriter.println(now() + " 开始创建 " + fileName + ".xls<br>");
         printWriter.flush();
         try {
             // The same UUID names the work folder, the .zip beside it and the download link, so
@@ -264,8 +271,11 @@ public class CreateSkTablesByTemplate {
                 creRow.createCell(96).setCellValue(list.get(i).get("groupLeaderTel").toString());
                 creRow.createCell(97).setCellValue(list.get(i).get("liaisonMan").toString());
                 creRow.createCell(98).setCellValue(list.get(i).get("liaisonManTel").toString());
-                // This sets the row's default style; it is applied after the cells exist.
+                // This sets the row's default style, and each cell already created takes the same style.
                 creRow.setRowStyle(style);
+                for (int c = 0; c < creRow.getLastCellNum(); c++) {
+                    creRow.getCell(c).setCellStyle(style);
+                }
             }
 
             data.getPages();
@@ -276,7 +286,7 @@ public class CreateSkTablesByTemplate {
             fis.close();
             os.flush();
             os.close();
-            printWriter.println(sdf.format(new Date()) + " 完成创建 " + fileName + ".xls<br>");
+            printWriter.println(now() + " 完成创建 " + fileName + ".xls<br>");
             printWriter.flush();
 
             String src = dir;
@@ -297,6 +307,8 @@ public class CreateSkTablesByTemplate {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+            printWriter.println("导出失败。<br>");
+            printWriter.flush();
         }
     }
 
