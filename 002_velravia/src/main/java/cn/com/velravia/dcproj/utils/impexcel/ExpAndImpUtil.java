@@ -83,10 +83,8 @@ public class ExpAndImpUtil {
                 // 存放表头中的key值
                 List<String> keys = new ArrayList<>();
                 Row keyRow = sheet.getRow(startRow);
-                for (int r = 0; r < keyRow.getPhysicalNumberOfCells(); r++) {
-                    if (!"".equals(keyRow.getCell(r).toString())) {
-                        keys.add(keyRow.getCell(r).toString());
-                    }
+                for (int r = 0; r < keyRow.getLastCellNum(); r++) {
+                    keys.add(keyRow.getCell(r) == null ? "" : keyRow.getCell(r).toString());
                 }
                 // 得到要操作的行
                 Row creRow = sheet.createRow(startRow + 1 + i);
@@ -105,6 +103,7 @@ public class ExpAndImpUtil {
             ExportExcel.downloadExcelFile(response, os, sheetName + filePath.substring(filePath.lastIndexOf(".")));
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (fis != null) {
                 fis.close();
@@ -133,16 +132,20 @@ public class ExpAndImpUtil {
             response.setContentType("application/octet-stream");
             response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(fileName, "UTF-8"));
             InputStream input = new FileInputStream(file);// 文件的存放路径
-            OutputStream os = response.getOutputStream();
-            int len = 0;
-            byte[] buffer = new byte[1024 * 4];
+            try {
+                OutputStream os = response.getOutputStream();
+                int len = 0;
+                byte[] buffer = new byte[1024 * 4];
 
-            while ((len = input.read(buffer, 0, buffer.length)) != -1) {
-                os.write(buffer, 0, len);
+                while ((len = input.read(buffer, 0, buffer.length)) != -1) {
+                    os.write(buffer, 0, len);
+                }
+                input.close();
+                os.flush();
+                os.close();
+            } finally {
+                input.close();
             }
-            input.close();
-            os.flush();
-            os.close();
         }
     }
 
@@ -174,10 +177,8 @@ public class ExpAndImpUtil {
                 // 存放表头中的key值
                 List<String> keys = new ArrayList<>();
                 Row keyRow = sheet.getRow(startRow);
-                for (int r = 0; r < keyRow.getPhysicalNumberOfCells(); r++) {
-                    if (!"".equals(keyRow.getCell(r).toString())) {
-                        keys.add(keyRow.getCell(r).toString());
-                    }
+                for (int r = 0; r < keyRow.getLastCellNum(); r++) {
+                    keys.add(keyRow.getCell(r) == null ? "" : keyRow.getCell(r).toString());
                 }
                 // 得到要操作的行
                 Row creRow = sheet.createRow(startRow + 1 + i);
@@ -191,6 +192,7 @@ public class ExpAndImpUtil {
             fis.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (fis != null) {
                 fis.close();
@@ -209,7 +211,8 @@ public class ExpAndImpUtil {
      */
     public static String upload(MultipartFile file, String path) throws IOException {
         String name = UuidUtil.uuid();
-        String ext = file.getOriginalFilename().substring(file.getOriginalFilename().lastIndexOf("."));
+        int dotIndex = file.getOriginalFilename().lastIndexOf(".");
+        String ext = dotIndex >= 0 ? file.getOriginalFilename().substring(dotIndex) : "";
         File folder = new File(path);
         if (!folder.exists()) {
             folder.mkdirs();
@@ -275,7 +278,7 @@ public class ExpAndImpUtil {
     public static List<Map<String, Object>> convertBeanToList(Object list, String[] names, Class<?> clazz) {
         List<Map<String, Object>> listMap = new ArrayList<>();
         for (Object obj : (List) list) {
-            Map<String, Object> dataMap = convertBeanToMap(obj, ExcelFieldLists.pblmFieldArrays, null, clazz);
+            Map<String, Object> dataMap = convertBeanToMap(obj, names, null, clazz);
             listMap.add(dataMap);
         }
         return listMap;
