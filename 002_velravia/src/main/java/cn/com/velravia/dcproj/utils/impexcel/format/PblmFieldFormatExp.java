@@ -70,7 +70,9 @@ public class PblmFieldFormatExp {
         String val = "";
         // Any formatting error leaves the cell empty.
         try {
-            val = SIMPLE_DATE_FORMAT.format(v);
+            synchronized (SIMPLE_DATE_FORMAT) {
+                val = SIMPLE_DATE_FORMAT.format(v);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
