@@ -160,7 +160,7 @@ public class RsfcoFieldFromatImp extends BaseFieldFormatImp{
         if (value == null || "null".equals(value)){
             return "";
         }
-        value = value.replaceAll("$E$", "");
+        value = value.replace("$E$", "");
         // Values that match no case come back unchanged, so a cell that already holds a code such
         // as "1" passes through.
         switch (value){
@@ -193,7 +193,7 @@ public class RsfcoFieldFromatImp extends BaseFieldFormatImp{
         if (value == null){
             return "";
         }
-        value = value.replaceAll("$E$","");
+        value = value.replace("$E$","");
         // Unmatched values pass through unchanged, so stored codes "0", "1" and "2" stay as they
         // are.
         switch (value){
