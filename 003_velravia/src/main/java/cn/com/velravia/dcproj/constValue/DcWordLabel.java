@@ -49,7 +49,7 @@ public class DcWordLabel {
         if (pblmPasi == null) {
             return "";
         }
-        pblmPasi = pblmPasi.replaceAll("$E$", "");
+        pblmPasi = pblmPasi.replace("$E$", "");
         switch (pblmPasi) {
             case "0":
                 pblmPasi = "一般";
