@@ -59,7 +59,7 @@ public class DcPageOfficeFloodController {
                                   @RequestParam(value = "type", required = false) String type) {
         map.put("wordImgSrc", nginxPath + "/upload/pageoffice/dc/flood/flood.jpg");
         map.put("imgSrcPath", "/upload/pageoffice/dc/flood/flood.jpg");
-        map.put("apiPath", "/dc/pageoffice/flood/word/" + orgId + "/" + sttm + "/" + entm + "/" + type);
+        map.put("apiPath", "/dc/pageoffice/flood/word/" + orgId + "/" + sttm + "/" + entm + "/" + StringUtils.defaultIfBlank(type, TYPE));
         map.put("nginxPath", nginxPath);
         map.put("jqSrc", nginxPath + jqSrc);
         map.put("poSrc", nginxPath + poSrc);
