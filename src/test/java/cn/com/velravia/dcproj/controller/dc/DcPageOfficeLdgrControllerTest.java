@@ -13,14 +13,19 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class DcPageOfficeLdgrControllerTest extends ApiTestSupport {
 
     @Value("${dc.ldgr.word.path}")
     private String wordPath;
+
+    @Value("${dc.ldgr.word.save.path}")
+    private String wordSavePath;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
@@ -69,6 +74,27 @@ public class DcPageOfficeLdgrControllerTest extends ApiTestSupport {
             assertEquals(new File(wordPath + "empwt.docx").length(), report.length());
         } finally {
             report.delete();
+        }
+    }
+
+    /** A report the user saved is opened again instead of a fresh copy of the template. */
+    @Test
+    public void aSavedReportIsOpenedAgain() throws Exception {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        File saved = new File(wordSavePath + File.separator + rgstrId + ".docx");
+        File fresh = new File(wordPath + rgstrId + ".doc");
+        saved.getParentFile().mkdirs();
+        // the file the save page writes for this register
+        Files.copy(new File(wordPath + "ldgr.docx").toPath(), saved.toPath());
+        try {
+            ResponseEntity<String> answer = open(rgstrId, headers);
+            assertEquals(HttpStatus.OK, answer.getStatusCode());
+            assertTrue(answer.getBody(), answer.getBody().contains("id=\"PageOfficeCtrl1\""));
+            assertFalse(fresh.exists());
+        } finally {
+            saved.delete();
+            fresh.delete();
         }
     }
 }

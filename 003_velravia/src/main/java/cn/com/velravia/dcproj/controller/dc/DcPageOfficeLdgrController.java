@@ -51,7 +51,7 @@ public class DcPageOfficeLdgrController {
     public ModelAndView showWord(HttpServletRequest request, Map<String, Object> map,
                                  @ApiParam("rgstrId") @PathVariable("rgstrId") String rgstrId) {
         String saveFilePath = "/dc/pageoffice/ldgr/save?groupId=" + rgstrId;
-        String filePath = dcWordSavePath + File.separator + rgstrId + ".doc";
+        String filePath = dcWordSavePath + File.separator + rgstrId + ".docx";
         boolean flag = false;
         try {
             if (new File(filePath).exists()) {
