@@ -231,7 +231,7 @@ public class TacPageOfficeReportController {
     }
 
     private static boolean isPathSegment(String name) {
-        return name == null || (!name.contains("/") && !name.contains("\\")
+        return name != null && (!name.contains("/") && !name.contains("\\")
                 && !".".equals(name) && !"..".equals(name));
     }
 
