@@ -206,7 +206,7 @@ public class TacPageOfficeZgfkController {
     }
 
     private static boolean isPlainFileName(String name) {
-        return name == null || (name.indexOf('/') < 0 && name.indexOf('\\') < 0);
+        return name != null && name.indexOf('/') < 0 && name.indexOf('\\') < 0;
     }
 
     /**
