@@ -11,6 +11,10 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,5 +50,27 @@ public class DcPageOfficeFloodControllerTest extends ApiTestSupport {
         String orgId = unitWithGroup("001", "2021-07-02");
         // the unit id is handed in with a three-character prefix that the report strips
         assertControlPage(page("/dc/pageoffice/flood/word/ABC" + orgId + "/2021-07-01/2021-07-07/1,6,29", headers));
+    }
+
+    /** A sluice problem under a name filtered by check point, saved without a check point, leaves it out of the bulletin. */
+    @Test
+    public void aProblemWithoutCheckPointDoesNotStopTheBulletin() {
+        HttpHeaders headers = login();
+        String day = LocalDate.now().toString();
+        String orgId = unitWithGroup("006", day);
+        String groupId = jdbcTemplate.queryForObject("SELECT ORG_ID FROM BIS_INSP_ORG WHERE ORG_PID = ?", String.class, orgId);
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objType", "6");
+        pblm.put("objId", UuidUtil.uuid());
+        pblm.put("regid", UuidUtil.uuid());
+        pblm.put("recPers", headers.getFirst("persId"));
+        pblm.put("relBasis", "依据");
+        pblm.put("inspPblmName", "管理责任体系");
+        pblm.put("pblmNameBz", "管理责任体系");
+        pblm.put("inspPblmCate", "2");
+        pblm.put("inspPblmDesc", "未明确管理责任人");
+        headers.set("orgId", groupId);
+        assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
+        assertControlPage(page("/dc/pageoffice/flood/word/ABC" + orgId + "/" + day + "/" + day + "/6", headers));
     }
 }

@@ -195,7 +195,7 @@ public class DcPageOfficeFloodServiceImpl implements DcPageOfficeReportService {
 				}
 				String inspPblmDesc = String.valueOf(pblmMap.get("INSP_PBLM_DESC"));
 				DataRegion pblmDataRegion = doc.createDataRegion("PO_TYPE_" + type+inspName+"_PBLM"+j, DataRegionInsertType.Before, "[End]");
-				pblmDataRegion.setValue("(" + (i+1) + ")" + adFullName + BaseFieldFormatExp.formatCheckNull(nm) + "," + "(" + inspPblmDesc + ")\n");
+				pblmDataRegion.setValue("(" + (j+1) + ")" + adFullName + BaseFieldFormatExp.formatCheckNull(nm) + "," + "(" + inspPblmDesc + ")\n");
 				List imgs=(List) Optional.ofNullable(pblmMap.get("imgs")) .orElse(new LinkedList<>());
 				for (int m = 0; m < imgs.size(); m++) {
 					// A failing image is logged at debug level and skipped. The remaining images
@@ -374,7 +374,7 @@ public class DcPageOfficeFloodServiceImpl implements DcPageOfficeReportService {
 	private List<Map<String, Object>> filterCheckPoint(List<Map<String, Object>> list, String checkPoint) {
 		// This is a substring test against the configured string, so one value can list several
 		// check points.
-		return list.stream().filter(x->checkPoint.contains(MapUtils.getString(x, "CHECK_POINT_BZ")))
+		return list.stream().filter(x->StringUtils.contains(checkPoint, MapUtils.getString(x, "CHECK_POINT_BZ")))
 				.collect(Collectors.toList());
 	}
 
@@ -508,7 +508,7 @@ public class DcPageOfficeFloodServiceImpl implements DcPageOfficeReportService {
 				String reString = "";
 				Reader is = null;
 			    is = clob.getCharacterStream();
-				BufferedReader br = new BufferedReader(is);
+				try (BufferedReader br = new BufferedReader(is)) {
 				String s = br.readLine();
 				StringBuffer sb = new StringBuffer();
 				while (s != null) {
@@ -516,6 +516,7 @@ public class DcPageOfficeFloodServiceImpl implements DcPageOfficeReportService {
 					s = br.readLine();
 				}
 				reString = sb.toString();
+				}
 				return reString;
 			} catch (Exception e) {
 				e.printStackTrace();
