@@ -263,7 +263,7 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
             WordUtils.setStyle1(drPblmImg.getParagraphFormat(),
                     WdParagraphAlignment.wdAlignParagraphCenter, WdLineSpacing.wdLineSpaceAtLeast);
             DataRegion dataRegionImg2 = doc.createDataRegion("PO_Pblm_Attach_Img2" +
-                    index, DataRegionInsertType.After, "PO_Pblm_Img_");
+                    index, DataRegionInsertType.After, "PO_Pblm_Attach_Img_" + index);
             dataRegionImg2.setValue(" \n ");
             WordUtils.setStyle1(dataRegionImg2.getParagraphFormat(),
                     WdParagraphAlignment.wdAlignParagraphCenter, WdLineSpacing.wdLineSpaceAtLeast);
@@ -369,16 +369,15 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                     .count();
             long heavierCount = pblmList.stream().filter(x -> "2".equals(MapUtils.getString(x, "INSP_PBLM_CATE")))
                     .count();
-            // Each percentage is integer division before formatting, so the decimal is always
-            // ".0": 1 of 3 problems gives 100 / 3 = 33, written as "33.0". A zero count is written
-            // as "0" with no decimal.
+            // Each percentage keeps one decimal: 1 of 3 problems is written as "33.3". A zero
+            // count is written as "0" with no decimal.
             pblmContent.append("依据《水利工程运行管理监督检查办法（试行）》（水监督〔2019〕123 号，以下简称《运行办法》），检查发现的")
                     .append(pblmList.size()).append("项运行管理问题中，一般问题").append(commCount).append("项，占比")
-                    .append(commCount == 0 ? 0 : df.format(commCount * 100 / pblmList.size())).append("%，较重")
+                    .append(commCount == 0 ? 0 : df.format(commCount * 100.0 / pblmList.size())).append("%，较重")
                     .append(seriousCount).append("项，占比")
-                    .append(seriousCount == 0 ? 0 : df.format(seriousCount * 100 / pblmList.size())).append("%，严重")
+                    .append(seriousCount == 0 ? 0 : df.format(seriousCount * 100.0 / pblmList.size())).append("%，严重")
                     .append(heavierCount).append("项，占比")
-                    .append(heavierCount == 0 ? 0 : df.format(heavierCount * 100 / pblmList.size()));
+                    .append(heavierCount == 0 ? 0 : df.format(heavierCount * 100.0 / pblmList.size())).append("%");
             doc.openDataRegion("PO_Pblm_Content").setValue(pblmContent.toString());
         }
         return pblmList;
@@ -452,7 +451,7 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
             WordUtils.setStyle1(drPblmImg.getParagraphFormat(),
                     WdParagraphAlignment.wdAlignParagraphCenter, WdLineSpacing.wdLineSpaceAtLeast);
             DataRegion dataRegionImg2 = doc.createDataRegion("PO_Pblm_Attach_Img2" +
-                    index, DataRegionInsertType.After, "PO_Pblm_Img_");
+                    index, DataRegionInsertType.After, "PO_Pblm_Attach_Img_" + index);
             dataRegionImg2.setValue(" \n ");
             WordUtils.setStyle1(dataRegionImg2.getParagraphFormat(),
                     WdParagraphAlignment.wdAlignParagraphCenter, WdLineSpacing.wdLineSpaceAtLeast);
@@ -509,13 +508,13 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                 for (Map<String, Object> img : imgMap.get(bizId)) {
                     // Photos go after their problem's description region, each followed by an
                     // empty spacer region.
-                    DataRegion drPblmImg = doc.createDataRegion("PO_Pblm_Img_" + index + imgIndex,
+                    DataRegion drPblmImg = doc.createDataRegion("PO_Pblm_Img_" + index + "_" + imgIndex,
                             DataRegionInsertType.After, "PO_Pblm_"+index);
                     drPblmImg.setValue("[image]" + MapUtils.getString(img,"FILE_PATH") + "[/image]");
                     WordUtils.setStyle1(drPblmImg.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphCenter,
                             WdLineSpacing.wdLineSpaceAtLeast);
-                    DataRegion dataRegionImg2 = doc.createDataRegion("PO_Pblm_Img2" + index + imgIndex,
-                            DataRegionInsertType.After, "PO_Pblm_Img_" + index + imgIndex);
+                    DataRegion dataRegionImg2 = doc.createDataRegion("PO_Pblm_Img2" + index + "_" + imgIndex,
+                            DataRegionInsertType.After, "PO_Pblm_Img_" + index + "_" + imgIndex);
                     dataRegionImg2.setValue(" \n ");
                     WordUtils.setStyle1(dataRegionImg2.getParagraphFormat(),
                             WdParagraphAlignment.wdAlignParagraphCenter, WdLineSpacing.wdLineSpaceAtLeast);
@@ -855,9 +854,8 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                         otherCount = (int) count;
                     }
                     if (StringUtils.isNotBlank(name)) {
-                        // count * 100 / size is long division before the double conversion, so 2
-                        // of 3 problems shows "66.0%", not "66.7%".
-                        double d = (count * 100 / pblmList.size());
+                        // The share keeps its decimal, so 2 of 3 problems shows "66.7%".
+                        double d = (count * 100.0 / pblmList.size());
                         DecimalFormat decimalFormat = new DecimalFormat("0.0");
                         pblmContent.append(name);
                         if (i == 9) {
@@ -887,12 +885,12 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                 long seriousCount = pblmList.stream().filter(x -> !"9".equals(MapUtils.getString(x, "NATURE")))
                         .filter(x -> "2".equals(MapUtils.getString(x, "INSP_PBLM_CATE"))).count();
                 pblmContent.append("一般问题").append(sortCount).append("项，占比")
-                        .append(sortCount == 0 ? 0 : df.format(sortCount * 100 / (pblmList.size() - otherCount))).append("%;")
+                        .append(sortCount == 0 ? 0 : df.format(sortCount * 100.0 / (pblmList.size() - otherCount))).append("%;")
                         .append("较重问题").append(heavierCount).append("项，占比")
-                        .append(heavierCount == 0 ? 0 : df.format(heavierCount * 100 / (pblmList.size() - otherCount)))
+                        .append(heavierCount == 0 ? 0 : df.format(heavierCount * 100.0 / (pblmList.size() - otherCount)))
                         .append("%;")
                         .append("严重问题").append(seriousCount).append("项，占比")
-                        .append(seriousCount == 0 ? 0 : df.format(seriousCount * 100 / (pblmList.size() - otherCount)))
+                        .append(seriousCount == 0 ? 0 : df.format(seriousCount * 100.0 / (pblmList.size() - otherCount)))
                         .append("%;");
             }
             pblmContent.append("\n").append("各参建单位新发现质量安全问题统计及占比情况见表 2。问题清单见附件 1，问题照片见附件 2。");
@@ -1010,7 +1008,7 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                         .count();
                 table.openCellRC(index+2,9).setValue(String.valueOf(sum));
                 if (sum > 0) {
-                    table.openCellRC(index+2,10).setValue(df.format(sum*100/pblmList.size()) + "%");
+                    table.openCellRC(index+2,10).setValue(df.format(sum*100.0/pblmList.size()) + "%");
                 } else {
                     table.openCellRC(index+2,10).setValue("0%");
                 }
@@ -1037,23 +1035,23 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                     .filter(x -> "3".equals(MapUtils.getString(x, "NATURE")))
                     .count();
             table.openCellRC(index+2,3).setValue(String.valueOf(count));
-            table.openCellRC(index+3,3).setValue((count == 0 ? 0 : df.format(count*100/pblmList.size())) + "%");
+            table.openCellRC(index+3,3).setValue((count == 0 ? 0 : df.format(count*100.0/pblmList.size())) + "%");
             count = pblmList.stream()
                     .filter(x -> "违规行为".equals(MapUtils.getString(x, "INSP_PBLM_NAME")))
                     .filter(x -> "4".equals(MapUtils.getString(x, "NATURE")))
                     .count();
             table.openCellRC(index+2,4).setValue(String.valueOf(count));
-            table.openCellRC(index+3,4).setValue((count == 0 ? 0 : df.format(count*100/pblmList.size())) + "%");
+            table.openCellRC(index+3,4).setValue((count == 0 ? 0 : df.format(count*100.0/pblmList.size())) + "%");
             count = pblmList.stream()
                     .filter(x -> "质量缺陷".equals(MapUtils.getString(x, "INSP_PBLM_NAME")))
                     .count();
             table.openCellRC(index+2,5).setValue(String.valueOf(count));
-            table.openCellRC(index+3,5).setValue((count == 0 ? 0 : df.format(count*100/pblmList.size())) + "%");
+            table.openCellRC(index+3,5).setValue((count == 0 ? 0 : df.format(count*100.0/pblmList.size())) + "%");
             count = pblmList.stream()
                     .filter(x -> "合同问题".equals(MapUtils.getString(x, "INSP_PBLM_NAME")))
                     .count();
             table.openCellRC(index+2,6).setValue(String.valueOf(count));
-            table.openCellRC(index+3,6).setValue((count == 0 ? 0 : df.format(count*100/pblmList.size())) + "%");
+            table.openCellRC(index+3,6).setValue((count == 0 ? 0 : df.format(count*100.0/pblmList.size())) + "%");
             // This is the merged column 8–9 cell of the total row.
             table.openCellRC(index+2,7).setValue(String.valueOf(pblmList.size()));
             // In the share row only columns 2 and 3 were merged, so cells 7 and 8 here sit under
