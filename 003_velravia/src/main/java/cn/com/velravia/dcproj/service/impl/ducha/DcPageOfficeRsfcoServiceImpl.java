@@ -96,6 +96,7 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
      */
     private void setRsfcoInfo21(WordDocument doc, StringBuilder groupInfoContent, TacParamsType tacParamsType) {
         List<HashMap<String, Object>> rsfcoList = dcPageOfficeReportDao.getRsfcoList21(tacParamsType);
+        String orgNm = dcPageOfficeReportDao.getOrgNm(tacParamsType);
 
         //获取水库所有问题
         String id = rsfcoList.stream()
@@ -261,18 +262,18 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
                 .filter(x -> StringUtils.isNotBlank(MapUtils.getString(x, "PBLM_DESC_BZ")))
                 .filter(x -> pblmDesc.equals(MapUtils.getString(x, "PBLM_DESC_BZ")))
                 .collect(Collectors.toList());
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = list.size() - 1; i >= 0; i--) {
             Map pblmMap = list.get(i);
             // Every problem entry is anchored to the PO_PBLM_<index> region from the template, so
             // the template must hold one such region for each index the caller passes.
-            DataRegion dataRegionPblmName = doc.createDataRegion("PO_PBLM_NAME_" + index + i, DataRegionInsertType.After, "PO_PBLM_" + index);
+            DataRegion dataRegionPblmName = doc.createDataRegion("PO_PBLM_NAME_" + index + "_" + i, DataRegionInsertType.After, "PO_PBLM_" + index);
             // Numbering restarts at 1 for every description block.
             dataRegionPblmName.setValue("问题" + (i + 1) + "：" + BaseFieldFormatExp.formatCheckNull(MapUtils.getString(pblmMap, "INSP_PBLM_DESC")) + "\n");
             WordUtils.setFontStyle(dataRegionPblmName.getFont(), "宋体", 15, false);
             WordUtils.setStyle1(dataRegionPblmName.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft,
                     WdLineSpacing.wdLineSpaceAtLeast, 25);
 
-            DataRegion dataRegionPblmLevel = doc.createDataRegion("PO_PBLM_CATE_" + index + i, DataRegionInsertType.After, "PO_PBLM_NAME_" + index + i);
+            DataRegion dataRegionPblmLevel = doc.createDataRegion("PO_PBLM_CATE_" + index + "_" + i, DataRegionInsertType.After, "PO_PBLM_NAME_" + index + "_" + i);
             dataRegionPblmLevel.setValue("问题等级：" + DcWordLabel.formatPblmPasi(MapUtils.getString(pblmMap, "INSP_PBLM_CATE")) + "\n");
             WordUtils.setFontStyle(dataRegionPblmLevel.getFont(), "宋体", 15, false);
             WordUtils.setStyle1(dataRegionPblmLevel.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft,
@@ -286,14 +287,14 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
                 try {
                     String img = imgs.get(m).toString();
                     // Every picture pair is anchored to the grade region of its problem, not to
-                    // the previous picture, and names join index, i and m as text: index 2,
-                    // problem 0, picture 1 gives "PO_PBLM_IMG1_201".
-                    DataRegion dataRegionImg1 = doc.createDataRegion("PO_PBLM_IMG1_" + index + i + m, DataRegionInsertType.After, "PO_PBLM_CATE_" + index + i);
+                    // the previous picture, and names join index, i and m with "_": index 2,
+                    // problem 0, picture 1 gives "PO_PBLM_IMG1_2_0_1".
+                    DataRegion dataRegionImg1 = doc.createDataRegion("PO_PBLM_IMG1_" + index + "_" + i + "_" + m, DataRegionInsertType.After, "PO_PBLM_CATE_" + index + "_" + i);
                     dataRegionImg1.setValue("[image]" + img + "[/image]");
                     WordUtils.setStyle1(dataRegionImg1.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphCenter,
                             WdLineSpacing.wdLineSpaceAtLeast);
 
-                    DataRegion dataRegionImg2 = doc.createDataRegion("PO_PBLM_IMG2_" + index + i + m, DataRegionInsertType.After, "PO_PBLM_IMG1_" + index + i + m);
+                    DataRegion dataRegionImg2 = doc.createDataRegion("PO_PBLM_IMG2_" + index + "_" + i + "_" + m, DataRegionInsertType.After, "PO_PBLM_IMG1_" + index + "_" + i + "_" + m);
                     dataRegionImg2.setValue(" \n ");
                     WordUtils.setStyle1(dataRegionImg2.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft,
                             WdLineSpacing.wdLineSpaceAtLeast, 20);
@@ -500,7 +501,7 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
      * whose description contains pblmDesc.
      */
     private void setPblmData(WordDocument doc, int index, String key, long value, int size, List<HashMap<String, Object>> pblmList, String pblmDesc) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         doc.openDataRegion("PO_RSFCO" + index).setValue(String.valueOf(size));
         doc.openDataRegion("PO_" + key).setValue(String.valueOf(value));
         // Percent of inspected reservoirs with the problem, two decimals: 3 of 8 gives "37.50".
@@ -517,16 +518,16 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
                 .filter(x -> StringUtils.isNotBlank(MapUtils.getString(x, "PBLM_DESC")))
                 .filter(x -> MapUtils.getString(x, "PBLM_DESC").contains(pblmDesc))
                 .collect(Collectors.toList());
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = list.size() - 1; i >= 0; i--) {
             Map pblmMap = list.get(i);
-            DataRegion dataRegionPblmName = doc.createDataRegion("PO_PBLM_NAME_" + index + i, DataRegionInsertType.After, "PO_PBLM" + index);
+            DataRegion dataRegionPblmName = doc.createDataRegion("PO_PBLM_NAME_" + index + "_" + i, DataRegionInsertType.After, "PO_PBLM" + index);
             // Numbering restarts at 1 for every check item.
             dataRegionPblmName.setValue("问题" + (i + 1) + "：" + BaseFieldFormatExp.formatCheckNull(MapUtils.getString(pblmMap, "INSP_PBLM_DESC")) + "\n");
             WordUtils.setFontStyle(dataRegionPblmName.getFont(), "宋体", 15, false);
             WordUtils.setStyle1(dataRegionPblmName.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft,
                     WdLineSpacing.wdLineSpaceAtLeast, 25);
 
-            DataRegion dataRegionPblmLevel = doc.createDataRegion("PO_PBLM_CATE_" + index + i, DataRegionInsertType.After, "PO_PBLM_NAME_" + index + i);
+            DataRegion dataRegionPblmLevel = doc.createDataRegion("PO_PBLM_CATE_" + index + "_" + i, DataRegionInsertType.After, "PO_PBLM_NAME_" + index + "_" + i);
             dataRegionPblmLevel.setValue("问题等级：" + DcWordLabel.formatPblmPasi(MapUtils.getString(pblmMap, "INSP_PBLM_CATE")) + "\n");
             WordUtils.setFontStyle(dataRegionPblmLevel.getFont(), "宋体", 15, false);
             WordUtils.setStyle1(dataRegionPblmLevel.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft,
@@ -537,12 +538,12 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
             for (int m = 0; m < imgs.size(); m++) {
                 try {
                     String img = imgs.get(m).toString();
-                    DataRegion dataRegionImg1 = doc.createDataRegion("PO_PBLM_IMG1_" + index + i + m, DataRegionInsertType.After, "PO_PBLM_CATE_" + index + i);
+                    DataRegion dataRegionImg1 = doc.createDataRegion("PO_PBLM_IMG1_" + index + "_" + i + "_" + m, DataRegionInsertType.After, "PO_PBLM_CATE_" + index + "_" + i);
                     dataRegionImg1.setValue("[image]" + img + "[/image]");
                     WordUtils.setStyle1(dataRegionImg1.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphCenter,
                             WdLineSpacing.wdLineSpaceAtLeast);
 
-                    DataRegion dataRegionImg2 = doc.createDataRegion("PO_PBLM_IMG2_" + index + i + m, DataRegionInsertType.After, "PO_PBLM_IMG1_" + index + i + m);
+                    DataRegion dataRegionImg2 = doc.createDataRegion("PO_PBLM_IMG2_" + index + "_" + i + "_" + m, DataRegionInsertType.After, "PO_PBLM_IMG1_" + index + "_" + i + "_" + m);
                     dataRegionImg2.setValue(" \n ");
                     WordUtils.setStyle1(dataRegionImg2.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft,
                             WdLineSpacing.wdLineSpaceAtLeast, 20);
@@ -558,8 +559,7 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
      */
     private StringBuilder setGroupInfo(TacParamsType tacParamsType){
         String orgNm = dcPageOfficeReportDao.getOrgNm(tacParamsType);
-        // The name is also kept in this field because setRsfcoInfo21 reads it when it builds the
-        // problem paragraph, so this method must run before either report builder.
+        // The name is also kept in this field.
         this.orgNm = orgNm;
         String groupCount = dcPageOfficeReportDao.getGroupCountByDay(tacParamsType);
         String persCount = dcPageOfficeReportDao.getPersCountByDay(tacParamsType);
