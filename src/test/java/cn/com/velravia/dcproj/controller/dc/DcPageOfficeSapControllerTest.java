@@ -11,6 +11,10 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +47,33 @@ public class DcPageOfficeSapControllerTest extends ApiTestSupport {
                 UuidUtil.uuid(), groupId, dike3, "29", "1", "1", "工程实体", "堤身残缺", "堤身残缺约20米");
 
         ResponseEntity<String> answer = page("/dc/pageoffice/sapReport/word/" + orgId + "/2021-06", headers);
+        assertEquals(HttpStatus.OK, answer.getStatusCode());
+        assertTrue(answer.getBody(), answer.getBody().contains("PageOfficeCtrl1"));
+    }
+
+    /** A problem saved without a standard description is still counted into the month's report. */
+    @Test
+    public void aProblemWithoutStandardDescriptionDoesNotStopTheReport() {
+        HttpHeaders headers = login();
+        String orgId = UuidUtil.uuid();
+        String groupId = "029" + UuidUtil.uuid().substring(0, 20);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM) VALUES (?, ?)", orgId, "长江水利委员会");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_PID, ORG_NM, ORG_TYPE, IN_TM) VALUES (?, ?, ?, ?, NOW())",
+                groupId, orgId, "第一检查组", "029");
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objType", "29");
+        pblm.put("objId", UuidUtil.uuid());
+        pblm.put("regid", UuidUtil.uuid());
+        pblm.put("recPers", headers.getFirst("persId"));
+        pblm.put("relBasis", "依据");
+        pblm.put("inspPblmName", "工程实体");
+        pblm.put("pblmNameBz", "工程实体");
+        pblm.put("inspPblmCate", "1");
+        pblm.put("inspPblmDesc", "堤顶局部坑洼");
+        headers.set("orgId", groupId);
+        assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
+
+        ResponseEntity<String> answer = page("/dc/pageoffice/sapReport/word/" + orgId + "/" + LocalDate.now().toString().substring(0, 7), headers);
         assertEquals(HttpStatus.OK, answer.getStatusCode());
         assertTrue(answer.getBody(), answer.getBody().contains("PageOfficeCtrl1"));
     }

@@ -66,7 +66,7 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
      * 
      * @param tacParamsType
      */
-    private WordDocument setDataToWord(TacParamsType tacParamsType) {
+    private synchronized WordDocument setDataToWord(TacParamsType tacParamsType) {
         tacParamsType.setType("029");
         WordDocument doc = new WordDocument();
         String id = setGroupInfo(doc, tacParamsType);
@@ -202,7 +202,7 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
         long pssIshThr = pblmList.stream().filter(x -> "未配备管护人员（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         long pssIshFour = pblmList.stream().filter(x -> "未配备管护人员".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_Pssish").setValue(String.valueOf(pssIshThr+pssIshFour));
-        doc.openDataRegion("PO_Pssish_Per").setValue(String.valueOf(pssIshThr*100.0/(allSum==0 ? 1 : allSum)));
+        doc.openDataRegion("PO_Pssish_Per").setValue(String.valueOf((pssIshThr+pssIshFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_PssishThr_Per").setValue(String.valueOf(pssIshThr*100.0/(pssIshThr+pssIshFour==0 ? 1 : pssIshThr+pssIshFour)));
         doc.openDataRegion("PO_PssishFour_Per").setValue(String.valueOf(pssIshFour*100.0/(pssIshThr+pssIshFour==0 ? 1 : pssIshThr+pssIshFour)));
         long pssIscThr = pblmList.stream().filter(x -> "未经过岗位培训（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
@@ -395,86 +395,86 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
         // equality. Any stored text that begins with the phrase counts, whatever follows it,
         // including suffixed variants. The grade split still comes from objListThr and
         // objListFour, with the same distinct-OBJ_ID rule.
-        long cwtdrThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤身断面不符合设计要求")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long cwtdrFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤身断面不符合设计要求")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long cwtdrThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤身断面不符合设计要求")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long cwtdrFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤身断面不符合设计要求")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_cwtdr").setValue(String.valueOf(cwtdrThr+cwtdrFour));
         doc.openDataRegion("PO_cwtdr_Per").setValue(String.valueOf((cwtdrThr+cwtdrFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_cwtdrThr_Per").setValue(String.valueOf(cwtdrThr*100.0/(cwtdrThr+cwtdrFour==0 ? 1 : cwtdrThr+cwtdrFour)));
         doc.openDataRegion("PO_cwtdrFour_Per").setValue(String.valueOf(cwtdrFour*100.0/(cwtdrThr+cwtdrFour==0 ? 1 : cwtdrThr+cwtdrFour)));
-        long ecmThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤身残缺")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long ecmFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤身残缺")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ecmThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤身残缺")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ecmFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤身残缺")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_ecm").setValue(String.valueOf(ecmThr+ecmFour));
         doc.openDataRegion("PO_ecm_Per").setValue(String.valueOf((ecmThr+ecmFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_ecmThr_Per").setValue(String.valueOf(ecmThr*100.0/(ecmThr+ecmFour==0 ? 1 : ecmThr+ecmFour)));
         doc.openDataRegion("PO_ecmFour_Per").setValue(String.valueOf(ecmFour*100.0/(ecmThr+ecmFour==0 ? 1 : ecmThr+ecmFour)));
-        long tadcThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤顶有凹陷、裂缝")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long tadcFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤顶有凹陷、裂缝")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long tadcThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤顶有凹陷、裂缝")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long tadcFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤顶有凹陷、裂缝")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_tadc").setValue(String.valueOf(tadcThr+tadcFour));
         doc.openDataRegion("PO_tadc_Per").setValue(String.valueOf((tadcThr+tadcFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_tadcThr_Per").setValue(String.valueOf(tadcThr*100.0/(tadcThr+tadcFour==0 ? 1 : tadcThr+tadcFour)));
         doc.openDataRegion("PO_tadcFour_Per").setValue(String.valueOf(tadcFour*100.0/(tadcThr+tadcFour==0 ? 1 : tadcThr+tadcFour)));
-        long cculsThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤坡开裂、塌陷、隆起，有滑坡迹象")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long cculsFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤坡开裂、塌陷、隆起，有滑坡迹象")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long cculsThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤坡开裂、塌陷、隆起，有滑坡迹象")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long cculsFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤坡开裂、塌陷、隆起，有滑坡迹象")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_cculs").setValue(String.valueOf(cculsThr+cculsFour));
         doc.openDataRegion("PO_cculs_Per").setValue(String.valueOf((cculsThr+cculsFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_cculsThr_Per").setValue(String.valueOf(cculsThr*100.0/(cculsThr+cculsFour==0 ? 1 : cculsThr+cculsFour)));
         doc.openDataRegion("PO_cculsFour_Per").setValue(String.valueOf(cculsFour*100.0/(cculsThr+cculsFour==0 ? 1 : cculsThr+cculsFour)));
         // Prefix match: any detail appended after this phrase in the stored text is still counted
         // under the same problem.
-        long usiwThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤脚隆起、下沉，有残缺、被冲刷等现象")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long usiwFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤脚隆起、下沉，有残缺、被冲刷等现象")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long usiwThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤脚隆起、下沉，有残缺、被冲刷等现象")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long usiwFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤脚隆起、下沉，有残缺、被冲刷等现象")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_usiw").setValue(String.valueOf(usiwThr+usiwFour));
         doc.openDataRegion("PO_usiw_Per").setValue(String.valueOf((usiwThr+usiwFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_usiwThr_Per").setValue(String.valueOf(usiwThr*100.0/(usiwThr+usiwFour==0 ? 1 : usiwThr+usiwFour)));
         doc.openDataRegion("PO_usiwFour_Per").setValue(String.valueOf(usiwFour*100.0/(usiwThr+usiwFour==0 ? 1 : usiwThr+usiwFour)));
-        long ddwThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("墙体相邻段有错动、变形缝和止水不完好")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long ddwFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("墙体相邻段有错动、变形缝和止水不完好")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ddwThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "墙体相邻段有错动、变形缝和止水不完好")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ddwFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "墙体相邻段有错动、变形缝和止水不完好")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_ddw").setValue(String.valueOf(ddwThr+ddwFour));
         doc.openDataRegion("PO_ddw_Per").setValue(String.valueOf((ddwThr+ddwFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_ddwThr_Per").setValue(String.valueOf(ddwThr*100.0/(ddwThr+ddwFour==0 ? 1 : ddwThr+ddwFour)));
         doc.openDataRegion("PO_ddwFour_Per").setValue(String.valueOf(ddwFour*100.0/(ddwThr+ddwFour==0 ? 1 : ddwThr+ddwFour)));
-        long cbdThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("墙顶、墙面有裂缝、破碎，排水孔不顺畅")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long cbdFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("墙顶、墙面有裂缝、破碎，排水孔不顺畅")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long cbdThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "墙顶、墙面有裂缝、破碎，排水孔不顺畅")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long cbdFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "墙顶、墙面有裂缝、破碎，排水孔不顺畅")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_cbd").setValue(String.valueOf(cbdThr+cbdFour));
         doc.openDataRegion("PO_cbd_Per").setValue(String.valueOf((cbdThr+cbdFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_cbdThr_Per").setValue(String.valueOf(cbdThr*100.0/(cbdThr+cbdFour==0 ? 1 : cbdThr+cbdFour)));
         doc.openDataRegion("PO_cbdFour_Per").setValue(String.valueOf(cbdFour*100.0/(cbdThr+cbdFour==0 ? 1 : cbdThr+cbdFour)));
-        long ncscThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("穿堤建筑物与堤防的接合不紧密，有渗水、裂缝现象")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long ncscFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("穿堤建筑物与堤防的接合不紧密，有渗水、裂缝现象")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ncscThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "穿堤建筑物与堤防的接合不紧密，有渗水、裂缝现象")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ncscFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "穿堤建筑物与堤防的接合不紧密，有渗水、裂缝现象")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_ncsc").setValue(String.valueOf(ncscThr+ncscFour));
         doc.openDataRegion("PO_ncsc_Per").setValue(String.valueOf((ncscThr+ncscFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_ncscThr_Per").setValue(String.valueOf(ncscThr*100.0/(ncscThr+ncscFour==0 ? 1 : ncscThr+ncscFour)));
         doc.openDataRegion("PO_ncscFour_Per").setValue(String.valueOf(ncscFour*100.0/(ncscThr+ncscFour==0 ? 1 : ncscThr+ncscFour)));
-        long usfvThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("跨堤建筑物支墩与堤防的接合部有不均匀沉陷、裂缝、空隙等")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long usfvFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("跨堤建筑物支墩与堤防的接合部有不均匀沉陷、裂缝、空隙等")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long usfvThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "跨堤建筑物支墩与堤防的接合部有不均匀沉陷、裂缝、空隙等")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long usfvFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "跨堤建筑物支墩与堤防的接合部有不均匀沉陷、裂缝、空隙等")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_usfv").setValue(String.valueOf(usfvThr+usfvFour));
         doc.openDataRegion("PO_usfv_Per").setValue(String.valueOf((usfvThr+usfvFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_usfvThr_Per").setValue(String.valueOf(usfvThr*100.0/(usfvThr+usfvFour==0 ? 1 : usfvThr+usfvFour)));
         doc.openDataRegion("PO_usfvFour_Per").setValue(String.valueOf(usfvFour*100.0/(usfvThr+usfvFour==0 ? 1 : usfvThr+usfvFour)));
         // Prefix matching needs the stored text to start with this whole phrase, punctuation
         // included. A shortened or reworded entry falls outside the count.
-        long isTfmThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("跨堤建筑物与堤顶之间的净空高度，不能满足堤顶交通、防汛抢险、管理维修等方面的要求")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long isTfmFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("跨堤建筑物与堤顶之间的净空高度，不能满足堤顶交通、防汛抢险、管理维修等方面的要求")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long isTfmThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "跨堤建筑物与堤顶之间的净空高度，不能满足堤顶交通、防汛抢险、管理维修等方面的要求")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long isTfmFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "跨堤建筑物与堤顶之间的净空高度，不能满足堤顶交通、防汛抢险、管理维修等方面的要求")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_isTfm").setValue(String.valueOf(isTfmThr+isTfmFour));
         doc.openDataRegion("PO_isTfm_Per").setValue(String.valueOf((isTfmThr+isTfmFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_isTfmThr_Per").setValue(String.valueOf(isTfmThr*100.0/(isTfmThr+isTfmFour==0 ? 1 : isTfmThr+isTfmFour)));
         doc.openDataRegion("PO_isTfmFour_Per").setValue(String.valueOf(isTfmFour*100.0/(isTfmThr+isTfmFour==0 ? 1 : isTfmThr+isTfmFour)));
         // The full-width parentheses in "穿（跨、临）堤" are part of the prefix. A half-width form is not
         // counted.
-        long dnsuThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("穿（跨、临）堤建筑物有损坏，不能安全运用")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long dnsuFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("穿（跨、临）堤建筑物有损坏，不能安全运用")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long dnsuThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "穿（跨、临）堤建筑物有损坏，不能安全运用")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long dnsuFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "穿（跨、临）堤建筑物有损坏，不能安全运用")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_dnsu").setValue(String.valueOf(dnsuThr+dnsuFour));
         doc.openDataRegion("PO_dnsu_Per").setValue(String.valueOf((dnsuThr+dnsuFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_dnsuThr_Per").setValue(String.valueOf(dnsuThr*100.0/(dnsuThr+dnsuFour==0 ? 1 : dnsuThr+dnsuFour)));
         doc.openDataRegion("PO_dnsuFour_Per").setValue(String.valueOf(dnsuFour*100.0/(dnsuThr+dnsuFour==0 ? 1 : dnsuThr+dnsuFour)));
-        long ettrThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤顶交通道路所设置的限高、限重等安全标志缺失或损坏")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long ettrFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤顶交通道路所设置的限高、限重等安全标志缺失或损坏")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ettrThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤顶交通道路所设置的限高、限重等安全标志缺失或损坏")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long ettrFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤顶交通道路所设置的限高、限重等安全标志缺失或损坏")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_ettr").setValue(String.valueOf(ettrThr+ettrFour));
         doc.openDataRegion("PO_ettr_Per").setValue(String.valueOf((ettrThr+ettrFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_ettrThr_Per").setValue(String.valueOf(ettrThr*100.0/(ettrThr+ettrFour==0 ? 1 : ettrThr+ettrFour)));
         doc.openDataRegion("PO_ettrFour_Per").setValue(String.valueOf(ettrFour*100.0/(ettrThr+ettrFour==0 ? 1 : ettrThr+ettrFour)));
-        long kmmwThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤防上的千米里程牌、百米桩、界牌、界标、警示牌等缺失或损坏")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long kmmwFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("堤防上的千米里程牌、百米桩、界牌、界标、警示牌等缺失或损坏")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long kmmwThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤防上的千米里程牌、百米桩、界牌、界标、警示牌等缺失或损坏")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long kmmwFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "堤防上的千米里程牌、百米桩、界牌、界标、警示牌等缺失或损坏")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_kmmw").setValue(String.valueOf(kmmwThr+kmmwFour));
         doc.openDataRegion("PO_kmmw_Per").setValue(String.valueOf((kmmwThr+kmmwFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_kmmwThr_Per").setValue(String.valueOf(kmmwThr*100.0/(kmmwThr+kmmwFour==0 ? 1 : kmmwThr+kmmwFour)));
@@ -483,8 +483,8 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
         // writes its own region names, so the blocks can be reordered without changing the output.
         // Each count rescans pblmList, so the work grows with the number of rows times the number
         // of counts.
-        long patsThr = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("有渗水等影响堤防安全管理的问题")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long patsFour = pblmList.stream().filter(x -> MapUtils.getString(x, "PBLM_DESC_BZ").startsWith("有渗水等影响堤防安全管理的问题")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long patsThr = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "有渗水等影响堤防安全管理的问题")).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long patsFour = pblmList.stream().filter(x -> StringUtils.startsWith(MapUtils.getString(x, "PBLM_DESC_BZ"), "有渗水等影响堤防安全管理的问题")).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_pats").setValue(String.valueOf(patsThr+patsFour));
         doc.openDataRegion("PO_pats_Per").setValue(String.valueOf((patsThr+patsFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_patsThr_Per").setValue(String.valueOf(patsThr*100.0/(patsThr+patsFour==0 ? 1 : patsThr+patsFour)));
@@ -1347,7 +1347,7 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
                 .append(serCount * 100.0 / allCount).append("%，其中3级以上占")
                 .append(serCountThr * 100.0 / (serCount == 0L ? 1 : serCount))
                 .append("%，4级及以下占").append(serCountFour * 100.0 / (serCount == 0L ? 1 : serCount))
-                .append("*%），严重问题有").append(heavCount)
+                .append("%），严重问题有").append(heavCount)
                 .append("个（占").append(heavCount * 100.0 / allCount)
                 .append("%，其中3级以上占").append(heavCountThr * 100.0 / (heavCount == 0L ? 1 : heavCount))
                 .append("%，4级及以下占").append(heavCountFour * 100.0 / (heavCount == 0L ? 1 : heavCount))
@@ -1388,7 +1388,7 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
                 .append(serCountPro * 100.0 / proAllCount).append("%，其中3级以上占")
                 .append(serCountThrPro * 100.0 / (serCountPro == 0L ? 1 : serCountPro))
                 .append("%，4级及以下占").append(serCountFourPro * 100.0 / (serCountPro == 0L ? 1 : serCountPro))
-                .append("*%），严重问题有").append(heavCountPro)
+                .append("%），严重问题有").append(heavCountPro)
                 .append("个（占").append(heavCountPro * 100.0 / proAllCount)
                 .append("%，其中3级以上占").append(heavCountThrPro * 100.0 / (heavCountPro == 0L ? 1 : heavCountPro))
                 .append("%，4级及以下占").append(heavCountFourPro * 100.0 / (heavCountPro == 0L ? 1 : heavCountPro))
@@ -1464,11 +1464,11 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
                     // Each image is inserted directly after the level line, so an image added
                     // later lands above one added earlier. The images therefore appear in reverse
                     // list order, each followed by its own spacer region.
-                    dataRegionImg1 = doc.createDataRegion("PO_PBLM_IMG1_" + key + i + m, DataRegionInsertType.After, "PO_PBLM_CATE_" + key + i);
+                    dataRegionImg1 = doc.createDataRegion("PO_PBLM_IMG1_" + key + i + "_" + m, DataRegionInsertType.After, "PO_PBLM_CATE_" + key + i);
                     dataRegionImg1.setValue("[image]" + img + "[/image]");
                     WordUtils.setStyle1(dataRegionImg1.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphCenter, WdLineSpacing.wdLineSpaceAtLeast);
 
-                    dataRegionImg2 = doc.createDataRegion("PO_PBLM_IMG2_" + key + i + m, DataRegionInsertType.After, "PO_PBLM_IMG1_" + key + i + m);
+                    dataRegionImg2 = doc.createDataRegion("PO_PBLM_IMG2_" + key + i + "_" + m, DataRegionInsertType.After, "PO_PBLM_IMG1_" + key + i + "_" + m);
                     dataRegionImg2.setValue(" \n ");
                     WordUtils.setStyle1(dataRegionImg2.getParagraphFormat(), WdParagraphAlignment.wdAlignParagraphLeft, WdLineSpacing.wdLineSpaceAtLeast, 20);
                 } catch (Exception ex) {
