@@ -167,10 +167,9 @@ public class TacPageOfficePblmListServiceImpl implements TacPageOfficePblmListSe
 				// Set to a blank so the region keeps content to anchor the images even when the
 				// list is empty.
 				dataRegion0_8.setValue(" ");
-				// A row without "pblmImgs" (such as the placeholder row from getPblmData) makes
-				// imgs null. The outer catch then skips every later region of that row, including
-				// the page break.
-				List<String> imgs = (List<String>)map.get("pblmImgs");
+				// A row without "pblmImgs" (such as the placeholder row from getPblmData) gets an
+				// empty image list, so its later regions are still filled.
+				List<String> imgs = map.get("pblmImgs") != null ? (List<String>)map.get("pblmImgs") : new LinkedList<String>();
 				int index = 0;
 				// Images are added from last to first, each after the region added in the step
 				// before, so the Word file shows them in reverse list order. With three images,
@@ -415,7 +414,7 @@ public class TacPageOfficePblmListServiceImpl implements TacPageOfficePblmListSe
 				// 问题照片（图片路径）
 				DataRegion dataRegion0_8 = doc.openDataRegion("PO_8_" + i);
 				dataRegion0_8.setValue(" ");
-				List<String> imgs = (List<String>)map.get("pblmImgs");
+				List<String> imgs = map.get("pblmImgs") != null ? (List<String>)map.get("pblmImgs") : new LinkedList<String>();
 				int index = 0;
 				// Same reverse-order anchoring as in setDataToWord: image j is placed after the
 				// region made for image j+1.
