@@ -26,6 +26,7 @@ import java.io.FileInputStream;
 import java.sql.Clob;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -141,15 +142,15 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
         String wordImgSrc = nginxPath + "/upload/pageoffice/jc/jcbg/";//jcbg.jpg
         rgstrId = InspUtils.setOrgIds(rgstrId);
         List<Map<String, Object>> proTypeList = tacPageOfficeReportDao.getJcReportTypeName(rgstrId);
-        ProTypeImgSrcEnum proTypeImgSrc;
+        ProTypeImgSrcEnum proTypeImgSrc = null;
         if (proTypeList.size() > 0) {
             String proNmType = MapUtils.getString(proTypeList.get(0), "TYPE");
             if (StringUtils.isNotBlank(proNmType)) {
                 proTypeImgSrc = ProTypeImgSrcEnum.getEnumBytype(proNmType);
-                if (proTypeImgSrc != null) {
-                    wordImgSrc += proTypeImgSrc.getSrc();
-                }
             }
+        }
+        if (proTypeImgSrc != null) {
+            wordImgSrc += proTypeImgSrc.getSrc();
         } else {
             wordImgSrc += "jcbg.jpg";
         }
@@ -160,7 +161,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
         WordDocument doc = new WordDocument();
         String provinces = null;
         String gcNms = null;
-        Map<String, String> map = new HashedMap();
+        Map<String, String> map = new LinkedHashMap<>();
         try {
             //不同阶段添加标识
             if (tacParamsType.getRgstrId().contains("_")) {
@@ -199,7 +200,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
 
             DataRegion dataRegion = doc.openDataRegion("PO_preface");
             dataRegion.setValue(jcData + "，根据水利部监督司《关于7月份开展主要支流治理项目稽察的通知》（质监稽函〔2020〕2号）的要求，稽察组" +
-                    jcLeader + "等一行" + descData.size() + "人，对" + provinces + "省（自治区、市）" + gcNms + "建设管理情况进行了稽察（复查）。");
+                    jcLeader + "等一行" + descData.stream().map(x -> BaseFieldFormatExp.formatCheckNull(MapUtils.getString(x, "NAME"))).distinct().count() + "人，对" + provinces + "省（自治区、市）" + gcNms + "建设管理情况进行了稽察（复查）。");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -254,7 +255,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
             if (endContent.contains("五、整改意见和建议")) {
                 fiveDR.setValue(endContent.substring(endContent.indexOf("四、对有关工作的意见和建议") + 13, endContent.indexOf("五、整改意见和建议")));
             } else {
-                fiveDR.setValue(endContent.substring(endContent.indexOf("四、对有关工作的意见和建议"), endContent.contains("PAGE") ? endContent.indexOf("PAGE") - 2 : endContent.length()) + 1);
+                fiveDR.setValue(endContent.substring(endContent.indexOf("四、对有关工作的意见和建议") + 13, endContent.contains("PAGE") ? endContent.indexOf("PAGE") - 2 : endContent.length()));
             }
         }
         if (endContent.contains("五、整改意见和建议")) {
@@ -301,7 +302,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
             for (int k = 1; k < imgs.size() + 1; k++) {
                 try {
                     String img = (String) imgs.get(k - 1);
-                    DataRegion dataRegion_img = doc.createDataRegion("PO_pblm_REASON_img" + i + "_" + k, DataRegionInsertType.After, "PO_REASON_PBLM_REASON_" + i);//在原因分析之后插入一张图片
+                    DataRegion dataRegion_img = doc.createDataRegion("PO_pblm_REASON_img" + i + "_" + k, DataRegionInsertType.After, key);//在原因分析或上一张图片之后插入一张图片
                     dataRegion_img.setValue("[image]" + img + "[/image]");
                     ParagraphFormat dataRegion_img_format = dataRegion_img.getParagraphFormat();//获取设置段落格式
                     dataRegion_img_format.setAlignment(WdParagraphAlignment.wdAlignParagraphCenter);
@@ -309,7 +310,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
                     DataRegion dataRegion_img2 = doc.createDataRegion("PO_pblm_REASON_img2" + i + "_" + k, DataRegionInsertType.After, "PO_pblm_REASON_img" + i + "_" + k);//在图片之后插入一行
                     dataRegion_img2.setValue("  \n"
                             + "  ");
-                    ParagraphFormat dataRegion_img_format2 = dataRegion_img.getParagraphFormat();//获取设置段落格式
+                    ParagraphFormat dataRegion_img_format2 = dataRegion_img2.getParagraphFormat();//获取设置段落格式
                     dataRegion_img_format2.setAlignment(WdParagraphAlignment.wdAlignParagraphCenter);
 
                     logger.debug(img);
@@ -362,10 +363,10 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
         //工程概况
         DataRegion gcAllRegion = doc.createDataRegion("PO_gcAll" + rgstrId, DataRegionInsertType.Before, "[End]");
         gcAllRegion.setValue(" 1．工程概况\n");
-        dataRegion.getFont().setName("仿宋_GB2312");
-        dataRegion.getFont().setSize(15);
+        gcAllRegion.getFont().setName("仿宋_GB2312");
+        gcAllRegion.getFont().setSize(15);
 
-        WordUtils.setStyle1(dataRegion.getParagraphFormat(), 30);
+        WordUtils.setStyle1(gcAllRegion.getParagraphFormat(), 30);
         dataRegion.setValue("（" + bIndex + "） " + name + "\n ");
         //一、基本情况
         DataRegion gcDescRegion = doc.createDataRegion("PO_gcDesc" + rgstrId, DataRegionInsertType.Before, "[End]");//在PO_GC末尾[End]标签之前插入一行
@@ -381,12 +382,8 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
         if (file.exists()) {
             String text1 = "";
             try {
-                FileInputStream fis = new FileInputStream(file);
-                HWPFDocument docx = new HWPFDocument(fis);
-
-                text1 = docx.getText().toString();
+                text1 = WordUtils.readWord(filePath);
                 System.out.println(text1);
-                fis.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -498,7 +495,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
      */
     private void setJcExperts(WordDocument doc, List<Map<String, Object>> descData) {
         DataRegion dataRegion = doc.openDataRegion("PO_jcExperts");
-        String jcExperts = descData.stream().filter(x -> "11,12,13,14,15,16".contains(BaseFieldFormatExp.formatCheckNull(MapUtils.getString(x, "ROLE_TYPE")))).
+        String jcExperts = descData.stream().filter(x -> Arrays.asList("11", "12", "13", "14", "15", "16").contains(BaseFieldFormatExp.formatCheckNull(MapUtils.getString(x, "ROLE_TYPE")))).
                 map(x -> BaseFieldFormatExp.formatCheckNull(MapUtils.getString(x, "NAME"))).distinct().collect(Collectors.joining(","));
         dataRegion.setValue(jcExperts);
     }
@@ -554,7 +551,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
      */
     private String setJcProvinces(WordDocument doc, List<Map<String, Object>> descData) {
         DataRegion dataRegion = doc.openDataRegion("PO_provinces");
-        String provinces = descData.stream().map(x -> MapUtils.getString(x, "AD_NAME")).distinct().collect(Collectors.joining());
+        String provinces = descData.stream().map(x -> MapUtils.getString(x, "AD_NAME")).distinct().collect(Collectors.joining("、"));
         dataRegion.setValue(provinces);
         return provinces;
     }
@@ -873,7 +870,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
                         DataRegion dataRegion_img2 = doc.createDataRegion("PO_pblm_YZ_img2" + i + "_" + j + "_" + k, DataRegionInsertType.Before, "PO_pblm_YZ_img" + i + "_" + j + "_" + k);//在图片之前插入一行
                         dataRegion_img2.setValue("  \n"
                                 + "  ");
-                        ParagraphFormat dataRegion_img_format2 = dataRegion_img.getParagraphFormat();//获取设置段落格式
+                        ParagraphFormat dataRegion_img_format2 = dataRegion_img2.getParagraphFormat();//获取设置段落格式
                         dataRegion_img_format2.setAlignment(WdParagraphAlignment.wdAlignParagraphLeft);
 
                         logger.debug(img);
@@ -953,7 +950,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
                         DataRegion dataRegion_img2 = doc.createDataRegion("PO_pblm_JZ_img2" + i + "_" + j + "_" + k, DataRegionInsertType.Before, "PO_pblm_JZ_img" + i + "_" + j + "_" + k);//在图片之前插入一行
                         dataRegion_img2.setValue("  \n"
                                 + "  ");
-                        ParagraphFormat dataRegion_img_format2 = dataRegion_img.getParagraphFormat();//获取设置段落格式
+                        ParagraphFormat dataRegion_img_format2 = dataRegion_img2.getParagraphFormat();//获取设置段落格式
                         dataRegion_img_format2.setAlignment(WdParagraphAlignment.wdAlignParagraphCenter);
                         logger.debug(img);
                     } catch (Exception e) {
@@ -1030,7 +1027,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
                         DataRegion dataRegion_img2 = doc.createDataRegion("PO_pblm_YB_img2" + i + "_" + j + "_" + k, DataRegionInsertType.Before, "PO_pblm_YB_img" + i + "_" + j + "_" + k);//在图片之前插入一行
                         dataRegion_img2.setValue("  \n"
                                 + "  ");
-                        ParagraphFormat dataRegion_img_format2 = dataRegion_img.getParagraphFormat();//获取设置段落格式
+                        ParagraphFormat dataRegion_img_format2 = dataRegion_img2.getParagraphFormat();//获取设置段落格式
                         dataRegion_img_format2.setAlignment(WdParagraphAlignment.wdAlignParagraphCenter);
                         logger.debug(img);
                     } catch (Exception e) {
