@@ -82,7 +82,7 @@ public class TacPageOfficeZgfkServiceImpl implements TacPageOfficeZgfkService {
             poCtrl.setWriter(doc);
             poCtrl.webOpen(jcZgfkTemplatePath + "TacZgfkTemplate.doc", OpenModeType.docNormalEdit, "金水");
         } else {
-            String path = jcZgfkTemplatePath + tacWordBase.getFilePath();
+            String path = jcZgfkTemplateSavePath + tacWordBase.getFilePath();
             try {
                 //如果有数据
                 poCtrl.webOpen(path, OpenModeType.docAdmin, "李华");
