@@ -65,8 +65,8 @@ public class TacWordBaseServiceImpl extends AbstractCrudService<TacWordBase, Tac
             path = wordPath;
             File wordFile = new File(wordPath);
             try {
-                // The copy comes before webOpen so the control opens the copied file. Any failure
-                // from here on is only printed, and the new path is returned regardless.
+                // The copy comes before webOpen so the control opens the copied file. If the copied
+                // file is missing after a failure, an exception is thrown; other failures are printed.
                 FileUtils.copyFile(templateFile, wordFile);
                 PageOfficeCtrl poCtrl = new PageOfficeCtrl(request);
                 WordDocument doc = new WordDocument();
@@ -91,6 +91,9 @@ public class TacWordBaseServiceImpl extends AbstractCrudService<TacWordBase, Tac
                 poCtrl.webOpen(wordPath, OpenModeType.docNormalEdit, "张三");
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!wordFile.exists()) {
+                    throw new IllegalStateException("Template copy failed: " + wordPath, e);
+                }
             }
         } else {
             path = tacWordBase.getFilePath();
