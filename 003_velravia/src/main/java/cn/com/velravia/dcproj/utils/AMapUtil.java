@@ -3,6 +3,9 @@ package cn.com.velravia.dcproj.utils;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 public class AMapUtil {
     private static final String BASE_URL = System.getProperty("amap.url", "https://restapi.amap.com");
 
@@ -41,7 +44,11 @@ public class AMapUtil {
                 address = address.replaceAll("村村", "村");
             }
 
-            url += ("&address=" + address);
+            try {
+                url += ("&address=" + URLEncoder.encode(address, "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
 
             HttpUtil httpUtil = new HttpUtil();
             result = httpUtil.getHttpResponse(url);
@@ -71,7 +78,11 @@ public class AMapUtil {
      */
     public String[] getCoordinate(String address) {
         String result = geocode(address);
-        JSONArray geocodes = JSONObject.parseObject(result).getJSONArray("geocodes");
+        JSONObject json = JSONObject.parseObject(result);
+        JSONArray geocodes = json == null ? null : json.getJSONArray("geocodes");
+        if (geocodes == null || geocodes.isEmpty()) {
+            return null;
+        }
         String location = geocodes.getJSONObject(0).getString("location");
         return location.split(",");
     }
