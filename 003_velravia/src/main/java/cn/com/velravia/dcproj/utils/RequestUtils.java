@@ -11,21 +11,21 @@ public class RequestUtils {
 
         if(input.toLowerCase().contains("script")||
                 input.toLowerCase().contains("iframe")||
-                input.contains("onkey")||
-                input.contains("onclick")||
+                input.toLowerCase().contains("onkey")||
+                input.toLowerCase().contains("onclick")||
                 input.toLowerCase().contains("javascript")||
                 input.toLowerCase().contains("alert")||
                 input.contains(".jsp")||
                 input.contains("';")||
                 input.contains("eval")||
                 input.contains("cookie")||
-                input.contains("onload")||
+                input.toLowerCase().contains("onload")||
                 input.contains("''")||
                 input.contains(" + ")||
                 input.contains(".js")||
                 input.contains(".css")||
                 input.toLowerCase().contains("expression")||
-                input.contains("onmouse")
+                input.toLowerCase().contains("onmouse")
 
         ){
             return "error-333:";
