@@ -67,9 +67,12 @@ public class WorldExoprtWithPicUtils {
         File file = new File(path);
         InspUtils.initTempDocFile(file);
         FileOutputStream out = new FileOutputStream(new File(path +"/"+ filename+".docx"));
-        docxDocument.write(out);
-        out.flush();
-        out.close();
+        try {
+            docxDocument.write(out);
+            out.flush();
+        } finally {
+            out.close();
+        }
         return filename+".docx";
     }
 
