@@ -128,15 +128,18 @@ public class ExpAndImpUtil {
             response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(fileName, "UTF-8"));
 
             InputStream input = new FileInputStream(file);
-            OutputStream os = response.getOutputStream();
-            int len = 0;
-            byte[] buffer = new byte[4096];
-            while ((len = input.read(buffer, 0, buffer.length)) != -1) {
-                os.write(buffer, 0, len);
+            try {
+                OutputStream os = response.getOutputStream();
+                int len = 0;
+                byte[] buffer = new byte[4096];
+                while ((len = input.read(buffer, 0, buffer.length)) != -1) {
+                    os.write(buffer, 0, len);
+                }
+                os.flush();
+                os.close();
+            } finally {
+                input.close();
             }
-            input.close();
-            os.flush();
-            os.close();
         }
     }
 
@@ -183,6 +186,7 @@ public class ExpAndImpUtil {
             fis.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (fis != null) {
                 fis.close();
@@ -276,7 +280,7 @@ public class ExpAndImpUtil {
         List<Map<String, Object>> listMap = new ArrayList<Map<String, Object>>();
         for (Object obj : (List) list) {
             // Each element gets its own map; null elements yield all-empty rows.
-            Map<String, Object> dataMap = convertBeanToMap(obj, ExcelFieldLists.pblmFieldArrays, null, clazz);
+            Map<String, Object> dataMap = convertBeanToMap(obj, names, null, clazz);
             listMap.add(dataMap);
         }
 
