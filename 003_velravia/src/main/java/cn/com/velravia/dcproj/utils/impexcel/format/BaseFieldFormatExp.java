@@ -21,7 +21,7 @@ public class BaseFieldFormatExp {
 		if (value == null || "null".equals(value)) {
 			return "";
 		}
-		String no = value.replaceAll("$E$", "");
+		String no = value.replace("$E$", "");
 		switch (no) {
 			case "1": {
 				value = "是";
@@ -52,7 +52,7 @@ public class BaseFieldFormatExp {
 		if (value == null) {
 			return "";
 		}
-		String no = value.replaceAll("$E$", "");
+		String no = value.replace("$E$", "");
 		switch (no) {
 			case "0": {
 				value = "未督查";
