@@ -33,10 +33,10 @@ public class WordUtils {
 			// (compared case-insensitively), or when reading throws.
 			if(new File(path).exists()){
 				if(path.toLowerCase().endsWith(DOC)){
-					InputStream is = new FileInputStream(new File(path));
-					WordExtractor ex = new WordExtractor(is);
-					buffer = ex.getText();
-					ex.close();
+					try (InputStream is = new FileInputStream(new File(path));
+						 WordExtractor ex = new WordExtractor(is)) {
+						buffer = ex.getText();
+					}
 				} else if (path.toLowerCase().endsWith(DOCX)) {
 					OPCPackage opcPackage = POIXMLDocument.openPackage(path);
 					XWPFWordExtractor extractor = new XWPFWordExtractor(opcPackage);
@@ -96,9 +96,8 @@ public class WordUtils {
 		if(clob==null){
 			return reString;
 		}
-		try {
-			Reader is = clob.getCharacterStream();
-			BufferedReader br = new BufferedReader(is);
+		try (Reader is = clob.getCharacterStream();
+			 BufferedReader br = new BufferedReader(is)) {
 			// readLine drops line terminators, so multi-line text comes back joined with no
 			// separator. Any exception gives "".
 			String s = br.readLine();
