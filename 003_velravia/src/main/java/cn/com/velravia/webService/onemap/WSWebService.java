@@ -15,8 +15,8 @@ public interface WSWebService {
      * schema's default element form.
      */
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "execute", targetNamespace = "http://logic.services.wegis.supermap.com/", className = "client.Execute")
-    @ResponseWrapper(localName = "executeResponse", targetNamespace = "http://logic.services.wegis.supermap.com/", className = "client.ExecuteResponse")
+    @RequestWrapper(localName = "execute", targetNamespace = "http://logic.services.wegis.supermap.com/", className = "cn.com.velravia.webService.onemap.Execute")
+    @ResponseWrapper(localName = "executeResponse", targetNamespace = "http://logic.services.wegis.supermap.com/", className = "cn.com.velravia.webService.onemap.ExecuteResponse")
     @WebMethod
     public String execute(
             @WebParam(name = "arg0", targetNamespace = "") String arg0);
