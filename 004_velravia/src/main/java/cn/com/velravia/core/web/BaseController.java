@@ -69,10 +69,12 @@ public abstract class BaseController {
             String persId = request.getHeader("persId");
             if (StringUtils.isNotBlank(persId)) {
                String uuid = request.getHeader("accessToken");
-                String accessToken = (String) redisTemplate.opsForValue().get(uuid);
+                String accessToken = StringUtils.isNotBlank(uuid) ? (String) redisTemplate.opsForValue().get(uuid) : null;
                 if(StringUtils.isNotBlank(accessToken)){
                     LoginUser loginUser = JWTTokenUtil.unsign(accessToken, persId);
-                   return loginUser;
+                   if (loginUser != null && persId.equals(loginUser.getPersId())) {
+                       return loginUser;
+                   }
                 }
             } else {
                throw new CheckException("当前用户信息不全，请重新登录!");
