@@ -35,11 +35,11 @@ public class SplitValue {
 	public static final String TIME_SPLIT = "yyyy-MM-dd";
 	
 	/**
-	 * Same pattern as TIME_SPLIT, so it carries no time of day. Use TIME_SPLIT_SEC when hours,
-	 * minutes and seconds are needed. Uppercase MM is month, lowercase mm is minute, and HH is a
+	 * Date with hours and minutes, no seconds. Use TIME_SPLIT_SEC when seconds are needed.
+	 * Uppercase MM is month, lowercase mm is minute, and HH is a
 	 * 0-23 hour.
 	 */
-	public static final String TIME_SPLIT_MIU = "yyyy-MM-dd";
+	public static final String TIME_SPLIT_MIU = "yyyy-MM-dd HH:mm";
 	//秒格式
 	public static final String TIME_SPLIT_SEC = "yyyy-MM-dd HH:mm:ss";
 
