@@ -27,14 +27,16 @@ public class BisInspObjFactory {
 	private static Map<String,BisInspObjStrategy> map = new HashedMap();
 
     public BisInspObjStrategy createStrategy(String type) {
-		if(map == null || map.isEmpty()){
-			getStrategy();
+		synchronized (BisInspObjFactory.class) {
+			if(map == null || map.isEmpty()){
+				getStrategy();
+			}
+			// An unknown type triggers a rescan, and if the key is still absent, null is returned.
+			if(!map.containsKey(type)){
+				getStrategy();
+			}
+			return map.get(type);
 		}
-		// An unknown type triggers a rescan, and if the key is still absent, null is returned.
-		if(!map.containsKey(type)){
-			getStrategy();
-		}
-        return map.get(type);
     }
     
     private void getStrategy(){
