@@ -23,7 +23,7 @@ public class TacProvincePblmInfoSum {
 
     public void setSubjectIds(String subjectIds) {
         this.subjectIds = subjectIds;
-        if(subjectIds!=null && subjectIds.contains(",")){
+        if(subjectIds!=null && !subjectIds.isEmpty()){
             // Arrays.asList gives a fixed-size list, so add or remove on it throws
             // UnsupportedOperationException. split drops trailing empty strings: "a,b," yields two
             // items.
@@ -37,7 +37,7 @@ public class TacProvincePblmInfoSum {
 
     public void setSubjectNames(String subjectNames) {
         this.subjectNames = subjectNames;
-        if(subjectNames!=null && subjectNames.contains(",")){
+        if(subjectNames!=null && !subjectNames.isEmpty()){
             this.subjectNameList = Arrays.asList(subjectNames.split(","));
         }
     }
