@@ -137,7 +137,7 @@ public class TacSum {
                 return "无";
             }
 
-            if (score <= 45) {
+            if (score <= 30) {
                 return "责令整改";
             }
             if (30 < score && score <= 45) {
