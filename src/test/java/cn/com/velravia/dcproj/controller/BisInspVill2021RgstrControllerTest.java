@@ -6,7 +6,9 @@ import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
 
@@ -35,5 +37,18 @@ public class BisInspVill2021RgstrControllerTest extends RecordJobTestSupport {
         Map<String, Object> res = post("/bis/insp/vill2021", new HashMap<>(), login());
         assertEquals(4001, res.get("code"));
         assertEquals("缺少登记表编码！", res.get("message"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkTreeHangsTheVillagesUnderTheirTown() {
+        // a county code ending in zeros, so the town code holds "000" in its middle
+        String county = "9" + (100 + ThreadLocalRandom.current().nextInt(900)) + "00";
+        String sql = "INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, ?)";
+        jdbcTemplate.update(sql, UuidUtil.uuid(), county + "001000", "镇");
+        jdbcTemplate.update(sql, UuidUtil.uuid(), county + "001001", "甲村");
+        List<Map<String, Object>> towns = (List<Map<String, Object>>) get("/bis/insp/vill2021/findCheckTree/" + county + "/" + UuidUtil.uuid(), login()).get("data");
+        List<Map<String, Object>> villages = (List<Map<String, Object>>) towns.get(0).get("attCountryDtoList");
+        assertEquals(county + "001001", villages.get(0).get("adCode"));
     }
 }

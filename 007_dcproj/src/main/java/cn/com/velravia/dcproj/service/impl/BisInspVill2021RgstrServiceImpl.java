@@ -186,6 +186,9 @@ public class BisInspVill2021RgstrServiceImpl
       // 删除行政村表
       bisInspVill2021VillService.deleteBy(Builder.of(BisInspVill2021VillParam::new).with(BisInspVill2021Vill::setRgstrId, id).build());
 
+      // 删除户信息
+      bisInspVill2021UsrService.deleteBy(Builder.of(BisInspVill2021UsrParam::new).with(BaseBean::setRgstrId, id).build());
+
       //删除污水信息
       bisInspVill2021MopoService.deleteBy(Builder.of(BisInspVill2021MopoParam::new).with(BisInspVill2021Mopo::setRgstrId, id).build());
 
@@ -247,9 +250,9 @@ public class BisInspVill2021RgstrServiceImpl
     // code.
     for (AttCountryDto attCountryDto : zhenDtoList) {
 
-      // This removes every "000", not only trailing ones. For example "110105000000" becomes
+      // This removes only trailing "000" groups. For example "110105000000" becomes
       // "110105".
-      String adCode = attCountryDto.getAdCode().replace("000", "");
+      String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
       List<AttCountryDto> childList = new ArrayList<>();
       for (AttCountryDto countryDto : countryDtoList) {
         if (countryDto.getAdCode().startsWith(adCode)) {
