@@ -162,9 +162,11 @@ public class BisInspAccuntController extends BaseController {
             while ((len = inStream.read(b)) > 0) {
                 response.getOutputStream().write(b, 0, len);
             }
-            inStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
+        } finally {
+            inStream.close();
         }
     }
 }
