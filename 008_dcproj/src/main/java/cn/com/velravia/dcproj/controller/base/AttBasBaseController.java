@@ -48,10 +48,10 @@ public class AttBasBaseController extends BaseController {
             // The new code is one above the current maximum, left-padded with zeros to six digits.
             // For example, a maximum of 1233 gives "001234", and 12344 gives "012345".
             count++;
-            // Only four-, five- and six-digit counts set a code. Any other length leaves basCode
+            // Only counts of one to six digits set a code. Any other length leaves basCode
             // blank before the insert.
-            if (String.valueOf(count).length() == 4) {
-                attBasBase.setBasCode("00" + count);
+            if (String.valueOf(count).length() <= 4) {
+                attBasBase.setBasCode(String.format("%06d", count));
             }
             if (String.valueOf(count).length() == 5) {
                 attBasBase.setBasCode("0" + count);
