@@ -41,4 +41,17 @@ public class AttPkxBaseControllerTest extends ApiTestSupport {
         get("/att/pkx/base/del/" + code, headers);
         assertTrue(data(get("/att/pkx/base/" + code, headers)).isEmpty());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void plainGetListsTheCounties() {
+        HttpHeaders headers = login();
+        String code = "8" + (10000 + new Random().nextInt(90000));
+        Map<String, Object> body = new HashMap<>();
+        body.put("code", code);
+        body.put("name", "涞源县");
+        post("/att/pkx/base", body, headers);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) get("/att/pkx/base/list", headers).get("data");
+        assertTrue(list.stream().anyMatch(county -> code.equals(county.get("code"))));
+    }
 }

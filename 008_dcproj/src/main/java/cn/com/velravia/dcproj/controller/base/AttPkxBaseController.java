@@ -93,7 +93,10 @@ public class AttPkxBaseController extends BaseController {
      */
     @ApiOperation(value = "获取扶贫县信息表（列表所有）")
     @RequestMapping(value = "/list", method = {RequestMethod.POST, RequestMethod.GET})
-    public BaseResponse<List<AttPkxBase>> list(@ApiParam(name = "attPkxBaseParam", value = "attPkxBaseParam", required = true) @RequestBody AttPkxBaseParam attPkxBaseParam, HttpServletResponse response) {
+    public BaseResponse<List<AttPkxBase>> list(@ApiParam(name = "attPkxBaseParam", value = "attPkxBaseParam", required = true) @RequestBody(required = false) AttPkxBaseParam attPkxBaseParam, HttpServletResponse response) {
+        if (attPkxBaseParam == null) {
+            attPkxBaseParam = new AttPkxBaseParam();
+        }
 
         if (StringUtils.isNotBlank(attPkxBaseParam.getCode())) {
             attPkxBaseParam.setCode(AdLevelUtil.SubAd(attPkxBaseParam.getCode()).get("subAd").toString());
