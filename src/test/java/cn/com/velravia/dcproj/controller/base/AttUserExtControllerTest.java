@@ -30,4 +30,14 @@ public class AttUserExtControllerTest extends ApiTestSupport {
         post("/dc/user/ext/" + orgId, null, headers);
         assertTrue(data(get("/dc/user/ext/" + orgId, headers)).isEmpty());
     }
+
+    @Test
+    public void returnedKeyReadsTheExtensionBack() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("orgId", UuidUtil.uuid());
+        body.put("province", "330000");
+        String key = (String) data(post("/dc/user/ext", body, headers)).get("key");
+        assertEquals("330000", data(get("/dc/user/ext/" + key, headers)).get("province"));
+    }
 }

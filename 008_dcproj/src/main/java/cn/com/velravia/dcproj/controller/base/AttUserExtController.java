@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,9 +37,11 @@ public class AttUserExtController extends BaseController{
     @ApiOperation(value = "添加xxx")
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "attUserExt", value = "AttUserExt", required = true) @RequestBody AttUserExt attUserExt){
-        String uuid= UuidUtil.uuid();
+        if (StringUtils.isBlank(attUserExt.getOrgId())) {
+            attUserExt.setOrgId(UuidUtil.uuid());
+        }
         attUserExtService.insert(attUserExt);
-        return buildSuccessResponse(uuid);
+        return buildSuccessResponse(attUserExt.getOrgId());
     }
 
     /**
