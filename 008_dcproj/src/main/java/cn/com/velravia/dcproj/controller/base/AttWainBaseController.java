@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -46,9 +47,11 @@ public class AttWainBaseController extends BaseController {
 	public BaseResponse<String> insert(
 			@ApiParam(name = "attWainBase", value = "AttWainBase", required = true) 
 			@RequestBody AttWainBase attWainBase) {
-		String uuid = UuidUtil.uuid();
+		if (StringUtils.isBlank(attWainBase.getObjCode())) {
+			attWainBase.setObjCode(UuidUtil.uuid());
+		}
 		attWainBaseService.insert(attWainBase);
-		return buildSuccessResponse(uuid);
+		return buildSuccessResponse(attWainBase.getObjCode());
 	}
 
 	// DELETE and GET share the /{id} path, so only the HTTP method selects between them.
