@@ -81,4 +81,13 @@ public class BisInspBaseChkLogControllerTest extends ApiTestSupport {
         assertEquals(0, ((List<?>) data(post("/dc/insp/baseChk/list/chkRes", param, headers)).get("list")).size());
         assertEquals("1", jdbcTemplate.queryForObject("SELECT CHK_STATE FROM ATT_RS_BASE WHERE RS_CODE = ?", String.class, rsCode));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void changeOfAReservoirWithoutCorrectionIsEmpty() {
+        Map<String, Object> answer = post("/dc/insp/baseChk/getResChange?rsCode=" + UuidUtil.uuid(), null, login());
+        assertEquals(Boolean.TRUE, answer.get("success"));
+        List<Map<String, Object>> change = (List<Map<String, Object>>) answer.get("data");
+        assertEquals(null, change.get(1).get("newRes"));
+    }
 }

@@ -136,8 +136,8 @@ public class BisInspBaseChkLogController extends BaseController {
 		List<HashMap<String,Object>> newList = bisInspBaseChkLogService.getResByRsCode("ATT_RS_BASE_CRRCT", rsCode);
 		HashMap<String,Object> oldRes = new HashMap<>(10);
 		HashMap<String,Object> newRes = new HashMap<>(10);
-		oldRes.put("oldRes",oldList.get(0));
-		newRes.put("newRes",newList.get(0));
+		oldRes.put("oldRes",oldList.isEmpty() ? null : oldList.get(0));
+		newRes.put("newRes",newList.isEmpty() ? null : newList.get(0));
 		List<HashMap<String, Object>> res = new ArrayList<>();
 		res.add(oldRes);
 		res.add(newRes);
