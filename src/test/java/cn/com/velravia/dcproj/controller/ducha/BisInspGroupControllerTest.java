@@ -40,6 +40,15 @@ public class BisInspGroupControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void groupWithoutIdIsStoredUnderTheReturnedKey() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("inspGroupName", "无编号组");
+        String key = (String) data(post("/dc/insp/group", body, headers)).get("key");
+        assertEquals("无编号组", data(get("/dc/insp/group/" + key, headers)).get("inspGroupName"));
+    }
+
+    @Test
     public void groupsOfABatchAreNumberedOnAndTakeTheirLeaderAndMembers() {
         HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, "350000000000"));
         Map<String, Object> batch = new HashMap<>();

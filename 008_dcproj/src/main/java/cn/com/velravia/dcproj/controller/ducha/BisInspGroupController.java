@@ -13,6 +13,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -44,9 +45,11 @@ public class BisInspGroupController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "bisInspGroup", value = "BisInspGroup", required = true)
                                        @RequestBody BisInspGroup bisInspGroup) {
-        String uuid = UuidUtil.uuid();
+        if (StringUtils.isBlank(bisInspGroup.getInspGroupId())) {
+            bisInspGroup.setInspGroupId(UuidUtil.uuid());
+        }
         bisInspGroupService.insert(bisInspGroup);
-        return buildSuccessResponse(uuid);
+        return buildSuccessResponse(bisInspGroup.getInspGroupId());
     }
 
     @ApiOperation(value = "根据ID删除xxx", notes = "")
