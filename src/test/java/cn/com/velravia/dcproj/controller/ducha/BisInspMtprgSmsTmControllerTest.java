@@ -44,4 +44,15 @@ public class BisInspMtprgSmsTmControllerTest extends ApiTestSupport {
         assertEquals(1, days.size());
         assertEquals(25, ((Number) days.get(0).get("daysOfMonth")).intValue());
     }
+
+    @Test
+    public void aFailedBatchKeepsTheFormerDays() {
+        String province = String.format("9%d2", 10 + new Random().nextInt(89));
+        HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, province + "00000000"));
+        post("/bis/insp/smsTm/batch", Arrays.asList(day(5), day(20)), headers);
+        Map<String, Object> invalid = day(8);
+        invalid.put("province", String.join("", Collections.nCopies(300, "3")));
+        post("/bis/insp/smsTm/batch", Arrays.asList(day(7), invalid), headers);
+        assertEquals(2, ((List<?>) get("/bis/insp/smsTm/list", headers).get("data")).size());
+    }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -56,6 +57,7 @@ public class BisInspMtprgSmsTmController extends BaseController {
      */
     @ApiOperation(value = "批量新增月报提醒时间")
     @RequestMapping(value = "/batch", method = RequestMethod.POST)
+    @Transactional(rollbackFor = Exception.class)
     public BaseResponse<?> batch(
         @ApiParam(name = "BisInspMtprgSmsTm", value = "BisInspMtprgSmsTm", required = true)
         @RequestBody List<BisInspMtprgSmsTm> list) {
