@@ -158,11 +158,16 @@ public class BisInspPlanChkController extends BaseController {
         String prefix = fileName.substring(fileName.lastIndexOf("."));
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
-        multfile.transferTo(Paths.get(file.getPath()));
         Map<String, Object> map = new HashMap<>(2);
         int shu = 0;
         int success = 0;
-        String[][] data = ReadExcelUtil.getData(file, 3);
+        String[][] data;
+        try {
+            multfile.transferTo(Paths.get(file.getPath()));
+            data = ReadExcelUtil.getData(file, 3);
+        } finally {
+            file.delete();
+        }
         if (data.length > 0) {
             for (String[] datum : data) {
                 if (!StringUtils.isBlank(datum[1])) {
