@@ -206,6 +206,9 @@ public class BisInspFscPblmController extends BaseController {
     public BaseResponse<Map<String, Object>> parseUpload (FileParam param){
         Map<String, Object> map = new LinkedHashMap<>();
         try {
+            if (!isUnderImpExcelPath(param.getPath())) {
+                return buildFailResponse("文件路径无效");
+            }
             List<LinkedHashMap<String,Object>> list = ExpAndImpUtil.parseData(param.getPath(),param.getStartRow(), BisInspFscPblmDto.class);
             if(list.size() > 0){
                 String uuid = UuidUtil.uuid();
@@ -217,6 +220,15 @@ public class BisInspFscPblmController extends BaseController {
             return buildFailResponse(e.getMessage());
         }
         return buildSuccessResponse(map);
+    }
+
+    private boolean isUnderImpExcelPath(String path) {
+        if (StringUtils.isBlank(path)) {
+            return false;
+        }
+        Path base = Paths.get(impExcelPath).toAbsolutePath().normalize();
+        Path target = Paths.get(path).toAbsolutePath().normalize();
+        return target.startsWith(base) && !target.equals(base);
     }
 
     @ApiOperation(value = "文件数据入库")
