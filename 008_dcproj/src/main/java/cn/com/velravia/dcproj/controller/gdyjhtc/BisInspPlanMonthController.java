@@ -145,16 +145,17 @@ public class BisInspPlanMonthController extends BaseController {
         response.reset();
         response.setContentType("application/octet-stream; charset=UTF-8");
         response.setCharacterEncoding("utf-8");
-        response.addHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode("月计划统筹导入模板.xlsx", "UTF-8"));
+        response.addHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode("月计划统筹导入模板.xls", "UTF-8"));
         byte[] b = new byte[4096];
         int len;
         try {
             while ((len = inStream.read(b)) > 0) {
                 response.getOutputStream().write(b, 0, len);
             }
-            inStream.close();
         }catch (IOException e){
             e.printStackTrace();
+        } finally {
+            inStream.close();
         }
     }
 
