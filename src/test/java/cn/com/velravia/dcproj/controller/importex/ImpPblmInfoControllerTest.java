@@ -101,4 +101,18 @@ public class ImpPblmInfoControllerTest extends ApiTestSupport {
         assertEquals("", byName.get("西溪水库").get("countyName"));
         assertEquals("备注二", byName.get("西溪水库").get("note"));
     }
+
+    @Test
+    public void aFileThatIsNoWorkbookIsReportedAsFailed() {
+        HttpHeaders headers = login();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource("不是表格".getBytes()) {
+            @Override
+            public String getFilename() {
+                return "pblm.xlsx";
+            }
+        });
+        assertEquals(Boolean.FALSE, post(BASE + "/insertList/M202601", form, headers).get("success"));
+    }
 }

@@ -89,7 +89,8 @@ public class ImpPblmInfoController extends BaseController{
                 List<ImpPblmInfo> list = LoadExcel.getPblmObjListByFile(file);
                 impPblmInfoService.insertList(list, mnth);
             }catch (Exception e){
-                e.printStackTrace();
+                logger.error("批量插入小型水库问题信息失败", e);
+                throw new RuntimeException(e);
             }
         return buildSuccessResponse("");
     }
@@ -101,7 +102,8 @@ public class ImpPblmInfoController extends BaseController{
         try{
             impPblmInfoService.handleRsData(mnth,orgId);
         }catch (Exception e){
-            e.printStackTrace();
+            logger.error("批量处理小型水库问题信息失败", e);
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("");
     }
