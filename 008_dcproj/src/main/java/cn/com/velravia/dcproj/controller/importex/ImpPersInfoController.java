@@ -91,6 +91,7 @@ public class ImpPersInfoController extends BaseController{
                 impPersInfoService.insertList(list, mnth);
             }catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         return buildSuccessResponse("");
     }
@@ -103,6 +104,7 @@ public class ImpPersInfoController extends BaseController{
             impPersInfoService.handlePersData(mnth,orgId);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("");
     }
@@ -114,6 +116,7 @@ public class ImpPersInfoController extends BaseController{
             impPersInfoService.insertPersList(file);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("");
     }
