@@ -71,8 +71,8 @@ public class QsReadExcelController extends BaseController {
 
 
     /**
-     * These static fields are shared by all requests and never reset, so counts and lists build up
-     * across calls to /qs/index.
+     * These static fields are shared by all requests. /qs/index resets them at the start of each
+     * run and handles one request at a time.
      */
     public static int countDealExcelNum = 0;
     public static int countIsHasSheet3 = 0;
@@ -99,7 +99,14 @@ public class QsReadExcelController extends BaseController {
      * response does not depend on how many files failed.
      */
     @RequestMapping(value = "/index", method = RequestMethod.GET)
-    public BaseResponse index() throws Exception {
+    public synchronized BaseResponse index() throws Exception {
+        countDealExcelNum = 0;
+        countIsHasSheet3 = 0;
+        zbs.clear();
+        NullList.clear();
+        qushuikou.clear();
+        doDealIngFileName = "";
+        dyhFileNames.clear();
         readFileAndGetDataByCycle(originalPath);
         System.out.println("发生空指针异常时的坐标有:" + Arrays.toString(zbs.toArray()));
         System.out.println("异常文件" + Arrays.toString(NullList.toArray()));
@@ -382,7 +389,7 @@ public class QsReadExcelController extends BaseController {
                                     attAdXBase = xBase;
                                 }
                             }
-                            if (attAdXBase == null && attAdXBaseList != null) {
+                            if (attAdXBase == null && attAdXBaseList != null && !attAdXBaseList.isEmpty()) {
                                 attAdXBase = attAdXBaseList.get(0);
                             }
                         } else {
@@ -392,6 +399,10 @@ public class QsReadExcelController extends BaseController {
 
                     } else {
                         attAdXBase = attAdXBaseList.get(0);
+                    }
+                    if (attAdXBase == null) {
+                        NullList.add(doDealIngFileName);
+                        return;
                     }
                     wintBaseB.setAdCode(attAdXBase.getAdCode());
                     wintBaseB.setCharDepNm(wintList.get(11));
@@ -507,7 +518,7 @@ public class QsReadExcelController extends BaseController {
                 }
 
                 if (planList2.size() > 3) {
-                    addPlan(userList1, planList2);
+                    addPlan(userList2, planList2);
                 }
 
                 if (userList3.size() > 3) {
@@ -515,7 +526,7 @@ public class QsReadExcelController extends BaseController {
                 }
 
                 if (planList3.size() > 3) {
-                    addPlan(userList1, planList3);
+                    addPlan(userList3, planList3);
                 }
 
                 if (userList4.size() > 3) {
@@ -523,7 +534,7 @@ public class QsReadExcelController extends BaseController {
                 }
 
                 if (planList4.size() > 3) {
-                    addPlan(userList1, planList4);
+                    addPlan(userList4, planList4);
                 }
 
                 if (userList5.size() > 3) {
@@ -531,7 +542,7 @@ public class QsReadExcelController extends BaseController {
                 }
 
                 if (planList5.size() > 3) {
-                    addPlan(userList1, planList5);
+                    addPlan(userList5, planList5);
                 }
             }
         }
@@ -681,7 +692,7 @@ public class QsReadExcelController extends BaseController {
             wiuBase.setName(userRow.get(4));
             wiuBase.setState("2");
             wiuBase.setWintCode(wintRow.get(0));
-            wiuBase.setWintName(userRow.get(2));
+            wiuBase.setWintName(wintRow.get(2));
             wiuBase.setWintPos(wintRow.get(6));
             wiuBase.setWiuContact(userRow.get(9));
             wiuBase.setWiuContactTel(userRow.get(10));
@@ -817,7 +828,7 @@ public class QsReadExcelController extends BaseController {
             }
 
 
-            wiuWatLic.setReplSn(userRow.get(35));
+            wiuWatLic.setReplSn(userRow.get(31));
             wiuWatLic.setWrpNm(userRow.get(33));
             wiuWatLic.setWiuId(wiuBase.getId());
 
@@ -995,7 +1006,7 @@ public class QsReadExcelController extends BaseController {
         if (latlng.contains("、")) {
             latlng = latlng.substring(0, latlng.indexOf("、"));
         }
-        latlng = latlng.replace("东经", "").replace("北纬：", "")
+        latlng = latlng.replace("东经：", "").replace("东经", "").replace("北纬：", "")
                 .replace("'", "′")
                 .replace("东经：", "")
                 .replace("北纬", "")
@@ -1335,7 +1346,7 @@ public class QsReadExcelController extends BaseController {
         dyhMap.put(prefix + "v45", getStringValByZb(sheet2, "F40"));
         dyhMap.put(prefix + "v46", getStringValByZb(sheet2, "G40"));
         dyhMap.put(prefix + "v47", getStringValByZb(sheet2, "H40"));
-        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "H40"));
+        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "I40"));
         dyhMap.put(prefix + "v49", getStringValByZb(sheet2, "D43"));
         dyhMap.put(prefix + "v50", getStringValByZb(sheet2, "E43"));
         dyhMap.put(prefix + "v51", getStringValByZb(sheet2, "F43"));
@@ -1411,7 +1422,7 @@ public class QsReadExcelController extends BaseController {
         dyhMap.put(prefix + "v45", getStringValByZb(sheet2, "F40"));
         dyhMap.put(prefix + "v46", getStringValByZb(sheet2, "G40"));
         dyhMap.put(prefix + "v47", getStringValByZb(sheet2, "H40"));
-        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "H40"));
+        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "I40"));
         dyhMap.put(prefix + "v49", getStringValByZb(sheet2, "D43"));
         dyhMap.put(prefix + "v50", getStringValByZb(sheet2, "E43"));
         dyhMap.put(prefix + "v51", getStringValByZb(sheet2, "F43"));
@@ -1487,7 +1498,7 @@ public class QsReadExcelController extends BaseController {
         dyhMap.put(prefix + "v45", getStringValByZb(sheet2, "F40"));
         dyhMap.put(prefix + "v46", getStringValByZb(sheet2, "G40"));
         dyhMap.put(prefix + "v47", getStringValByZb(sheet2, "H40"));
-        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "H40"));
+        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "I40"));
         dyhMap.put(prefix + "v49", getStringValByZb(sheet2, "D43"));
         dyhMap.put(prefix + "v50", getStringValByZb(sheet2, "E43"));
         dyhMap.put(prefix + "v51", getStringValByZb(sheet2, "F43"));
@@ -1563,7 +1574,7 @@ public class QsReadExcelController extends BaseController {
         dyhMap.put(prefix + "v45", getStringValByZb(sheet2, "F40"));
         dyhMap.put(prefix + "v46", getStringValByZb(sheet2, "G40"));
         dyhMap.put(prefix + "v47", getStringValByZb(sheet2, "H40"));
-        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "H40"));
+        dyhMap.put(prefix + "v48", getStringValByZb(sheet2, "I40"));
         dyhMap.put(prefix + "v49", getStringValByZb(sheet2, "D43"));
         dyhMap.put(prefix + "v50", getStringValByZb(sheet2, "E43"));
         dyhMap.put(prefix + "v51", getStringValByZb(sheet2, "F43"));
@@ -1796,10 +1807,14 @@ public class QsReadExcelController extends BaseController {
         String extString = path.substring(path.lastIndexOf("."));
         InputStream is = new FileInputStream(path);
         Workbook o = null;
-        if (".xls".equals(extString)) {
-            o = new HSSFWorkbook(is);
-        } else if (".xlsx".equals(extString)) {
-            o = new XSSFWorkbook(is);
+        try {
+            if (".xls".equals(extString)) {
+                o = new HSSFWorkbook(is);
+            } else if (".xlsx".equals(extString)) {
+                o = new XSSFWorkbook(is);
+            }
+        } finally {
+            is.close();
         }
         return o;
     }
