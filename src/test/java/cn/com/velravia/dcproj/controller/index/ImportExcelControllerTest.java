@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The monthly imports read the workbook of the month from the import folder.
@@ -118,5 +119,31 @@ public class ImportExcelControllerTest extends ApiTestSupport {
 
         assertEquals(0, data(get("/excel/getPblm/" + month, headers)).get("count"));
         assertEquals("坝顶裂缝" + tag, jdbcTemplate.queryForObject("SELECT INSP_PBLM_DESC FROM BIS_INSP_PBLM WHERE OBJ_ID = ?", String.class, objId));
+    }
+
+    @Test
+    public void aReservoirRowOfAnUnknownProvinceIsReportedMissing() throws Exception {
+        HttpHeaders headers = login();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        Path dir = Files.createTempDirectory("rsvr");
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(dir.resolve("7月小水库附表1-6.xlsx"))) {
+            for (int s = 0; s < 2; s++) {
+                org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet("附表" + s);
+                for (int r = 0; r < 3; r++) {
+                    sheet.createRow(r).createCell(0).setCellValue("表头");
+                }
+            }
+            String[] cells = {"1", "查无省" + tag, "查无市" + tag, "查无县" + tag, "无名水库" + tag, "小Ⅱ"};
+            org.apache.poi.ss.usermodel.Row row = workbook.getSheetAt(1).createRow(3);
+            for (int c = 0; c < cells.length; c++) {
+                row.createCell(c).setCellValue(cells[c]);
+            }
+            workbook.write(out);
+        }
+        rsvrDir = ReflectionTestUtils.getField(controller, "rsvrDir");
+        ReflectionTestUtils.setField(controller, "rsvrDir", dir.toString());
+
+        assertEquals(Boolean.TRUE, get("/excel/getExcelPers/7", headers).get("success"));
+        assertTrue(((String) data(get("/excel/get/7", headers)).get("key")).startsWith("缺失："));
     }
 }

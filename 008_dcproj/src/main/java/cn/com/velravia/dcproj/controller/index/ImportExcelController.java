@@ -42,6 +42,7 @@ import cn.com.velravia.id.util.UuidUtil;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.YearMonth;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -128,9 +129,9 @@ public class ImportExcelController extends BaseController {
             persId = map.get("one");
             BisInspAllParam bisInspAllParam = new BisInspAllParam();
             bisInspAllParam.setInspYear("2019");
-            // The month is padded by prefixing "0". "3" becomes "03", while "11" would become
-            // "011".
-            bisInspAllParam.setInspMnth("0"+month);
+            // The month is left-padded with "0" to two digits. "3" becomes "03" and "11" stays
+            // "11".
+            bisInspAllParam.setInspMnth(StringUtils.leftPad(month,2,"0"));
             String pid = "001"+orgId;
             if(!iOrgId.equals(orgId)){
                 iOrgId = orgId;
@@ -167,15 +168,15 @@ public class ImportExcelController extends BaseController {
                 bisInspAll.setId(maxId);
                 bisInspAll.setPid(pid);
                 bisInspAll.setPnm(pNm);
-                // The period is fixed to year 2019, from day 01 to day 30. SimpleDateFormat is
-                // lenient by default, so a day the month lacks rolls forward: "2019/02/30" parses
-                // as 2 March 2019.
-                Date date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/0"+month+"/30");
+                // The period is fixed to year 2019, from day 01 to the last day of the month.
+                // SimpleDateFormat is lenient by default, so a day the month lacks rolls forward:
+                // "2019/02/30" parses as 2 March 2019.
+                Date date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/"+month+"/"+YearMonth.of(2019,Integer.parseInt(month)).lengthOfMonth());
                 bisInspAll.setEntm(date);
                 date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/0"+month+"/01");
                 bisInspAll.setSttm(date);
                 bisInspAll.setInspYear("2019");
-                bisInspAll.setInspMnth("0"+month);
+                bisInspAll.setInspMnth(StringUtils.leftPad(month,2,"0"));
                 bisInspAll.setInspTask(shengCode);
                 inspAllService.insert(bisInspAll);
                 System.out.println("新增bis_insp_all p&c"+pNm);
@@ -184,7 +185,7 @@ public class ImportExcelController extends BaseController {
                 // "2019年<month>月督查工作" is inserted first, and then its first province group is
                 // inserted under it.
                 BisInspAll bisInspAll = new BisInspAll();
-                Date date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/0"+month+"/30");
+                Date date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/"+month+"/"+YearMonth.of(2019,Integer.parseInt(month)).lengthOfMonth());
                 bisInspAll.setEntm(date);
                 date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/0"+month+"/01");
                 bisInspAll.setSttm(date);
@@ -201,7 +202,7 @@ public class ImportExcelController extends BaseController {
                 bisInspAll.setId(maxId);
                 bisInspAll.setPid(pid);
                 bisInspAll.setInspYear("2019");
-                bisInspAll.setInspMnth("0"+month);
+                bisInspAll.setInspMnth(StringUtils.leftPad(month,2,"0"));
                 bisInspAll.setPnm("2019年"+month+"月督查工作");
                 inspAllService.insert(bisInspAll);
                 // The child id is the parent id followed by "001", the same per-level suffix used
@@ -293,11 +294,15 @@ public class ImportExcelController extends BaseController {
             List<BisInspRsvrRgstr> rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
 
             // The fallbacks widen the search by cutting adCd to its first 4 and then its first 2
-            // characters, so adCd needs at least 4 characters. An empty code from getAdCd throws
-            // StringIndexOutOfBoundsException once the name lookups find nothing.
+            // characters, so adCd needs at least 4 characters. An empty code from getAdCd ends
+            // the lookups once the name lookups find nothing, and the row is reported missing.
             if(rsBaseList==null||rsBaseList.isEmpty()){
                 //2查登记表
                 if(rsvrRgstrs==null||rsvrRgstrs.isEmpty()){
+                    if(StringUtils.isBlank(adCd)){
+                        System.out.println("缺失："+obj.toString());
+                        continue;
+                    }
                     //3查基础表：精准地址
                     rsBaseParam.setAdmDiv(adCd.substring(0,4));
                     rsBaseParam.setLocation(localtion);
@@ -359,7 +364,10 @@ public class ImportExcelController extends BaseController {
                 if(rsBaseList.size()>0){
                     System.out.println("查询出多条水库："+rsBaseList.toString());
                     rsBaseParam.setEngScal(guiMo);
-                    rsBaseList = attRsBaseService.findRsList(rsBaseParam);
+                    List<AttRsBase> scaledList = attRsBaseService.findRsList(rsBaseParam);
+                    if(scaledList!=null&&!scaledList.isEmpty()){
+                        rsBaseList = scaledList;
+                    }
                 }
                 rsCode = rsBaseList.get(0).getRsCode();
             }
@@ -437,6 +445,10 @@ public class ImportExcelController extends BaseController {
             if((rsBaseList==null||rsBaseList.isEmpty())){
                 //2查登记表
                 if(rsvrRgstrs==null||rsvrRgstrs.isEmpty()){
+                    if(StringUtils.isBlank(adCd)){
+                        result = result+"缺失："+obj.toString()+"\n";
+                        continue;
+                    }
                     //3查基础表：精准地址
                     rsBaseParam.setAdmDiv(adCd.substring(0,4));
                     rsBaseParam.setLocation(localtion);
@@ -467,6 +479,7 @@ public class ImportExcelController extends BaseController {
                                         for(BisInspRsvrRgstr rsvrRgstr:rsvrRgstrs){
                                             if(rsName.equals(rsvrRgstr.getRsvrNm())){
                                                 rsCode = rsvrRgstr.getRsCode();
+                                                regId = rsvrRgstr.getRgstrId();
                                                 break;
                                             }
                                         }
@@ -474,6 +487,10 @@ public class ImportExcelController extends BaseController {
                                             System.out.println("登记表查询出多条水库并未匹配上："+rsBaseList.toString());
                                             result = result+"登记表查询出多条水库并未匹配上："+obj.toString()+"\n";
                                         }
+                                    }else{
+                                        BisInspRsvrRgstr rsvrRgstr = rsvrRgstrs.get(0);
+                                        regId = rsvrRgstr.getRgstrId();
+                                        rsCode = rsvrRgstr.getRsCode();
                                     }
                                 }
                             }else{
@@ -496,6 +513,7 @@ public class ImportExcelController extends BaseController {
                                                 for(BisInspRsvrRgstr rsvrRgstr:rsvrRgstrs){
                                                     if(rsName.equals(rsvrRgstr.getRsvrNm())){
                                                         rsCode = rsvrRgstr.getRsCode();
+                                                        regId = rsvrRgstr.getRgstrId();
                                                         break;
                                                     }
                                                 }
@@ -518,10 +536,12 @@ public class ImportExcelController extends BaseController {
                                         bisInspRsvrRgstrParam.setAdCode("");
                                         bisInspRsvrRgstrParam.setRsvrNm("");
                                         bisInspRsvrRgstrParam.setRsCode(rsCode);
+                                        bisInspRsvrRgstrParam.setLocation("");
+                                        rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                                         if(rsvrRgstrs!=null&&!rsvrRgstrs.isEmpty()){
-                                            // The registry rows here come from the first
-                                            // name-and-code query. A single row is accepted as it
-                                            // is, and several rows are narrowed by exact name.
+                                            // The registry rows here are those stored under
+                                            // rsCode. A single row is accepted as it is, and
+                                            // several rows are narrowed by exact name.
                                             if(rsvrRgstrs.size()==1){
                                                 BisInspRsvrRgstr rsvrRgstr = rsvrRgstrs.get(0);
                                                 regId = rsvrRgstr.getRgstrId();
@@ -547,6 +567,8 @@ public class ImportExcelController extends BaseController {
                                     bisInspRsvrRgstrParam.setAdCode("");
                                     bisInspRsvrRgstrParam.setRsvrNm("");
                                     bisInspRsvrRgstrParam.setRsCode(rsCode);
+                                    bisInspRsvrRgstrParam.setLocation("");
+                                    rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                                     if(rsvrRgstrs!=null&&!rsvrRgstrs.isEmpty()){
                                         if(rsvrRgstrs.size()==1){
                                             BisInspRsvrRgstr rsvrRgstr = rsvrRgstrs.get(0);
@@ -608,6 +630,7 @@ public class ImportExcelController extends BaseController {
                                         for(BisInspRsvrRgstr rsvrRgstr:rsvrRgstrs){
                                             if(rsName.equals(rsvrRgstr.getRsvrNm())){
                                                 rsCode = rsvrRgstr.getRsCode();
+                                                regId = rsvrRgstr.getRgstrId();
                                                 break;
                                             }
                                         }
@@ -626,6 +649,7 @@ public class ImportExcelController extends BaseController {
                                 bisInspRsvrRgstrParam.setAdCode("");
                                 bisInspRsvrRgstrParam.setRsvrNm("");
                                 bisInspRsvrRgstrParam.setRsCode(rsCode);
+                                rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                                 if(rsvrRgstrs!=null&&!rsvrRgstrs.isEmpty()){
                                     if(rsvrRgstrs.size()==1){
                                         BisInspRsvrRgstr rsvrRgstr = rsvrRgstrs.get(0);
@@ -650,6 +674,7 @@ public class ImportExcelController extends BaseController {
                             bisInspRsvrRgstrParam.setAdCode("");
                             bisInspRsvrRgstrParam.setRsvrNm("");
                             bisInspRsvrRgstrParam.setRsCode(rsCode);
+                            rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                             if(rsvrRgstrs!=null&&!rsvrRgstrs.isEmpty()){
                                 if(rsvrRgstrs.size()==1){
                                     BisInspRsvrRgstr rsvrRgstr = rsvrRgstrs.get(0);
@@ -734,6 +759,7 @@ public class ImportExcelController extends BaseController {
                     bisInspRsvrRgstrParam.setAdCode("");
                     bisInspRsvrRgstrParam.setRsvrNm("");
                     bisInspRsvrRgstrParam.setRsCode(rsCode);
+                    rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                     if(rsvrRgstrs!=null&&!rsvrRgstrs.isEmpty()){
                         if(rsvrRgstrs.size()==1){
                             BisInspRsvrRgstr rsvrRgstr = rsvrRgstrs.get(0);
@@ -885,7 +911,7 @@ public class ImportExcelController extends BaseController {
             // name.
             inspAllParam.setPnm(pblmObj.getProvince()+"组");
             inspAllParam.setId("001");
-            inspAllParam.setInspMnth("0"+month);
+            inspAllParam.setInspMnth(StringUtils.leftPad(month,2,"0"));
             inspAllParam.setInspYear("2019");
             inspAllParam.setNm(pblmObj.getRsvrNm());
             BisInspAll bisInspAll = inspAllService.getOne(inspAllParam);
@@ -928,12 +954,20 @@ public class ImportExcelController extends BaseController {
                         allObj.setId(bisInspAll.getId());
                         allObj.setCode(rsBase.getRsCode());
                         // Longitude comes from centerXGd and latitude from centerYGd, with centerX
-                        // and centerY used for the second pair. Double.parseDouble throws on a
-                        // blank or non-numeric value.
-                        allObj.setLgtd(Double.parseDouble(rsBase.getCenterXGd()));
-                        allObj.setLttd(Double.parseDouble(rsBase.getCenterYGd()));
-                        allObj.setLgtdpc(Double.parseDouble(rsBase.getCenterX()));
-                        allObj.setLttdpc(Double.parseDouble(rsBase.getCenterY()));
+                        // and centerY used for the second pair. Blank values leave these fields
+                        // unset.
+                        if(StringUtils.isNotBlank(rsBase.getCenterXGd())){
+                            allObj.setLgtd(Double.parseDouble(rsBase.getCenterXGd()));
+                        }
+                        if(StringUtils.isNotBlank(rsBase.getCenterYGd())){
+                            allObj.setLttd(Double.parseDouble(rsBase.getCenterYGd()));
+                        }
+                        if(StringUtils.isNotBlank(rsBase.getCenterX())){
+                            allObj.setLgtdpc(Double.parseDouble(rsBase.getCenterX()));
+                        }
+                        if(StringUtils.isNotBlank(rsBase.getCenterY())){
+                            allObj.setLttdpc(Double.parseDouble(rsBase.getCenterY()));
+                        }
                         allObj.setObjId(UuidUtil.uuid());
                         allObj.setNm(rsBase.getRsName());
                         allObj.setPtype("1");
@@ -960,8 +994,12 @@ public class ImportExcelController extends BaseController {
                         inspRsvrRgstr.setState("2");
                         inspRsvrRgstr.setCompDateStr(rsBase.getCompDateStr());
                         inspRsvrRgstr.setHystSite(rsBase.getRsLoc());
-                        inspRsvrRgstr.setRsvrLat(Double.parseDouble(rsBase.getCenterYGd()));
-                        inspRsvrRgstr.setRsvrLong(Double.parseDouble(rsBase.getCenterXGd()));
+                        if(StringUtils.isNotBlank(rsBase.getCenterYGd())){
+                            inspRsvrRgstr.setRsvrLat(Double.parseDouble(rsBase.getCenterYGd()));
+                        }
+                        if(StringUtils.isNotBlank(rsBase.getCenterXGd())){
+                            inspRsvrRgstr.setRsvrLong(Double.parseDouble(rsBase.getCenterXGd()));
+                        }
 
                         inspRsvrRgstr.setRsvrNm(rsBase.getRsName());
                         rsvrRgstrService.insert(inspRsvrRgstr);
@@ -1058,6 +1096,7 @@ public class ImportExcelController extends BaseController {
         }
         if(StringUtils.isNotBlank(shi)){
             attAdXBaseParam.setAdName(shi);
+            attAdXBaseParam.setAdFullName("");
             attAdXBaseParam.setAdGrad("3");
             AttAdXBase attAdXBase = attAdXBaseService.getBy(attAdXBaseParam);
             if(attAdXBase!=null){
@@ -1077,6 +1116,7 @@ public class ImportExcelController extends BaseController {
         }
         if(StringUtils.isNotBlank(xian)){
             attAdXBaseParam.setAdName(xian);
+            attAdXBaseParam.setAdFullName("");
             attAdXBaseParam.setAdGrad("4");
             AttAdXBase attAdXBase = attAdXBaseService.getBy(attAdXBaseParam);
             if(attAdXBase!=null){
@@ -1126,6 +1166,7 @@ public class ImportExcelController extends BaseController {
         }
         if(StringUtils.isNotBlank(shi)){
             attAdXBaseParam.setAdName(shi);
+            attAdXBaseParam.setAdFullName("");
             attAdXBaseParam.setAdGrad("3");
             attAdXBase = attAdXBaseService.getBy(attAdXBaseParam);
             if(attAdXBase!=null){
@@ -1147,6 +1188,7 @@ public class ImportExcelController extends BaseController {
         }
         if(StringUtils.isNotBlank(xian)){
             attAdXBaseParam.setAdName(xian);
+            attAdXBaseParam.setAdFullName("");
             attAdXBaseParam.setAdGrad("4");
             attAdXBase = attAdXBaseService.getBy(attAdXBaseParam);
             if(attAdXBase!=null){
