@@ -346,8 +346,10 @@ public class IndexController extends BaseController {
                     && StringUtils.isNotBlank(bisInspPblm.getInspPblmsName())){
                 reverList.add(bisInspPblm.getInspPblmsName());
             }
-            if(BisInspEnum.WAGA.getValue().equals(pType) && !reverList.contains(bisInspPblm.getInspPblmsName())){
-                reverList.add(bisInspPblm.getInspPblmsName());
+            if(BisInspEnum.WAGA.getValue().equals(pType)){
+                if(!reverList.contains(bisInspPblm.getInspPblmsName())){
+                    reverList.add(bisInspPblm.getInspPblmsName());
+                }
             }else if(!BisInspEnum.REVER.getValue().equals(pType) && !reverList.contains(bisInspPblm.getInspPblmName())){
                 reverList.add(bisInspPblm.getInspPblmName());
             }
