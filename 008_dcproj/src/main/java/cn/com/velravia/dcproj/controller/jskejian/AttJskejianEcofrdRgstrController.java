@@ -10,6 +10,7 @@ import cn.com.velravia.dcproj.service.AttJskejianEcofrdRgstrService;
 import cn.com.velravia.dcproj.service.BisInspPblmService;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
 import cn.com.velravia.dcproj.target.Authority;
+import cn.com.velravia.dcproj.utils.AdLevelUtil;
 import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.util.common.SqlUtils;
 
@@ -139,7 +140,7 @@ public class AttJskejianEcofrdRgstrController extends BaseController {
             @RequestBody AttJskejianEcofrdRgstrParam attJskejianWaterRgstrParam) {
         attJskejianWaterRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
         if (StringUtils.isNotBlank(attJskejianWaterRgstrParam.getAdCode())) {
-            attJskejianWaterRgstrParam.setAdCode(attJskejianWaterRgstrParam.getAdCode().replace("00", ""));
+            attJskejianWaterRgstrParam.setAdCode(AdLevelUtil.getAddvcd(attJskejianWaterRgstrParam.getAdCode()));
         }
         if (StringUtils.isBlank(attJskejianWaterRgstrParam.getTabType())) {
             attJskejianWaterRgstrParam.setTabType("0");
@@ -168,7 +169,7 @@ public class AttJskejianEcofrdRgstrController extends BaseController {
             @RequestBody AttJskejianEcofrdRgstrParam attJskejianWaterRgstrParam) {
         attJskejianWaterRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
         if (StringUtils.isNotBlank(attJskejianWaterRgstrParam.getAdCode())) {
-            attJskejianWaterRgstrParam.setAdCode(attJskejianWaterRgstrParam.getAdCode().replace("00", ""));
+            attJskejianWaterRgstrParam.setAdCode(AdLevelUtil.getAddvcd(attJskejianWaterRgstrParam.getAdCode()));
         }
         if (StringUtils.isBlank(attJskejianWaterRgstrParam.getTabType())) {
             attJskejianWaterRgstrParam.setTabType("0");
