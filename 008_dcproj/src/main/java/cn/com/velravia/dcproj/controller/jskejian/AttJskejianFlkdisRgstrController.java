@@ -146,7 +146,7 @@ public class AttJskejianFlkdisRgstrController extends BaseController {
         attJskejianFlkdisRgstrParam.setProvince(AdLevelUtil.getAddvcd(olBisInspOrgService.getProvince(getCurrentOrgId())));
         attJskejianFlkdisRgstrParam.setPersId(getCurrentPersId());
         if (StringUtils.isNotBlank(attJskejianFlkdisRgstrParam.getAdCode())) {
-            attJskejianFlkdisRgstrParam.setAdCode(attJskejianFlkdisRgstrParam.getAdCode().replace("00", ""));
+            attJskejianFlkdisRgstrParam.setAdCode(AdLevelUtil.getAddvcd(attJskejianFlkdisRgstrParam.getAdCode()));
         }
 
         if (StringUtils.isBlank(attJskejianFlkdisRgstrParam.getTabType())) {
@@ -169,7 +169,7 @@ public class AttJskejianFlkdisRgstrController extends BaseController {
         attJskejianFlkdisRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
         attJskejianFlkdisRgstrParam.setPersId(getCurrentPersId());
         if (StringUtils.isNotBlank(attJskejianFlkdisRgstrParam.getAdCode())) {
-            attJskejianFlkdisRgstrParam.setAdCode(attJskejianFlkdisRgstrParam.getAdCode().replace("00", ""));
+            attJskejianFlkdisRgstrParam.setAdCode(AdLevelUtil.getAddvcd(attJskejianFlkdisRgstrParam.getAdCode()));
         }
 
         if (StringUtils.isBlank(attJskejianFlkdisRgstrParam.getTabType())) {
