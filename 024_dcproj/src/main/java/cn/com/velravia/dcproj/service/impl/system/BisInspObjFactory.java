@@ -29,7 +29,7 @@ public class BisInspObjFactory {
      * A missing type triggers a rescan of the beans. An unknown type then falls back to the
      * strategy registered under "111", or null if there is none.
      */
-    public BisInspObjStrategy createStrategy(String type) {
+    public synchronized BisInspObjStrategy createStrategy(String type) {
         if(map == null || map.isEmpty()) {
             getStrategy();
         }
