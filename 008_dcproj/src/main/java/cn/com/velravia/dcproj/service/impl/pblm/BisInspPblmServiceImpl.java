@@ -829,8 +829,8 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
                     map.put("COUNTRY",""); //省市县情况
                 }
             }else{
-                //异常数据，避免导出报错
-                map.put("PROVINCE",""); //省市县情况
+                //只有省
+                map.put("PROVINCE",inspPblm.getAdFullName()); //省市县情况
                 map.put("CITY",""); //省市县情况
                 map.put("COUNTRY",""); //省市县情况
             }
