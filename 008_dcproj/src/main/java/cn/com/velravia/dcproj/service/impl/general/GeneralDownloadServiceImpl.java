@@ -54,6 +54,12 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
 
     private final SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
+    private String now() {
+        synchronized (sdf) {
+            return sdf.format(new Date());
+        }
+    }
+
     @Value("${export.basePath}")
     public String exportBasePath;
 
@@ -158,7 +164,7 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
             TableEnum tableEnum = TableEnum.getTypeByValue(tableId);
             String tableName = TableEnum.getNameByValue(tableId);
             try {
-                printWriter.println(sdf.format(new Date())+" 开始创建 "+tableName+".xls<br>");
+                printWriter.println(now()+" 开始创建 "+tableName+".xls<br>");
                 // The flush after each progress line lets the client see it while the workbook is
                 // still being built.
                 printWriter.flush();
@@ -231,7 +237,7 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
                 // distinct file names.
                 String tableName = adName+TableEnum.getNameByValue(tableId);
                 try {
-                    printWriter.println(sdf.format(new Date())+" 开始创建 "+tableName+".xls<br>");
+                    printWriter.println(now()+" 开始创建 "+tableName+".xls<br>");
                     printWriter.flush();
                     switch(tableEnum) {
                         case T1:
@@ -287,10 +293,10 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
     private void printMessage(int zipStatus, PrintWriter printWriter, String tableName) {
         // A positive count means the workbook was written; zero or less is reported as no data.
         if(zipStatus>0){
-            printWriter.println(sdf.format(new Date())+" 完成创建 "+tableName+".xls<br>");
+            printWriter.println(now()+" 完成创建 "+tableName+".xls<br>");
             printWriter.flush();
         }else {
-            printWriter.println(sdf.format(new Date())+" 此表暂无数据可导出<br>");
+            printWriter.println(now()+" 此表暂无数据可导出<br>");
             printWriter.flush();
         }
     }
