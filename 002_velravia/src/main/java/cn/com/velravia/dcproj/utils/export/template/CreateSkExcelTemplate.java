@@ -78,10 +78,9 @@ public class CreateSkExcelTemplate {
                     // cells are skipped, so output column j takes the j-th non-blank name, not the
                     // header cell's own position.
                     HSSFRow row = sheet.getRow(4);
-                    // Header cells 0 to count-1 must all exist, because getCell returns null for a
-                    // cell that is not defined.
-                    for (int r = 0; r < ((Row) row).getPhysicalNumberOfCells(); r++) {
-                        if (!"".equals(((Row) row).getCell(r).toString())) {
+                    // Header cells that are not defined are skipped like blank ones.
+                    for (int r = 0; r < ((Row) row).getLastCellNum(); r++) {
+                        if (((Row) row).getCell(r) != null && !"".equals(((Row) row).getCell(r).toString())) {
                             keys.add(((Row) row).getCell(r).toString());
                         }
                     }
