@@ -57,6 +57,12 @@ public class BisInspFscPblmControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void missingTemplateIsAnsweredAsAFailure() {
+        Map<String, Object> answer = get("/bis/insp/fsc/pblm/downTemplate?fileName=pblmNone.xls&startRow=2", login());
+        assertEquals(Boolean.FALSE, answer.get("success"));
+    }
+
+    @Test
     public void templateListsTheProblemsOfTheGroupWithTheirRegistration() throws Exception {
         HttpHeaders headers = loginWithOrg();
         Map<String, Object> base = new HashMap<>();

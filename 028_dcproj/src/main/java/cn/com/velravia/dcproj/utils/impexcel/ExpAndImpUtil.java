@@ -3,7 +3,6 @@ package cn.com.velravia.dcproj.utils.impexcel;
 import cn.com.velravia.dcproj.utils.ZipUtil;
 import cn.com.velravia.dcproj.utils.expExcel.ExportAbstract;
 import cn.com.velravia.dcproj.utils.export.FieldFormat;
-import cn.com.velravia.dcproj.utils.impexcel.field.ExcelFieldLists;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -88,17 +87,15 @@ public class ExpAndImpUtil {
             }
             workBook.setSheetName(0, sheetName);
             Sheet sheet = workBook.getSheetAt(0);
-            // Each non-empty cell of the template row at startRow is a key into the data maps.
-            // Record i goes to row startRow+1+i, e.g. startRow 2 puts the first record on row 3.
-            // Values are placed by key position j, so blank header cells shift later keys left. An
-            // empty list writes back the template with only the sheet renamed.
+            // Each cell of the template row at startRow is a key into the data maps, and a blank or
+            // missing cell keeps its column empty. Record i goes to row startRow+1+i, e.g. startRow
+            // 2 puts the first record on row 3. An empty list writes back the template with only
+            // the sheet renamed.
             for (int i = 0; i < list.size(); i++) {
                 List<String> keys = new ArrayList<>();
                 Row keyRow = sheet.getRow(startRow);
-                for (int r = 0; r < keyRow.getPhysicalNumberOfCells(); r++) {
-                    if (!"".equals(keyRow.getCell(r).toString())) {
-                        keys.add(keyRow.getCell(r).toString());
-                    }
+                for (int r = 0; r < keyRow.getLastCellNum(); r++) {
+                    keys.add(keyRow.getCell(r) == null ? "" : keyRow.getCell(r).toString());
                 }
                 Row creRow = sheet.createRow(startRow + 1 + i);
                 Map<String, Object> map = list.get(i);
@@ -116,6 +113,7 @@ public class ExpAndImpUtil {
             ExportExcel.downloadExcelFile(response, os, sheetName + filePath.substring(filePath.lastIndexOf(".")));
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (fis != null) {
                 fis.close();
@@ -157,16 +155,19 @@ public class ExpAndImpUtil {
             // turns spaces into "+".
             response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(fileName, "UTF-8"));
             InputStream input = new FileInputStream(file);
-            ServletOutputStream out = response.getOutputStream();
-            int len = 0;
-            byte[] buffer = new byte[4096];
-            // Copies in 4096-byte chunks until read returns -1 at end of file.
-            while ((len = input.read(buffer, 0, buffer.length)) != -1) {
-                out.write(buffer, 0, len);
+            try {
+                ServletOutputStream out = response.getOutputStream();
+                int len = 0;
+                byte[] buffer = new byte[4096];
+                // Copies in 4096-byte chunks until read returns -1 at end of file.
+                while ((len = input.read(buffer, 0, buffer.length)) != -1) {
+                    out.write(buffer, 0, len);
+                }
+                out.flush();
+                out.close();
+            } finally {
+                input.close();
             }
-            input.close();
-            out.flush();
-            out.close();
         }
     }
 
@@ -201,10 +202,8 @@ public class ExpAndImpUtil {
             for (int i = 0; i < list.size(); i++) {
                 List<String> keys = new ArrayList<>();
                 Row keyRow = sheet.getRow(startRow);
-                for (int r = 0; r < keyRow.getPhysicalNumberOfCells(); r++) {
-                    if (!"".equals(keyRow.getCell(r).toString())) {
-                        keys.add(keyRow.getCell(r).toString());
-                    }
+                for (int r = 0; r < keyRow.getLastCellNum(); r++) {
+                    keys.add(keyRow.getCell(r) == null ? "" : keyRow.getCell(r).toString());
                 }
                 Row creRow = sheet.createRow(startRow + 1 + i);
                 Map<String, Object> map = list.get(i);
@@ -216,12 +215,12 @@ public class ExpAndImpUtil {
             fis.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (fis != null) {
                 fis.close();
             }
         }
-        // Null if the template could not be opened.
         return wb;
     }
 
@@ -237,8 +236,8 @@ public class ExpAndImpUtil {
         //文件名称（自动生成的uuid）
         String fileName = UuidUtil.uuid();
         //文件后缀名，去掉其中的路径部分，防止写到目标目录之外
-        String ext = FilenameUtils.getName(file.getOriginalFilename().substring(
-                file.getOriginalFilename().lastIndexOf(".")));
+        int dotIndex = file.getOriginalFilename().lastIndexOf(".");
+        String ext = dotIndex >= 0 ? FilenameUtils.getName(file.getOriginalFilename().substring(dotIndex)) : "";
         // Creates missing parent folders as well.
         File pathFile = new File(folderPath);
         if (!pathFile.exists()) {
@@ -347,7 +346,7 @@ public class ExpAndImpUtil {
         List<Map<String, Object>> listMap = new ArrayList<>();
         // A null element yields a row of empty strings for every field name.
         for (Object obj : (List) list) {
-            Map<String, Object> dataMap = convertBeanToMap(obj, ExcelFieldLists.pblmFieldArrays, null,clazz);
+            Map<String, Object> dataMap = convertBeanToMap(obj, names, null,clazz);
             listMap.add(dataMap);
         }
         return listMap;
