@@ -59,7 +59,7 @@ public class DcPageOfficeFloodWeekController {
                                   @RequestParam(value = "type", required = false) String type) {
         map.put("wordImgSrc", nginxPath + "/upload/pageoffice/dc/floodWeek/floodWeek.jpg");
         map.put("imgSrcPath", "/upload/pageoffice/dc/floodWeek/floodWeek.jpg");
-        map.put("apiPath", "/dc/pageoffice/floodWeek/word/" + orgId + "/" + sttm + "/" + entm + "/" + type);
+        map.put("apiPath", "/dc/pageoffice/floodWeek/word/" + orgId + "/" + sttm + "/" + entm + "/" + StringUtils.defaultIfBlank(type, TYPE));
         map.put("nginxPath", nginxPath);
         map.put("jqSrc", nginxPath + jqSrc);
         map.put("poSrc", nginxPath + poSrc);
