@@ -329,7 +329,7 @@ public class TacPageOfficePblmListController {
      * entry directly under its parent directory.
      */
     private static boolean isPathSegment(String name) {
-        return name == null || (!name.contains("/") && !name.contains("\\")
+        return name != null && (!name.contains("/") && !name.contains("\\")
                 && !".".equals(name) && !"..".equals(name));
     }
 
