@@ -268,7 +268,7 @@ public class TacPageOfficeBaseInfoController {
 	 * 判断是否为单一的文件名（不含目录）
 	 */
 	private static boolean isFileName(String name) {
-		return name == null || (name.indexOf('/') < 0 && name.indexOf('\\') < 0 && !".".equals(name)
+		return name != null && (name.indexOf('/') < 0 && name.indexOf('\\') < 0 && !".".equals(name)
 				&& !"..".equals(name));
 	}
 
