@@ -82,6 +82,9 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
     @Value("${jc.report.template.path}")
     public String jcReportTemplatePath;
 
+    @Value("${jc.report.template.save.path}")
+    public String jcReportTemplateSavePath;
+
     //word模板文件路径
     @Value("${jc.pblmlist.template.path}")
     public String wordPath;
@@ -119,7 +122,7 @@ public class TacPageOfficeReportServiceImpl implements TacPageOfficeReportServic
         //生成word的数据
         TacWordBase tacWordBase = tacWordBaseService.getTacWordBase(tacParamsType);
         if (tacWordBase != null && StringUtils.isNotBlank(tacWordBase.getFilePath())) {
-            String path = jcReportTemplatePath + tacWordBase.getFilePath();
+            String path = jcReportTemplateSavePath + tacWordBase.getFilePath();
             try {
                 poCtrl.webOpen(path, OpenModeType.docAdmin, "李明");
             } catch (Exception e) {
