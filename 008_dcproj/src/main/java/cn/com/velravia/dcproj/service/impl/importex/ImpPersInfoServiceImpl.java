@@ -940,6 +940,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return null;
     }
