@@ -1654,9 +1654,10 @@ public class BisInspPblmController extends BaseController {
             while ((len = inStream.read(b)) > 0) {
                 response.getOutputStream().write(b, 0, len);
             }
-            inStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            inStream.close();
         }
     }
 
