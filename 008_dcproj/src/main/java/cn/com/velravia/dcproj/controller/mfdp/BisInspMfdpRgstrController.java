@@ -175,10 +175,10 @@ public class BisInspMfdpRgstrController extends BaseController {
         // regstrId is passed only to the village query. The township list does not depend on it.
         List<AttCountryDto> countryDtoList = attAdXBaseDao.findXZCCunMfdpList(code, regstrId);
         for (AttCountryDto attCountryDto : zhenDtoList) {
-            // Every "000" run is removed from the township code to get a prefix, so "510101001000"
+            // Trailing "000" runs are removed from the township code to get a prefix, so "510101001000"
             // becomes "510101001". Villages whose code starts with that prefix are attached as
             // children.
-            String adCode = attCountryDto.getAdCode().replace("000", "");
+            String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
             // Each township gets its own list, which stays empty when no village matches. A
             // village matching several prefixes is added under each of them.
             List<AttCountryDto> childList = new ArrayList<>();
