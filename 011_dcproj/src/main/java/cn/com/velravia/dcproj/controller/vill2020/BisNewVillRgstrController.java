@@ -285,7 +285,7 @@ public class BisNewVillRgstrController extends BaseController {
        // 3.循环镇
         for (AttCountryDto attCountryDto : zhenDtoList) {
             // 3.1.截取当前镇的code
-            String adCode = attCountryDto.getAdCode().replace("000", "");
+            String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
 
             // 3.2.遍历所有村，获取匹配当前镇的村
             List<AttCountryDto> childList = new ArrayList<>();
