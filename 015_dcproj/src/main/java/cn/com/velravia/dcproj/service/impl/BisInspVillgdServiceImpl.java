@@ -354,11 +354,11 @@ public class BisInspVillgdServiceImpl extends AbstractCrudService<BisInspVillgd,
         //获取当前地区的行政村
         List<AttCountryDto> countryDtoList = attAdXBaseDao.findXZCCunList(code, regstrId, BisInspEnum.VILLGD.getValue());
 
-        // Every "000" in the town code is removed, not only trailing ones. For example,
-        // "123456789000" becomes prefix "123456789", and "123000789000" becomes "123789".
+        // Only the trailing "000" groups of the town code are removed. For example,
+        // "123456789000" becomes prefix "123456789", and "123000789000" becomes "123000789".
         for (AttCountryDto attCountryDto : zhenDtoList) {
             //去掉编码中的"000"，作为匹配下级行政村的前缀
-            String adCode = attCountryDto.getAdCode().replace("000", "");
+            String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
 
             //将下级的行政村赋值给上级
             List<AttCountryDto> childList = new ArrayList<>();
