@@ -207,7 +207,7 @@ public class BisRdwspRgstrController extends BaseController {
         List<AttCountryDto> zhenDtoList = attAdXBaseDao.findXZCZhenList(code);
         List<AttCountryDto> countryDtoList = attAdXBaseDao.findXZCCunListByType(code, regstrId, BisInspEnum.RDWSP.getValue());
         for (AttCountryDto attCountryDto : zhenDtoList) {
-            String adCode = attCountryDto.getAdCode().replace("000", "");
+            String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
             List<AttCountryDto> childList = new ArrayList<>();
             for (AttCountryDto countryDto : countryDtoList) {
                 if (countryDto.getAdCode().startsWith(adCode)) {
