@@ -192,7 +192,7 @@ public class BisInspVillqhRgstrServiceImpl extends AbstractCrudService<BisInspVi
         for (AttCountryDto attCountryDto : zhenDtoList) {
             // A village belongs to a town when it starts with the town code minus "000", e.g.
             // 110101001000 gives 110101001, which matches 110101001002.
-            String adCode = attCountryDto.getAdCode().replace("000", "");
+            String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
             List<AttCountryDto> childList = new ArrayList<>();
             for (AttCountryDto countryDto : countryDtoList) {
                 if (countryDto.getAdCode().startsWith(adCode)) {
