@@ -169,9 +169,9 @@ public class BisInspIrrTownsDsuServiceImpl extends AbstractCrudService<BisInspIr
             TreeDto treeDto = new TreeDto();
             treeDto.setAdName(attCountryDto.getAdName());
             treeDto.setAdCode(attCountryDto.getAdCode());
-            // Every "000" in the town code is removed to form the prefix, e.g. "110101001000"
+            // Trailing "000" runs of the town code are removed to form the prefix, e.g. "110101001000"
             // becomes "110101001", which then matches village "110101001203".
-            String adCode = attCountryDto.getAdCode().replace("000", "");
+            String adCode = attCountryDto.getAdCode().replaceAll("(000)+$", "");
             List<TreeDto> childList = new ArrayList<>();
             for (AttCountryDto countryDto : countryDtoList) {
                 if (countryDto.getAdCode().startsWith(adCode)) {
