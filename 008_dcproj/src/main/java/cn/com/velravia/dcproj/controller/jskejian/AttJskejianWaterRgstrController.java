@@ -10,6 +10,7 @@ import cn.com.velravia.dcproj.service.AttJskejianWaterRgstrService;
 import cn.com.velravia.dcproj.service.BisInspPblmService;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
 import cn.com.velravia.dcproj.target.Authority;
+import cn.com.velravia.dcproj.utils.AdLevelUtil;
 import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.util.common.SqlUtils;
 
@@ -111,7 +112,7 @@ public class AttJskejianWaterRgstrController extends BaseController
     	String province =  olBisInspOrgService.getProvince(getCurrentOrgId());
 		attJskejianWaterRgstrParam.setProvince(province);
 		if (StringUtils.isNotBlank(attJskejianWaterRgstrParam.getAdCode())) {
-			String adCode = attJskejianWaterRgstrParam.getAdCode().replace("00", "");
+			String adCode = AdLevelUtil.getAddvcd(attJskejianWaterRgstrParam.getAdCode());
 			attJskejianWaterRgstrParam.setAdCode(adCode);
 		}
 		if (StringUtils.isBlank(attJskejianWaterRgstrParam.getTabType())) {
@@ -133,7 +134,7 @@ public class AttJskejianWaterRgstrController extends BaseController
     	String province =  olBisInspOrgService.getProvince(getCurrentOrgId());
 		attJskejianWaterRgstrParam.setProvince(province);
 		if (StringUtils.isNotBlank(attJskejianWaterRgstrParam.getAdCode())) {
-			String adCode = attJskejianWaterRgstrParam.getAdCode().replace("00", "");
+			String adCode = AdLevelUtil.getAddvcd(attJskejianWaterRgstrParam.getAdCode());
 			attJskejianWaterRgstrParam.setAdCode(adCode);
 		}
 		if (StringUtils.isBlank(attJskejianWaterRgstrParam.getTabType())) {
