@@ -130,16 +130,8 @@ public abstract class ApiTestSupport {
     /** Imports a workbook file the same way: {base}/uploadTemplate, {base}/parseUpload from startRow, {base}/insertIntoData. */
     protected Map<String, Object> importFile(String base, byte[] file, String fileName, String startRow,
                                              Map<String, String> form, HttpHeaders headers) {
-        MultiValueMap<String, Object> upload = new LinkedMultiValueMap<>();
-        upload.add("file", new ByteArrayResource(file) {
-            @Override
-            public String getFilename() {
-                return fileName;
-            }
-        });
-        HttpHeaders multipart = new HttpHeaders();
-        multipart.putAll(headers);
-        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> upload = fileForm(file, fileName);
+        HttpHeaders multipart = multipart(headers);
         MultiValueMap<String, Object> parse = new LinkedMultiValueMap<>();
         parse.add("path", data(post(base + "/uploadTemplate", upload, multipart)).get("key"));
         parse.add("startRow", startRow);
@@ -147,6 +139,38 @@ public abstract class ApiTestSupport {
         store.add("dataId", data(post(base + "/parseUpload", parse, multipart)).get("dataId"));
         form.forEach(store::add);
         return post(base + "/insertIntoData", store, multipart);
+    }
+
+    /** A problem of the type and name on a new object, as the problem job (/dc/insp/pblm) takes it from the signed-in person. */
+    protected static Map<String, Object> problemBody(String objType, String name, HttpHeaders headers) {
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objType", objType);
+        pblm.put("objId", UuidUtil.uuid());
+        pblm.put("regid", UuidUtil.uuid());
+        pblm.put("recPers", headers.getFirst("persId"));
+        pblm.put("relBasis", "依据");
+        pblm.put("inspPblmName", name);
+        return pblm;
+    }
+
+    /** A form holding the file under "file", as the upload pages send it. */
+    protected static MultiValueMap<String, Object> fileForm(byte[] file, String fileName) {
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(file) {
+            @Override
+            public String getFilename() {
+                return fileName;
+            }
+        });
+        return form;
+    }
+
+    /** The sign-in headers with the multipart content type of a form upload. */
+    protected static HttpHeaders multipart(HttpHeaders headers) {
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        return multipart;
     }
 
     /** The calls the stand-in gateway has taken, oldest first: path and params of each. */

@@ -12,7 +12,6 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.time.LocalDate;
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -59,13 +58,7 @@ public class DcPageOfficeFloodControllerTest extends ApiTestSupport {
         String day = LocalDate.now().toString();
         String orgId = unitWithGroup("006", day);
         String groupId = jdbcTemplate.queryForObject("SELECT ORG_ID FROM BIS_INSP_ORG WHERE ORG_PID = ?", String.class, orgId);
-        Map<String, Object> pblm = new HashMap<>();
-        pblm.put("objType", "6");
-        pblm.put("objId", UuidUtil.uuid());
-        pblm.put("regid", UuidUtil.uuid());
-        pblm.put("recPers", headers.getFirst("persId"));
-        pblm.put("relBasis", "依据");
-        pblm.put("inspPblmName", "管理责任体系");
+        Map<String, Object> pblm = problemBody("6", "管理责任体系", headers);
         pblm.put("pblmNameBz", "管理责任体系");
         pblm.put("inspPblmCate", "2");
         pblm.put("inspPblmDesc", "未明确管理责任人");

@@ -12,7 +12,6 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.time.LocalDate;
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -27,14 +26,20 @@ public class DcPageOfficeSapControllerTest extends ApiTestSupport {
         return rest.exchange(path, HttpMethod.GET, new HttpEntity<>(headers), String.class);
     }
 
+    /** A unit and its 029 inspection group, set up at the given time; the group's id. */
+    private String groupOfUnit(String orgId, String inTm) {
+        String groupId = "029" + UuidUtil.uuid().substring(0, 20);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM) VALUES (?, ?)", orgId, "长江水利委员会");
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_PID, ORG_NM, ORG_TYPE, IN_TM) VALUES (?, ?, ?, ?, ?)",
+                groupId, orgId, "第一检查组", "029", inTm);
+        return groupId;
+    }
+
     @Test
     public void opensTheReportFilledFromTheGroupsOfTheMonth() {
         HttpHeaders headers = login();
         String orgId = UuidUtil.uuid();
-        String groupId = "029" + UuidUtil.uuid().substring(0, 20);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM) VALUES (?, ?)", orgId, "长江水利委员会");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_PID, ORG_NM, ORG_TYPE, IN_TM) VALUES (?, ?, ?, ?, ?)",
-                groupId, orgId, "第一检查组", "029", "2021-06-10 09:00:00");
+        String groupId = groupOfUnit(orgId, "2021-06-10 09:00:00");
         jdbcTemplate.update("INSERT INTO BIS_INSP_PERS_ORG (ORG_ID, PERS_ID, USER_TYPE) VALUES (?, ?, ?)", groupId, UuidUtil.uuid(), "1");
         jdbcTemplate.update("INSERT INTO BIS_INSP_PERS_ORG (ORG_ID, PERS_ID, USER_TYPE) VALUES (?, ?, ?)", groupId, UuidUtil.uuid(), "2");
         String dike3 = UuidUtil.uuid();
@@ -56,17 +61,8 @@ public class DcPageOfficeSapControllerTest extends ApiTestSupport {
     public void aProblemWithoutStandardDescriptionDoesNotStopTheReport() {
         HttpHeaders headers = login();
         String orgId = UuidUtil.uuid();
-        String groupId = "029" + UuidUtil.uuid().substring(0, 20);
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM) VALUES (?, ?)", orgId, "长江水利委员会");
-        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_PID, ORG_NM, ORG_TYPE, IN_TM) VALUES (?, ?, ?, ?, NOW())",
-                groupId, orgId, "第一检查组", "029");
-        Map<String, Object> pblm = new HashMap<>();
-        pblm.put("objType", "29");
-        pblm.put("objId", UuidUtil.uuid());
-        pblm.put("regid", UuidUtil.uuid());
-        pblm.put("recPers", headers.getFirst("persId"));
-        pblm.put("relBasis", "依据");
-        pblm.put("inspPblmName", "工程实体");
+        String groupId = groupOfUnit(orgId, LocalDate.now() + " 09:00:00");
+        Map<String, Object> pblm = problemBody("29", "工程实体", headers);
         pblm.put("pblmNameBz", "工程实体");
         pblm.put("inspPblmCate", "1");
         pblm.put("inspPblmDesc", "堤顶局部坑洼");

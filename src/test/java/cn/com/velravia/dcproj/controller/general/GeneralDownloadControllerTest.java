@@ -190,6 +190,18 @@ public class GeneralDownloadControllerTest extends GroupJobTestSupport {
         return sheets;
     }
 
+    /** The small-reservoir table of the group's reservoir export (table 08), as the signed-in person asks for it. */
+    private Sheet reservoirTable(String group, HttpHeaders headers) throws Exception {
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("type", "rsvr");
+        body.put("presId", persId);
+        body.put("pType", "1");
+        body.put("tableIds", "08");
+        body.put("ids", group);
+        String answer = rest.exchange("/dc/gd/base/create/sk", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+        return sheets(answer, headers).get("小水库督查情况表");
+    }
+
     private static String cell(Sheet sheet, int row, int col) {
         Row r = sheet.getRow(row);
         return r == null || r.getCell(col) == null ? null : r.getCell(col).getStringCellValue();
@@ -244,15 +256,8 @@ public class GeneralDownloadControllerTest extends GroupJobTestSupport {
         pres.put("rgstrId", rgstrId);
         pres.put("wiunWaoLegPers", "李镇长");
         post("/dc/insp/basePres", pres, headers);
-        Map<String, Object> body = new java.util.HashMap<>();
-        body.put("type", "rsvr");
-        body.put("presId", persId);
-        body.put("pType", "1");
-        body.put("tableIds", "08");
-        body.put("ids", group);
-        String answer = rest.exchange("/dc/gd/base/create/sk", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
 
-        Sheet sheet = sheets(answer, headers).get("小水库督查情况表");
+        Sheet sheet = reservoirTable(group, headers);
         // the registration carries the name the reservoir was planned under
         assertEquals("水库组" + rsCode, cell(sheet, 4, 3));
         assertEquals("水库代码", cell(sheet, 3, 4));
@@ -283,15 +288,8 @@ public class GeneralDownloadControllerTest extends GroupJobTestSupport {
         rgstr.put("groupLeader", "王组长");
         rgstr.put("groupLeaderTel", "13912345678");
         post("/dc/insp/rsvrRgstr/update", rgstr, headers);
-        Map<String, Object> body = new java.util.HashMap<>();
-        body.put("type", "rsvr");
-        body.put("presId", persId);
-        body.put("pType", "1");
-        body.put("tableIds", "08");
-        body.put("ids", group);
-        String answer = rest.exchange("/dc/gd/base/create/sk", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
 
-        Sheet sheet = sheets(answer, headers).get("小水库督查情况表");
+        Sheet sheet = reservoirTable(group, headers);
         assertEquals("王组长", cell(sheet, 4, 95));
         assertEquals("13912345678", cell(sheet, 4, 96));
     }

@@ -6,11 +6,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
-import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -79,17 +75,7 @@ public class ImpPblmInfoControllerTest extends ApiTestSupport {
             }
             workbook.write(out);
         }
-        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-        form.add("file", new ByteArrayResource(out.toByteArray()) {
-            @Override
-            public String getFilename() {
-                return "pblm.xlsx";
-            }
-        });
-        HttpHeaders multipart = new HttpHeaders();
-        multipart.putAll(headers);
-        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
-        assertEquals(Boolean.TRUE, post(BASE + "/insertList/" + mnth, form, multipart).get("success"));
+        assertEquals(Boolean.TRUE, post(BASE + "/insertList/" + mnth, fileForm(out.toByteArray(), "pblm.xlsx"), multipart(headers)).get("success"));
 
         Map<String, Object> param = new HashMap<>();
         param.put("mnth", mnth);
@@ -105,14 +91,6 @@ public class ImpPblmInfoControllerTest extends ApiTestSupport {
     @Test
     public void aFileThatIsNoWorkbookIsReportedAsFailed() {
         HttpHeaders headers = login();
-        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
-        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-        form.add("file", new ByteArrayResource("不是表格".getBytes()) {
-            @Override
-            public String getFilename() {
-                return "pblm.xlsx";
-            }
-        });
-        assertEquals(Boolean.FALSE, post(BASE + "/insertList/M202601", form, headers).get("success"));
+        assertEquals(Boolean.FALSE, post(BASE + "/insertList/M202601", fileForm("不是表格".getBytes(), "pblm.xlsx"), multipart(headers)).get("success"));
     }
 }

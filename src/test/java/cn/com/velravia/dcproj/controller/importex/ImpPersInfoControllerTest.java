@@ -3,11 +3,7 @@ package cn.com.velravia.dcproj.controller.importex;
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
-import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,14 +43,6 @@ public class ImpPersInfoControllerTest extends ApiTestSupport {
     @Test
     public void aFileThatIsNoWorkbookIsReportedAsFailed() {
         HttpHeaders headers = login();
-        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
-        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-        form.add("file", new ByteArrayResource("不是表格".getBytes()) {
-            @Override
-            public String getFilename() {
-                return "pers.xlsx";
-            }
-        });
-        assertEquals(Boolean.FALSE, post(BASE + "/insertPersList", form, headers).get("success"));
+        assertEquals(Boolean.FALSE, post(BASE + "/insertPersList", fileForm("不是表格".getBytes(), "pers.xlsx"), multipart(headers)).get("success"));
     }
 }

@@ -135,14 +135,8 @@ public class BisInspPblmControllerTest extends GroupJobTestSupport {
 
     /** A sluice problem of the given full area name saved through the job; its export cells joined by '|'. */
     private String exportedSluiceProblem(String adFullName, String name, String path, HttpHeaders headers) throws Exception {
-        Map<String, Object> pblm = new HashMap<>();
-        pblm.put("objType", "6");
-        pblm.put("objId", UuidUtil.uuid());
-        pblm.put("regid", UuidUtil.uuid());
-        pblm.put("recPers", persId);
-        pblm.put("relBasis", "规范");
+        Map<String, Object> pblm = problemBody("6", name, headers);
         pblm.put("inspPblmCate", "1");
-        pblm.put("inspPblmName", name);
         pblm.put("adFullName", adFullName);
         post("/dc/insp/pblm", pblm, headers);
         Map<String, Object> param = new HashMap<>();

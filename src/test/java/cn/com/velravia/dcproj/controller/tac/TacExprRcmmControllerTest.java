@@ -7,11 +7,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
-import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -96,16 +92,6 @@ public class TacExprRcmmControllerTest extends OrgApiTestSupport {
             }
             book.write(out);
         }
-        MultiValueMap<String, Object> upload = new LinkedMultiValueMap<>();
-        upload.add("file", new ByteArrayResource(out.toByteArray()) {
-            @Override
-            public String getFilename() {
-                return "rcmm.xls";
-            }
-        });
-        HttpHeaders multipart = new HttpHeaders();
-        multipart.putAll(headers);
-        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
-        assertEquals(2, data(post("/tac/expr/rcmm/insertList", upload, multipart)).get("success"));
+        assertEquals(2, data(post("/tac/expr/rcmm/insertList", fileForm(out.toByteArray(), "rcmm.xls"), multipart(headers))).get("success"));
     }
 }

@@ -5,6 +5,7 @@ import cn.com.velravia.dcproj.param.BisInspWtdstDtoListParam;
 import cn.com.velravia.dcproj.param.TypeExportParam;
 import cn.com.velravia.dcproj.service.BisInspWtdstService;
 import cn.com.velravia.dcproj.service.GeneralDownloadService;
+import cn.com.velravia.dcproj.utils.DateUtils;
 
 import com.github.pagehelper.PageInfo;
 
@@ -13,7 +14,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +21,6 @@ import org.springframework.stereotype.Component;
 
 @Component
 public class CreateShTables {
-    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     @Autowired
     private ExcelFieldUtil excelFieldUtil;
     @Autowired
@@ -68,7 +67,7 @@ public class CreateShTables {
 
         try {
             // 前段提示
-            printWriter.println(formatNow() + " 开始创建 " + fileName + ".xls<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 开始创建 " + fileName + ".xls<br>");
             printWriter.flush();
             // 创建excel
             File outputFile = new File(dir + fileName + System.currentTimeMillis() + ".xls");
@@ -90,7 +89,7 @@ public class CreateShTables {
             // The stream is closed only after EndExport, so the file is complete.
             os.close();
 
-            printWriter.println(formatNow() + " 完成创建 " + fileName + ".xls<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 完成创建 " + fileName + ".xls<br>");
             printWriter.flush();
         } catch (Exception e) {
             // After an error the stream is closed and the method returns 0.
@@ -106,11 +105,5 @@ public class CreateShTables {
             return 0;
         }
         return 1;
-    }
-
-    private String formatNow() {
-        synchronized (sdf) {
-            return sdf.format(new Date());
-        }
     }
 }

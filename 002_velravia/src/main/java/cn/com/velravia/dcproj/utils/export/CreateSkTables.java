@@ -20,6 +20,7 @@ import cn.com.velravia.dcproj.service.BisInspBasePresExtService;
 import cn.com.velravia.dcproj.service.BisInspBaseViewService;
 import cn.com.velravia.dcproj.service.BisInspRsvrRgstrService;
 import cn.com.velravia.dcproj.service.BisInspSafeExtManageService;
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.dcproj.utils.ZipUtil;
 import cn.com.velravia.util.common.FileUtils;
 
@@ -30,7 +31,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -42,7 +42,6 @@ import org.springframework.stereotype.Component;
 
 @Component
 public class CreateSkTables {
-    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     /**
      * The directory and zip paths below add File.separator themselves, so this value needs no
@@ -75,7 +74,6 @@ public class CreateSkTables {
      * @param printWriter     前端提示输出
      */
     public void createBisInspRsvrRgstrPcDtoExcel(TypeExportParam typeExportParam, PrintWriter printWriter) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // Page 0 is fetched here and the loop continues from page 2. Any page-number rule in
         // findPcPage therefore decides whether rows are skipped or repeated.
         typeExportParam.setPageNum(0);
@@ -95,7 +93,7 @@ public class CreateSkTables {
         printWriter.println("准备导出，开始创建导出目录<br>");
         printWriter.flush();
         String fileName = TableEnum.T8.getName();
-        printWriter.println(sdf.format(new Date()) + " 开始创建 " + fileName + ".xls<br>");
+        printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 开始创建 " + fileName + ".xls<br>");
         printWriter.flush();
         try {
             // 创建导出目录
@@ -128,7 +126,7 @@ public class CreateSkTables {
             os.close();
 
             // 前段提示
-            printWriter.println(sdf.format(new Date()) + " 完成创建 " + fileName + ".xls<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 完成创建 " + fileName + ".xls<br>");
             printWriter.flush();
 
             //压缩
@@ -151,7 +149,7 @@ public class CreateSkTables {
                 e1.printStackTrace();
             }
             e.printStackTrace();
-            printWriter.println(sdf.format(new Date()) + " 导出失败。<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 导出失败。<br>");
             printWriter.flush();
         }
     }

@@ -140,7 +140,6 @@ public class ExpAndImpUtil {
                 while ((len = input.read(buffer, 0, buffer.length)) != -1) {
                     os.write(buffer, 0, len);
                 }
-                input.close();
                 os.flush();
                 os.close();
             } finally {

@@ -169,8 +169,6 @@ public class ImportExcelController extends BaseController {
                 bisInspAll.setPid(pid);
                 bisInspAll.setPnm(pNm);
                 // The period is fixed to year 2019, from day 01 to the last day of the month.
-                // SimpleDateFormat is lenient by default, so a day the month lacks rolls forward:
-                // "2019/02/30" parses as 2 March 2019.
                 Date date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/"+month+"/"+YearMonth.of(2019,Integer.parseInt(month)).lengthOfMonth());
                 bisInspAll.setEntm(date);
                 date = new SimpleDateFormat("yyyy/MM/dd").parse("2019/0"+month+"/01");

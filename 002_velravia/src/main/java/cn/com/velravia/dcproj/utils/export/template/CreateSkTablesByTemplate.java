@@ -29,6 +29,7 @@ import cn.com.velravia.dcproj.service.BisInspRsvrBenefitsService;
 import cn.com.velravia.dcproj.service.BisInspRsvrProjectService;
 import cn.com.velravia.dcproj.service.BisInspRsvrRgstrService;
 import cn.com.velravia.dcproj.service.BisInspSafeExtManageService;
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.dcproj.utils.ZipUtil;
 import cn.com.velravia.dcproj.utils.export.CreateExcelHelper;
 import cn.com.velravia.dcproj.utils.export.ExcelFieldUtil;
@@ -43,7 +44,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -69,14 +69,6 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class CreateSkTablesByTemplate {
-    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
-    private String now() {
-        synchronized (sdf) {
-            return sdf.format(new Date());
-        }
-    }
-
     @Value("${export.basePath}")
     public String exportBasePath;
     @Autowired
@@ -126,7 +118,7 @@ public class CreateSkTablesByTemplate {
         printWriter.println("准备导出，开始创建导出目录<br>");
         printWriter.flush();
         String fileName = TableEnum.T8.getName();
-        printWriter.println(now() + " 开始创建 " + fileName + ".xls<br>");
+        printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 开始创建 " + fileName + ".xls<br>");
         printWriter.flush();
         try {
             // The same UUID names the work folder, the .zip beside it and the download link, so
@@ -286,7 +278,7 @@ public class CreateSkTablesByTemplate {
             fis.close();
             os.flush();
             os.close();
-            printWriter.println(now() + " 完成创建 " + fileName + ".xls<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT) + " 完成创建 " + fileName + ".xls<br>");
             printWriter.flush();
 
             String src = dir;

@@ -1,5 +1,7 @@
 package cn.com.velravia.dcproj.utils.impexcel.format;
 
+import cn.com.velravia.dcproj.utils.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -70,9 +72,7 @@ public class PblmFieldFormatExp {
         String val = "";
         // Any formatting error leaves the cell empty.
         try {
-            synchronized (SIMPLE_DATE_FORMAT) {
-                val = SIMPLE_DATE_FORMAT.format(v);
-            }
+            val = DateUtils.Date2Str(v, DateUtils.DATE_FORMAT);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import cn.com.velravia.dcproj.param.TypeExportParam;
 import cn.com.velravia.dcproj.param.TypeParam;
 import cn.com.velravia.dcproj.service.GeneralDownloadService;
 import cn.com.velravia.dcproj.service.OlBisInspOrgService;
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.dcproj.utils.ZipUtil;
 import cn.com.velravia.dcproj.utils.export.CreateExcelHelper;
 import cn.com.velravia.dcproj.utils.export.CreateRyTables;
@@ -32,7 +33,6 @@ import com.github.pagehelper.PageInfo;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -51,14 +51,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional(rollbackFor = Exception.class)
 public class GeneralDownloadServiceImpl implements GeneralDownloadService {
-
-    private final SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
-    private String now() {
-        synchronized (sdf) {
-            return sdf.format(new Date());
-        }
-    }
 
     @Value("${export.basePath}")
     public String exportBasePath;
@@ -164,7 +156,7 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
             TableEnum tableEnum = TableEnum.getTypeByValue(tableId);
             String tableName = TableEnum.getNameByValue(tableId);
             try {
-                printWriter.println(now()+" 开始创建 "+tableName+".xls<br>");
+                printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT)+" 开始创建 "+tableName+".xls<br>");
                 // The flush after each progress line lets the client see it while the workbook is
                 // still being built.
                 printWriter.flush();
@@ -237,7 +229,7 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
                 // distinct file names.
                 String tableName = adName+TableEnum.getNameByValue(tableId);
                 try {
-                    printWriter.println(now()+" 开始创建 "+tableName+".xls<br>");
+                    printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT)+" 开始创建 "+tableName+".xls<br>");
                     printWriter.flush();
                     switch(tableEnum) {
                         case T1:
@@ -293,10 +285,10 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
     private void printMessage(int zipStatus, PrintWriter printWriter, String tableName) {
         // A positive count means the workbook was written; zero or less is reported as no data.
         if(zipStatus>0){
-            printWriter.println(now()+" 完成创建 "+tableName+".xls<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT)+" 完成创建 "+tableName+".xls<br>");
             printWriter.flush();
         }else {
-            printWriter.println(now()+" 此表暂无数据可导出<br>");
+            printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT)+" 此表暂无数据可导出<br>");
             printWriter.flush();
         }
     }
