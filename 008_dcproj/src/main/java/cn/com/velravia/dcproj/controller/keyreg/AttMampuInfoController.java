@@ -53,15 +53,14 @@ public class AttMampuInfoController extends BaseController {
     @ApiOperation(value = "添加172管理单位信息表管理")
     @RequestMapping(value = "/add",method=RequestMethod.POST)
     public BaseResponse<AttMampuInfo> insert(@ApiParam(name = "attMampuInfo", value="AttMampuInfo", required = true) @RequestBody AttMampuInfo attMampuInfo) {
-		// Both timestamps are reset on every call, including the update branch below, so an
-		// existing insert time is overwritten.
-		attMampuInfo.setIntm(new Date());
+		// The update time is reset on every call; the insert time is set only when a new row is
+		// inserted below.
 		attMampuInfo.setUptm(new Date());
 		// Conversion runs only when both coordinates are non-null; zero values are not filtered
 		// out here.
 		if(attMampuInfo.getLgtd()!=null&&attMampuInfo.getLttd()!=null){
 			Map<String, Double> map = GeoUtil.gcj02towgs84(attMampuInfo.getLgtd(), attMampuInfo.getLttd());
-			attMampuInfo.setLttdPc(map.get("lon"));
+			attMampuInfo.setLgtdPc(map.get("lon"));
 			attMampuInfo.setLttdPc(map.get("lat"));
 		}
 		// A blank id means insert with a new UUID; otherwise the existing row is updated, so this
@@ -69,6 +68,7 @@ public class AttMampuInfoController extends BaseController {
 		if(StringUtils.isBlank(attMampuInfo.getId())){
 			String uuid = UuidUtil.uuid();
 			attMampuInfo.setId(uuid);
+			attMampuInfo.setIntm(new Date());
 			attMampuInfoService.insert(attMampuInfo);
 		}else{
 			attMampuInfoService.update(attMampuInfo);
