@@ -96,8 +96,8 @@ public class BisInspKeyRegisterSectionController extends BaseController {
         // Every section add sets both state and secStat to the same EXWASTSTATE key.
         bisInspKeyRegister.setState(StateEnum.EXWASTSTATE.getKey());
         bisInspKeyRegister.setSecStat(StateEnum.EXWASTSTATE.getKey());
-        // intm, not uptm, is set to now on the register here.
-        bisInspKeyRegister.setIntm(new Date());
+        // uptm, not intm, is set to now on the register here.
+        bisInspKeyRegister.setUptm(new Date());
         bisInspKeyRegisterService.update(bisInspKeyRegister);
         return buildSuccessResponse(bisInspKeyRegisterSection);
     }
