@@ -269,7 +269,7 @@ public class ObjKeyPblmRelController extends BaseController {
         String attach = keyPblmParams.getAttach();
         //处理问题范围和问题序号的问题
 
-        if (attach.contains(",")) {
+        if (attach != null && attach.contains(",")) {
             String[] arrays = attach.split(",");
             String[] snes = keyPblmParams.getSn().split(",");
             for (int i = 0; i < arrays.length; i++) {
@@ -313,7 +313,7 @@ public class ObjKeyPblmRelController extends BaseController {
         String attach = keyPblmParams.getAttach();
         //处理问题范围和问题序号的问题
 
-        if (attach.contains(",")) {
+        if (attach != null && attach.contains(",")) {
             String[] arrays = attach.split(",");
             String[] snes = keyPblmParams.getSn().split(",");
             for (int i = 0; i < arrays.length; i++) {
@@ -336,7 +336,7 @@ public class ObjKeyPblmRelController extends BaseController {
                 keyDicClass.setClassName("");
                 keyDicClass.setKeyDicList(keyDicList);
                 keyDicClassList.add(keyDicClass);
-                return buildSuccessResponse(keyDicList);
+                return buildSuccessResponse(keyDicClassList);
             }
         }
     }
