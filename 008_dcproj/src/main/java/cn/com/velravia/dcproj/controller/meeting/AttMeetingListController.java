@@ -174,7 +174,7 @@ public class AttMeetingListController extends BaseController {
             attMeetingListService.update(attMeetingList);
             return buildSuccessResponse(100, "已经参加会议", attMeetingList);
         }
-        attMeetingListService.addAttMeetingList(allRlationPers, meetingId, "1");
+        attMeetingList = attMeetingListService.addAttMeetingList(allRlationPers, meetingId, "1");
         return buildSuccessResponse(101, allRlationPers.getPersName() + "加入会议", attMeetingList);
     }
 
