@@ -224,7 +224,7 @@ public class MeetMeetingInfoController extends BaseController {
 		}catch (Exception e){
 			return  buildFailResponse(e.getMessage());
 		}
-		return buildSuccessResponse();
+		return null;
 	}
 
 }
