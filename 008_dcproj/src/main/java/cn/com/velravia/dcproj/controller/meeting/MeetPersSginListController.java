@@ -147,7 +147,7 @@ public class MeetPersSginListController extends BaseController {
                     }
                 });
 
-                if (staList.get(0).getStTm().compareTo(new Date()) < 0) {
+                if (staList.get(0).getStTm().compareTo(new Date()) > 0) {
                     return buildFailResponse(10001, "时间未到！");
                 }
             }
