@@ -32,6 +32,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
@@ -485,9 +486,13 @@ public class BisInspPblmPlistController extends BaseController {
     public BaseResponse getExl(HttpServletResponse response) {
         String path = this.templatePath + File.separator + "mendPblmTem.xls";
         try {
+            if (!new File(path).exists()) {
+                throw new FileNotFoundException(path);
+            }
             ExpAndImpUtil.downloadFile(response, path, "整改问题模板");
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            return buildFailResponse("模板下载失败");
         }
         return buildSuccessResponse();
     }
@@ -500,18 +505,24 @@ public class BisInspPblmPlistController extends BaseController {
         String prefix = fileName.substring(fileName.lastIndexOf("."));
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
-        multfile.transferTo(Paths.get(file.getPath()));
-        String[][] data = ReadExcelUtil.getDataAll(file, 1, 0);
+        String[][] data;
+        try {
+            multfile.transferTo(Paths.get(file.getPath()));
+            data = ReadExcelUtil.getDataAll(file, 1, 0);
+        } finally {
+            file.delete();
+        }
         logger.info("-------------------------fill data size " + data.length + "--------------------------------------------------");
         String curOrgId = this.getCurrentOrgId();
         String curAdCode = olBisInspOrgService.getDefaultOrg(curOrgId).getAdCode();
         String curAdGrad = attAdBaseService.getByAdcode(curAdCode).getAdGrad();
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         try {
             if (data != null && data.length > 0) {
                 for (int i = 0; i < data.length; i++) {
                     BisInspPblmPlist bisInspPblmPlist = new BisInspPblmPlist();
                     if (!StringUtils.isBlank(data[i][1])) {
-                        String adCode = data[i][1].substring(0, 12);
+                        String adCode = StringUtils.left(data[i][1], 12);
                         //所在省（直辖市）*
                         bisInspPblmPlist.setObjAdCode(adCode);
                         //区域名称
@@ -586,6 +597,7 @@ public class BisInspPblmPlistController extends BaseController {
             }
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            return buildFailResponse("导入失败");
         }
         return buildSuccessResponse();
     }
