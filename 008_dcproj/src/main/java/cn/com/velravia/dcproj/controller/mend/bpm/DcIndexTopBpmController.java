@@ -111,10 +111,11 @@ public class DcIndexTopBpmController extends BaseController {
                     .getContent().toString());
             ResultPage<List<ResGetTaskPendDTO>> listResultPage = bpmTaskService.queryPendingTask(requestPage, this
                     .getCurrentPersId(), this.getCurrentOrgId());
-            logger.info(" ----------get bpm data size ----------" + listResultPage.getContent().size());
             todoNum = (null == listResultPage.getContent() ? 0 : listResultPage.getContent().size());
+            logger.info(" ----------get bpm data size ----------" + todoNum);
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("get bpm pending task failed", e);
+            throw new IllegalStateException("get bpm pending task failed", e);
         }
 
         NewsParam newsParam = new NewsParam();
