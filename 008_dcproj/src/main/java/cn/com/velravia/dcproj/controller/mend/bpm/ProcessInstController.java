@@ -170,12 +170,10 @@ public class ProcessInstController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
-            newPage = new PageInfo<>();
-            newPage.setPageSize(10);
-            newPage.setTotal(0);
-            newPage.setPageNum(1);
-            newPage.setList(new ArrayList<>());
-            return buildSuccessResponse(newPage);
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
     }
 }
