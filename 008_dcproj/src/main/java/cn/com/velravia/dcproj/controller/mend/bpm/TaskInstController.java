@@ -246,13 +246,11 @@ public class TaskInstController extends BaseController {
                     .collect(Collectors.toList()));
             return buildSuccessResponse(newPage);
         } catch (Exception e) {
-            e.printStackTrace();
-            PageInfo<ResGetTaskPendDto> newPage = new PageInfo<>();
-            newPage.setPageSize(10);
-            newPage.setTotal(0);
-            newPage.setPageNum(1);
-            newPage.setList(new ArrayList<>());
-            return buildSuccessResponse(newPage);
+            logger.error("待办任务查询异常", e);
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
     }
 
@@ -372,8 +370,11 @@ public class TaskInstController extends BaseController {
             }
             dataList = newPage.getList();
         } catch (Exception e) {
-            logger.error("我的待办 导出 异常错误");
-            logger.error(e.getMessage());
+            logger.error("我的待办 导出 异常错误", e);
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
 
         if (null == dataList) {
