@@ -56,14 +56,15 @@ public class BisInspMfdpRgstrObjController extends BaseController {
             @RequestBody BisInspMfdpRgstrObj bisInspMfdpRgstrObj
     ) {
         // 无ID时新增，有ID时更新
-        if(StringUtils.isBlank(bisInspMfdpRgstrObj.getId())) {
+        boolean isNew = StringUtils.isBlank(bisInspMfdpRgstrObj.getId());
+        if(isNew) {
             String id = UuidUtil.uuid();
             bisInspMfdpRgstrObj.setId(id);
             bisInspMfdpRgstrObjService.insert(bisInspMfdpRgstrObj);
         } else {
             bisInspMfdpRgstrObjService.update(bisInspMfdpRgstrObj);
         }
-        if(StringUtils.isNotBlank(bisInspMfdpRgstrObj.getRgstrId()) && StringUtils.isNotBlank(bisInspMfdpRgstrObj.getInspObjType())) {
+        if(isNew && StringUtils.isNotBlank(bisInspMfdpRgstrObj.getRgstrId()) && StringUtils.isNotBlank(bisInspMfdpRgstrObj.getInspObjType())) {
             // 更新登记表的测站数统计
             BisInspMfdpRgstr rgstr = bisInspMfdpRgstrService.get(bisInspMfdpRgstrObj.getRgstrId());
             switch(bisInspMfdpRgstrObj.getInspObjType()) {
