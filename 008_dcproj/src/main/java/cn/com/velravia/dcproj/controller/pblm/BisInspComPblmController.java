@@ -87,7 +87,7 @@ public class BisInspComPblmController extends BaseController {
     @ApiOperation("更新通用问题信息")
     @RequestMapping(value = "/update", method = RequestMethod.POST)
     public BaseResponse update(@ApiParam(name = "bisInspComPblm", value = "BisInspComPblm", required = true) @RequestBody BisInspComPblm bisInspComPblm) {
-        Assert.notNull(bisInspComPblm.getClass(), "主键id为必填参数");
+        Assert.notNull(bisInspComPblm.getCpId(), "主键id为必填参数");
         bisInspComPblmService.update(bisInspComPblm);
         return buildSuccessResponse();
     }
