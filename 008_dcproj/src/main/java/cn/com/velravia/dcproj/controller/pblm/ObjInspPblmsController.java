@@ -23,6 +23,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -328,6 +329,8 @@ public class ObjInspPblmsController extends BaseController {
 
         String orgId = getCurrentOrgId();
         OlBisInspOrg olBisInspOrg = olBisInspOrgService.get(orgId);
+        if (olBisInspOrg == null)
+            throw new CheckException("当前机构不存在!!");
         if("1".equals(olBisInspOrg.getPblmLogo()) && "1".equals(objInspPblmsParam.getType())){
             params.put("orgId",olBisInspOrg.getQuoteOrgId());
         }else {
@@ -454,6 +457,8 @@ public class ObjInspPblmsController extends BaseController {
     @RequestMapping(value = "/getPblmsRverTree/{type}", method = RequestMethod.GET)
     public BaseResponse<List<ObjInspPblmsDto>> getPblmsRverTree(@PathVariable(required = true) String type, HttpServletRequest request){
         OlBisInspOrg olBisInspOrg = olBisInspOrgService.get(getCurrentOrgId());
+        if (olBisInspOrg == null)
+            throw new CheckException("当前机构不存在!!");
         String orgId = "";
         if("1".equals(olBisInspOrg.getPblmLogo()) && "1".equals(type)){
             orgId = olBisInspOrg.getQuoteOrgId();
@@ -502,9 +507,13 @@ public class ObjInspPblmsController extends BaseController {
     public void getExl(HttpServletResponse response) {
         String path =  templatePath + File.separator + "objInspPblms.xlsx";
         try {
+            if (!new File(path).exists()) {
+                throw new FileNotFoundException(path);
+            }
             ExpAndImpUtil.downloadFile(response,path,"问题清单表");
         } catch (Exception e) {
             logger.error(e.getMessage(),e);
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -515,19 +524,28 @@ public class ObjInspPblmsController extends BaseController {
 
     @ApiOperation(value = "上传 xls 导入数据")
     @RequestMapping(value = "/impExl/{type}", method = RequestMethod.POST)
-    public BaseResponse<Map<String, Object>> impExl(@PathVariable String type, @RequestParam("file") MultipartFile multfile) throws IOException, InvalidFormatException {
+    public synchronized BaseResponse<Map<String, Object>> impExl(@PathVariable String type, @RequestParam("file") MultipartFile multfile) throws IOException, InvalidFormatException {
+        sort1List.clear();
+        sort1Index = 1;
+        sort2List.clear();
+        sort2Index = 1;
         String fileName = multfile.getOriginalFilename();
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : null;
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
-        multfile.transferTo(Paths.get(file.getPath()));
         Map<String, Object> map = new HashMap<>(2);
         int shu = 0;
         int success = 0;
-        String[][] data = ReadExcelUtil.getData(file, 1);
+        String[][] data;
         try {
-            if (data != null && data.length > 0) {
-                for (int i = 0; i < data.length; i++) {
+            multfile.transferTo(Paths.get(file.getPath()));
+            data = ReadExcelUtil.getData(file, 1);
+        } finally {
+            file.delete();
+        }
+        if (data != null && data.length > 0) {
+            for (int i = 0; i < data.length; i++) {
+                try {
                     ObjInspPblms objInspPblms = new ObjInspPblms();
                     objInspPblms.setType(type);
                     objInspPblms.setGuid(UuidUtil.uuid());
@@ -541,13 +559,17 @@ public class ObjInspPblmsController extends BaseController {
                     objInspPblms.setSort1(generateSort1(data[i][1]));
                     objInspPblms.setSort2(generateSort2(data[i][2]));
                     objInspPblms.setInspPblmCate("0");
-                    insert(objInspPblms);
-                    success++;
+                    if (StringUtils.isBlank(objInspPblms.getType()) || StringUtils.isBlank(objInspPblms.getInspPblmsName())) {
+                        shu++;
+                    } else {
+                        insert(objInspPblms);
+                        success++;
+                    }
+                } catch (Exception e) {
+                    shu ++;
+                    logger.error(e.getMessage(), e);
                 }
             }
-        } catch (Exception e) {
-            shu ++;
-            logger.error(e.getMessage(), e);
         }
         map.put("false" , shu);
         map.put("success" , success);
