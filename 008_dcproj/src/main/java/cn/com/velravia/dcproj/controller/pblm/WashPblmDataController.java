@@ -194,7 +194,7 @@ public class WashPblmDataController extends BaseController {
             }
         }
 
-        return buildFailResponse();
+        return buildSuccessResponse();
     }
 
 
