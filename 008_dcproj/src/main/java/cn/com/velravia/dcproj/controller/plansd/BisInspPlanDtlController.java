@@ -191,8 +191,8 @@ public class BisInspPlanDtlController extends BaseController {
     public BaseResponse<List<BisInspPlanDtlDto>> findPageList(@ApiParam(name = "bisInspPlanDtlParam", value = "bisInspPlanDtlParam", required = true) @RequestBody BisInspPlanDtlParam bisInspPlanDtlParam) {
         // 根据用户id查询对应的计划id
         BisInspAllRlationPers byId = bisInspAllRlationPersService.getById(getCurrentPersId());
-        // This assumes the current person has a relation record. A null from getById throws here.
-        String planDpId = byId.getPlanDpId();
+        // A person without a relation record is treated as not tied to a plan department.
+        String planDpId = byId == null ? null : byId.getPlanDpId();
         // A person not tied to a plan department gets an empty list, and no query runs.
         if (StringUtils.isBlank(planDpId)) {
             return buildSuccessResponse(new ArrayList<>());
@@ -216,7 +216,7 @@ public class BisInspPlanDtlController extends BaseController {
     public void exportExcel(HttpServletResponse response,@ApiParam(name = "bisInspPlanDtlParam", value = "bisInspPlanDtlParam", required = true) @RequestBody BisInspPlanDtlParam bisInspPlanDtlParam) {
         // 根据用户id查询对应的计划id
         BisInspAllRlationPers byId = bisInspAllRlationPersService.getById(getCurrentPersId());
-        String planDpId = byId.getPlanDpId();
+        String planDpId = byId == null ? null : byId.getPlanDpId();
         // Returns without writing to the response, so the client receives an empty body.
         if (StringUtils.isBlank(planDpId)) {
             return;
