@@ -101,7 +101,7 @@ public class BisInspOprdCstrProjRgstrController extends BaseController{
     public BaseResponse<PageInfo> findPcPage(@RequestBody BisInspOprdCstrProjRgstrParam bisInspOprdCstrProjRgstrParam) {
         bisInspOprdCstrProjRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
         if(StringUtils.isNotBlank(bisInspOprdCstrProjRgstrParam.getAdCode())){
-            bisInspOprdCstrProjRgstrParam.setAdCode(bisInspOprdCstrProjRgstrParam.getAdCode().replace("00",""));
+            bisInspOprdCstrProjRgstrParam.setAdCode(bisInspOprdCstrProjRgstrParam.getAdCode().replaceAll("(00)+$",""));
         }
         bisInspOprdCstrProjRgstrParam.setOrgId(getCurrentOrgId());
         if(StringUtils.isBlank(bisInspOprdCstrProjRgstrParam.getTabType())){
