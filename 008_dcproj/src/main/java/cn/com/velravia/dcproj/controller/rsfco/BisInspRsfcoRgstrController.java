@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -193,9 +194,10 @@ public class BisInspRsfcoRgstrController extends BaseController {
 			// list is returned.
 			if (list.size() > 0){
 				String uuid = UuidUtil.uuid();
-				// Parsed rows are parked in a Redis list under a fresh UUID key, and no expiry is
-				// set here. insertIntoData reads this key and then removes it.
+				// Parsed rows are parked in a Redis list under a fresh UUID key, which expires if
+				// never imported. insertIntoData reads this key and then removes it.
 				redisTemplate.opsForList().rightPushAll(uuid,list);
+				redisTemplate.expire(uuid, 24, TimeUnit.HOURS);
 				map.put("dataId",uuid);
 			}
 			map.put("list", list);
