@@ -46,6 +46,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -76,7 +77,7 @@ public class AttRsBaseController extends BaseController {
     @Autowired
     private BisInspRsfcoRgstrService bisInspRsfcoRgstrService;
 
-    static Pattern pattern=Pattern.compile("[0-9]*");
+    static Pattern pattern=Pattern.compile("[0-9]+");
 
     public static boolean isNumeric(String str) {
         return str != null && pattern.matcher(str).matches();
@@ -178,8 +179,11 @@ public class AttRsBaseController extends BaseController {
             //6.设置更新标识为0
             attRsBase.setHstInsp("0");
             attRsBaseService.insert(attRsBase);
-        } catch (Exception e) {
+        } catch (DuplicateKeyException e) {
             return buildFailResponse("该水库代码已经被占用");
+        } catch (Exception e) {
+            logger.error("添加水库基础表失败", e);
+            return buildFailResponse("添加水库基础表失败");
         }
 
 
@@ -296,10 +300,10 @@ public class AttRsBaseController extends BaseController {
             rgstr.setHystSite(attRsBase.getRsLoc());
             rgstr.setCompDateStr(attRsBase.getCompDateStr());
             if (attRsBase.getCenterYGd() != null){
-                rgstr.setGdX(Double.parseDouble(attRsBase.getCenterYGd()));
+                rgstr.setGdY(Double.parseDouble(attRsBase.getCenterYGd()));
             }
             if (attRsBase.getCenterXGd() != null){
-                rgstr.setGdY(Double.parseDouble(attRsBase.getCenterXGd()));
+                rgstr.setGdX(Double.parseDouble(attRsBase.getCenterXGd()));
             }
             if (attRsBase.getCenterX() != null){
                 rgstr.setCenterX(Double.parseDouble(attRsBase.getCenterX()));
@@ -511,6 +515,9 @@ public class AttRsBaseController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<AttRsBase> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         AttRsBase attRsBase = (AttRsBase) attRsBaseService.get(id);
+        if (attRsBase == null){
+            return buildFailResponse("该水库信息不存在");
+        }
         List<GwComFile> comFiles = gwComFileService.findFileByBiz(attRsBase.getRsCode());
         attRsBase.setGwComFiles(comFiles);
         return buildSuccessResponse(attRsBase);
