@@ -62,7 +62,7 @@ public class BisInspBasePresExtController extends BaseController{
         // person id it is cleared to an empty string.
         if (StringUtils.isNotEmpty(persId)){
             BisInspAllRlationPers bisInspAllRlationPers = bisInspAllRlationPersService.getById(persId);
-            bisInspBasePresExt.setRecPersTel(bisInspAllRlationPers.getMobilenumb());
+            bisInspBasePresExt.setRecPersTel(bisInspAllRlationPers == null ? "" : bisInspAllRlationPers.getMobilenumb());
         }else {
             bisInspBasePresExt.setRecPersTel("");
         }
