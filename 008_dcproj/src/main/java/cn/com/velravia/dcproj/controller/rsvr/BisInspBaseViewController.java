@@ -68,6 +68,7 @@ public class BisInspBaseViewController extends BaseController{
             // New records go through insertBaseView, but existing ones through the plain update.
             bisInspBaseViewService.insertBaseView(bisInspBaseView);
         }else {
+            bisInspBaseView.setViewId(baseView.getViewId());
             bisInspBaseViewService.update(bisInspBaseView);
         }
         return buildSuccessResponse(bisInspBaseView);
