@@ -105,6 +105,7 @@ public class BisInspRsvrProjectController extends BaseController{
                     bisInspRsvrProject.setId(inspRsvrProject.getId());
                     bisInspRsvrProjectService.update(bisInspRsvrProject);
                 } else {
+                    bisInspRsvrProject.setCreateTime(new Date());
                     String uuid = UuidUtil.uuid();
                     bisInspRsvrProject.setId(uuid);
                     bisInspRsvrProjectService.insert(bisInspRsvrProject);
