@@ -73,7 +73,9 @@ public class BisInspRsvrRgstrChkInfoController extends BaseController {
             bisInspRsvrRgstrService.update(bisInspRsvrRgstr);
         }
         //重大险情
-        if (null != bisInspRsvrRgstrChkInfo.getWcEvltNow() && bisInspRsvrRgstrChkInfo.getWcEvltNow().equals("1")) {
+        BisInspRsvrRgstrChkInfo oldChkInfo = StringUtils.isBlank(bisInspRsvrRgstrChkInfo.getId()) ? null : bisInspRsvrRgstrChkInfoService.get(bisInspRsvrRgstrChkInfo.getId());
+        if (null != bisInspRsvrRgstrChkInfo.getWcEvltNow() && bisInspRsvrRgstrChkInfo.getWcEvltNow().equals("1")
+                && (oldChkInfo == null || !"1".equals(oldChkInfo.getWcEvltNow()))) {
             BisInspPblm bisInspPblm = new BisInspPblm();
             bisInspPblm.setScore("0");
             bisInspPblm.setVillType("0");
@@ -91,13 +93,13 @@ public class BisInspRsvrRgstrChkInfoController extends BaseController {
             bisInspPblm.setInspPblmName("重大安全隐患");
             // 按隐患类型选择问题分类id，其余类型归入最后一类
             String pblmsTypeId = "";
-            if (bisInspRsvrRgstrChkInfo.getMshTmp().equals("1")) {
+            if ("1".equals(bisInspRsvrRgstrChkInfo.getMshTmp())) {
                 pblmsTypeId = "10000000000000000000000000000724";
-            } else if (bisInspRsvrRgstrChkInfo.getMshTmp().equals("2")) {
+            } else if ("2".equals(bisInspRsvrRgstrChkInfo.getMshTmp())) {
                 pblmsTypeId = "10000000000000000000000000000725";
-            } else if (bisInspRsvrRgstrChkInfo.getMshTmp().equals("3")) {
+            } else if ("3".equals(bisInspRsvrRgstrChkInfo.getMshTmp())) {
                 pblmsTypeId = "10000000000000000000000000000726";
-            } else if (bisInspRsvrRgstrChkInfo.getMshTmp().equals("4")) {
+            } else if ("4".equals(bisInspRsvrRgstrChkInfo.getMshTmp())) {
                 pblmsTypeId = "10000000000000000000000000000727";
             } else {
                 pblmsTypeId = "10000000000000000000000000000727";
