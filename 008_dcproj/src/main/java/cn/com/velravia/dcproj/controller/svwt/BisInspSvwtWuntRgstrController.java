@@ -75,9 +75,11 @@ public class BisInspSvwtWuntRgstrController extends BaseController {
             	BisInspAllObjParam param = new BisInspAllObjParam();
         		param.setObjId(bisInspSvwtWuntRgstr.getObjId());
         		BisInspAllObj obj = objService.getBy(param);
-        		obj.setNm(bisInspSvwtWuntRgstr.getUtName());
-        		objService.update(obj);
-        		if(StringUtils.isNotBlank(obj.getCode())){
+        		if (obj != null) {
+        			obj.setNm(bisInspSvwtWuntRgstr.getUtName());
+        			objService.update(obj);
+        		}
+        		if(obj != null && StringUtils.isNotBlank(obj.getCode())){
         			AttWuntBase base = wuntBaseService.get(obj.getCode());
         			if (base != null) {
         		        String id = base.getId();
