@@ -55,6 +55,8 @@ public class AttSwhsBaseController extends BaseController {
       attSwhsBaseService.add(attSwhsBase);
     } catch (Exception e) {
       e.printStackTrace();
+      logger.error(e.getMessage());
+      return buildFailResponse(e.getMessage());
     }
     return buildSuccessResponse(attSwhsBase);
   }
@@ -88,6 +90,8 @@ public class AttSwhsBaseController extends BaseController {
       attSwhsBaseService.modify(attSwhsBase);
     } catch (Exception e) {
       e.printStackTrace();
+      logger.error(e.getMessage());
+      return buildFailResponse(e.getMessage());
     }
     return buildSuccessResponse(attSwhsBase);
   }
@@ -120,7 +124,7 @@ public class AttSwhsBaseController extends BaseController {
     try {
       String adCode=param.getAdCode();
       if(StringUtils.isNotBlank(adCode) && adCode.contains("00")){
-        adCode = adCode.replace("00","");
+        adCode = adCode.replaceAll("(00)+$","");
         param.setAdCode(adCode);
       }
       list = attSwhsBaseService.queryListByPage(param, response);
