@@ -122,6 +122,9 @@ public class AttSwhsBaseCrrctController extends BaseController {
     if (crrct == null) {
       // 基表数据
       AttSwhsBase base = swhsBaseDao.get(crrctParam.getCode());
+      if (base == null) {
+        return buildSuccessResponse(crrct);
+      }
       AttAdXBase xBase = adXBaseService.get(base.getAdCode());
       // 生成新的实体
       crrct = new AttSwhsBaseCrrct();
