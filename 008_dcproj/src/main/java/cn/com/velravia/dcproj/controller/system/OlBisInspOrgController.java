@@ -65,10 +65,12 @@ public class OlBisInspOrgController extends BaseController {
             // 取最大的三位机构id，新id为其加一
             String maxId = bisInspOrgService.selectMax(bisInspOrg.getOrgPid());
             if (StringUtils.isNotBlank(maxId)) {
-                orgId = Integer.parseInt(maxId) + 1 + "";
+                orgId = StringUtils.leftPad(Long.parseLong(maxId) + 1 + "", maxId.length(), '0');
                 if (orgId.length() == 2) {
                     orgId = "0" + orgId;
                 }
+            } else {
+                orgId = "001";
             }
             if (orgId.length() == 2) {
                 orgId = "0" + orgId;
