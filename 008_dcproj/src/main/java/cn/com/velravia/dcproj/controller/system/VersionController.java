@@ -119,10 +119,17 @@ public class VersionController extends BaseController {
     public BaseResponse<Version> getLastest(@ApiParam(name = "version", value = "当前版本号",required = false)
                                                 @RequestParam(required = false) String version){
         Version latestVersion = versionService.getLatestVersion();
+        if(latestVersion == null){
+            return buildSuccessResponse(latestVersion);
+        }
         String latestVersionNumber = latestVersion.getVersion();
         int latestNum = 0;
         if(!StringUtils.isBlank(latestVersionNumber)){
-            latestNum = Integer.parseInt(latestVersionNumber);
+            try {
+                latestNum = Integer.parseInt(latestVersionNumber.trim());
+            } catch (NumberFormatException e) {
+                logger.warn("latest version is not numeric: {}", latestVersionNumber);
+            }
         }
 
         int currentNum = 0;
@@ -130,7 +137,11 @@ public class VersionController extends BaseController {
             latestVersion.setForceUpdate(1);
         }
         else {
-            currentNum = Integer.parseInt(version);
+            try {
+                currentNum = Integer.parseInt(version.trim());
+            } catch (NumberFormatException e) {
+                logger.warn("current version is not numeric: {}", version);
+            }
         }
 
         if(latestNum - currentNum > 1){
