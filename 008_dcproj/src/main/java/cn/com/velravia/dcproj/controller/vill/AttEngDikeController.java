@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -32,7 +33,8 @@ public class AttEngDikeController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "attEngDike", value = "AttEngDikeDto", required = true)
                                        @RequestBody AttEngDike attEngDike) {
-        String uuid = UuidUtil.uuid();
+        String uuid = StringUtils.isBlank(attEngDike.getGuid()) ? UuidUtil.uuid() : attEngDike.getGuid();
+        attEngDike.setGuid(uuid);
 
         attEngDikeService.insert(attEngDike);
         return buildSuccessResponse(uuid);
