@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,7 +41,8 @@ public class AttEngWadiController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "attEngWadi", value = "AttEngWadiDto", required = true)
                                        @RequestBody AttEngWadi attEngWadi){
-        String uuid = UuidUtil.uuid();
+        String uuid = StringUtils.isBlank(attEngWadi.getGuid()) ? UuidUtil.uuid() : attEngWadi.getGuid();
+        attEngWadi.setGuid(uuid);
         this.attEngWadiService.insert(attEngWadi);
         return buildSuccessResponse(uuid);
     }
