@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -45,8 +46,9 @@ public class AttEngWagaController extends BaseController {
 	public BaseResponse<String> insert(
 	@ApiParam(name="attEngWaga", value="AttEngWaga", required=true)
 	@RequestBody AttEngWaga attEngWaga) {
-        // This value is generated on every call and is what the response returns.
-        String uuid = UuidUtil.uuid();
+        // The key sent, or a new one when none is sent, is stored and is what the response returns.
+        String uuid = StringUtils.isBlank(attEngWaga.getGuid()) ? UuidUtil.uuid() : attEngWaga.getGuid();
+		attEngWaga.setGuid(uuid);
 		attEngWagaService.insert(attEngWaga);
         return buildSuccessResponse(uuid);
 	}
