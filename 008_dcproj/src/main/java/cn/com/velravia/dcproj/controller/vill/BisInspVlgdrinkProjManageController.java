@@ -63,9 +63,10 @@ public class BisInspVlgdrinkProjManageController extends BaseController {
             // matches all fall through to add, so duplicates already present lead to one more row.
             if (list != null && list.size() == 1){
                 BisInspVlgdrinkProjManage bisInspVlgdrinkProjManageUpdate = list.get(0);
-                // The record passed here is the one read back by queryList. The response of this
-                // call is not inspected, so insert still returns success with that runId.
-                update(bisInspVlgdrinkProjManageUpdate);
+                // The submitted record is saved under the stored record's runId; a failure throws
+                // and is returned as a fail response.
+                bisInspVlgdrinkProjManage.setRunId(bisInspVlgdrinkProjManageUpdate.getRunId());
+                bisInspVlgdrinkProjManageService.modify(bisInspVlgdrinkProjManage);
                 json.put("id", bisInspVlgdrinkProjManageUpdate.getRunId());
             }else {
                 uuid = bisInspVlgdrinkProjManageService.add(bisInspVlgdrinkProjManage);
