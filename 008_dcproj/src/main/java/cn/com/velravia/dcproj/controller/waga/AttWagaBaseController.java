@@ -56,7 +56,7 @@ public class AttWagaBaseController extends BaseController {
 
     @ApiOperation("添加水闸基础信息")
     @RequestMapping(value = "", method = RequestMethod.POST)
-    public BaseResponse<AttWagaBase> insert(
+    public synchronized BaseResponse<AttWagaBase> insert(
             @ApiParam(name = "attWagaBase", value = "AttWagaBase", required = true) @RequestBody AttWagaBase attWagaBase) {   //取adCode前两位的省级编码，查询对应的最大objCode并加一
         String adCode = attWagaBase.getAdCode().substring(0, 2);
         String maxObjCode = wagaBaseDao.getMax(adCode);
