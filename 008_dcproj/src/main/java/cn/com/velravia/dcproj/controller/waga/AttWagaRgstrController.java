@@ -167,6 +167,7 @@ public class AttWagaRgstrController extends BaseController {
                 this.getCurrentOrgId())));
         if ("1".equals(typeParam.getIsExport())) {
             this.attWagaRgstrService.findPcList(typeParam, response);
+            return null;
         }
         typeParam.setProvince(this.olBisInspOrgService.getProvince(this.getCurrentOrgId()));
         PageInfo<BisInspWagaRgstrDto> rsvrRgstrPcDtoPageInfo = this.attWagaRgstrService.findPcPage(typeParam, response);
