@@ -95,6 +95,7 @@ public class AttWintBaseBController extends BaseController {
         }
         if ("1".equals(attWintBaseBParam.getIsExport())) {
             ExportUtil.exportExcel(attWintBaseBService.findList(attWintBaseBParam), response, "取水口列表");
+            return null;
         }
         PageInfo<AttWintBaseB> attWintBaseBList = attWintBaseBService.findPageInfo(attWintBaseBParam);
         return buildSuccessResponse(attWintBaseBList);
