@@ -55,6 +55,7 @@ public class AttWiuBaseController extends BaseController {
 
             }catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             attWiuBaseService.update(attWiuBase);
