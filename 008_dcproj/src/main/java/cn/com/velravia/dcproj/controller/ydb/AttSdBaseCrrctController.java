@@ -73,6 +73,11 @@ public class AttSdBaseCrrctController extends BaseController {
             String uuid = UuidUtil.uuid();
             attSdBaseCrrct.setId(uuid);
             attSdBaseCrrct.setPersId(persId);
+            if (null != attSdBaseCrrct.getGdX() && null != attSdBaseCrrct.getGdY()){
+                Map<String, Double> map = GeoUtil.gcj02towgs84(attSdBaseCrrct.getGdX(), attSdBaseCrrct.getGdY());
+                attSdBaseCrrct.setCenterX(map.get("lon"));
+                attSdBaseCrrct.setCenterY(map.get("lat"));
+            }
             attSdBaseCrrctService.insert(attSdBaseCrrct);
         }else {
             if (null != attSdBaseCrrct.getGdX() && null != attSdBaseCrrct.getGdY()){
