@@ -85,13 +85,13 @@ public class BisZhejiangCheckPlanController extends BaseController {
         bisZhejiangCheckPlan.setPersName(bisInspAllRlationPers.getPersName());
         bisZhejiangCheckPlan.setOrgId(getCurrentOrgId());
         bisZhejiangCheckPlan.setOrgName(olBisInspOrg.getOrgNm());
-        bisZhejiangCheckPlan.setFileState("0");
         bisZhejiangCheckPlan.setUptm(new Date());
 
         if (StringUtils.isBlank(bisZhejiangCheckPlan.getId())) {
             String uuid = UuidUtil.uuid();
             bisZhejiangCheckPlan.setId(uuid);
             bisZhejiangCheckPlan.setIntm(new Date());
+            bisZhejiangCheckPlan.setFileState("0");
             //未提交检查计划
             bisZhejiangCheckPlan.setState(PlanEnum.PLAN_CHECK.getKey());
             bisZhejiangCheckPlan.setIsSend(SendState.SEND_NO.getKey());
@@ -239,7 +239,7 @@ public class BisZhejiangCheckPlanController extends BaseController {
                 checkPlan.setIsControl("0");
                 continue;
             }
-            if(checkPlan.getDepartId().equals(departDto.getId())){
+            if(departDto.getId() != null && departDto.getId().equals(checkPlan.getDepartId())){
                 checkPlan.setIsControl("1");
             }else{
                 checkPlan.setIsControl("0");
