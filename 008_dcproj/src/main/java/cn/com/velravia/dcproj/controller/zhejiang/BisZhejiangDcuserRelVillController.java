@@ -165,6 +165,9 @@ public class BisZhejiangDcuserRelVillController extends BaseController {
     @RequestMapping(value = "/del/{id}", method = RequestMethod.GET)
     public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         BisZhejiangDcuserRelVill newDcuserRelVill = bisZhejiangDcuserRelVillService.get(id);
+        if (newDcuserRelVill == null) {
+            return buildFailResponse("该关系不存在");
+        }
         BisZhejiangVillRgstr bisNewVillRgstr = bisZhejiangVillRgstrService.get(newDcuserRelVill.getRgstrId());
         int villNum = bisNewVillRgstr.getVillNum() - 1;//每删除一个行政村行政村数目减一
         bisNewVillRgstr.setVillNum(villNum);
