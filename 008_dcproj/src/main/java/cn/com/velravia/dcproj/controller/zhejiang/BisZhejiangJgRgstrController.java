@@ -126,6 +126,7 @@ public class BisZhejiangJgRgstrController extends BaseController {
     @ApiOperation(value = "浙江强监管登记表-app端（列表--分页）")
     @GetMapping("/rgstrs-app")
     public BaseResponse<PageInfo<BisInspRgstrDto>> getZhejiangJgRegstrInfoToApp(@ApiParam(name = "typeParam", value = "typeParam", required = true) TypeParam typeParam) {
+        typeParam.setOrgId(getCurrentOrgId());
         return buildSuccessResponse(bisZhejiangJgRgstrService.getZhejiangJgRegstrInfo(typeParam));
     }
 }
