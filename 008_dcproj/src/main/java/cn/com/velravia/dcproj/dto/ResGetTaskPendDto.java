@@ -13,7 +13,7 @@ import lombok.ToString;
  */
 @Getter
 @Setter
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class ResGetTaskPendDto extends ResGetTaskPendDTO {
     @ApiModelProperty(value = "年份")
