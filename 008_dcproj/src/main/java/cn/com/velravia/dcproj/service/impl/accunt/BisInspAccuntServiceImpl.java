@@ -98,9 +98,8 @@ public class BisInspAccuntServiceImpl extends AbstractCrudService<BisInspAccunt,
         String templateFilePath=templatePath + File.separator + "zgjgtz.xls";
         File file = new File(templateFilePath);
         if (file.exists()) {
-            try { //获取模板导出模板
-                InputStream inputStream=new FileInputStream(file);
-                Workbook workbook= WorkbookFactory.create(inputStream);
+            try (InputStream inputStream=new FileInputStream(file);
+                 Workbook workbook= WorkbookFactory.create(inputStream)) { //获取模板导出模板
                 exportFile(workbook,bisInspAccuntParam);
                 writeToResponse(response,workbook,"追责结果台账.xls");
             } catch (Exception e) {
@@ -197,12 +196,12 @@ public class BisInspAccuntServiceImpl extends AbstractCrudService<BisInspAccunt,
         setCellValue(sheet,2+i,1,bisInspAccunt.getAdName());  //行政区划
 
         // Code "1" and "2" map to the two labels; any other value leaves the cell blank.
-        setCellValue(sheet,2+i,2, (bisInspAccunt.getAccuntPrp().equals("1"))?"被上级追责":(bisInspAccunt.getAccuntPrp().equals("2"))?"对下级追责":"");  //追责性质
+        setCellValue(sheet,2+i,2, ("1".equals(bisInspAccunt.getAccuntPrp()))?"被上级追责":("2".equals(bisInspAccunt.getAccuntPrp()))?"对下级追责":"");  //追责性质
 
         setCellValue(sheet,2+i,3,bisInspAccunt.getAccuntMttr());  //问题及原因
 
         // Same mapping for accuntMprp: "1" and "2" map to labels, anything else is blank.
-        setCellValue(sheet,2+i,4, (bisInspAccunt.getAccuntMprp().equals("1"))?"责任单位":(bisInspAccunt.getAccuntMprp().equals("2"))?"责任人":"");  //责任主体类型
+        setCellValue(sheet,2+i,4, ("1".equals(bisInspAccunt.getAccuntMprp()))?"责任单位":("2".equals(bisInspAccunt.getAccuntMprp()))?"责任人":"");  //责任主体类型
 
         setCellValue(sheet,2+i,5,bisInspAccunt.getUnitName());  //责任主体
 
@@ -212,7 +211,9 @@ public class BisInspAccuntServiceImpl extends AbstractCrudService<BisInspAccunt,
 
         setCellValue(sheet,2+i,8,bisInspAccunt.getAccuntKind());  //追责结果
 
-        setCellValue(sheet,2+i,9, simpleDateFormat.format(bisInspAccunt.getAccuntTm()));  //追责时间
+        synchronized (simpleDateFormat) {
+            setCellValue(sheet,2+i,9, bisInspAccunt.getAccuntTm()==null?"":simpleDateFormat.format(bisInspAccunt.getAccuntTm()));  //追责时间
+        }
     }
 
     //设置具体的某一个单元格值
