@@ -467,15 +467,15 @@ public class AttAdXBaseServiceImpl extends AbstractCrudService<AttAdXBase, AttAd
         export.setGroupable(false);
         export.setLevel(1);
         export.setLocksize(0);
-        // The export calls run in this order: start, header, rows, end. Exceptions are printed and
-        // not rethrown, so the caller gets no error and the transaction is not rolled back.
+        // The export calls run in this order: start, header, rows, end. Exceptions are rethrown
+        // unchecked, so the caller gets the error and the transaction is rolled back.
         try {
             export.Export(response);
             export.ExportHeadForCustom(response);
             export.ContinueExport(mapList);
             export.EndExport();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
