@@ -14,6 +14,7 @@ import cn.com.velravia.dcproj.service.BisInspAllObjService;
 import cn.com.velravia.dcproj.util.StatisticalUtil;
 import cn.com.velravia.dcproj.utils.InspUtils;
 import cn.com.velravia.dcproj.utils.ListUtil;
+import cn.com.velravia.target.CheckException;
 
 import com.alibaba.fastjson.JSON;
 import com.github.pagehelper.PageHelper;
@@ -90,6 +91,9 @@ public class BisInspAllObjServiceImpl
         }
         //获取任务id
         List<BisInspAllRlation> bisInspAllRlations = this.getIdByUserId(bisInspAllObjDto.getPersonid(), ptype, bisInspAllObjDto.getAdCode());
+        if (CollectionUtils.isEmpty(bisInspAllRlations)) {
+            throw new CheckException("未找到该类型、该区域的督查任务");
+        }
         if (bisInspAllRlations.size() == 1) {
             //只有一个任务
             bisInspAllObjDto.setId(bisInspAllRlations.get(0).getId());
