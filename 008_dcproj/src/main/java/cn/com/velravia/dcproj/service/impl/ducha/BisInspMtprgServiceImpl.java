@@ -101,9 +101,8 @@ public class BisInspMtprgServiceImpl extends AbstractCrudService<BisInspMtprg, B
         // getRow returns null and the failure ends in the catch below.
         String path = templatePath + File.separator + "tongjiyuebao.xlsx";
         File file = new File(path);
-        try {
-            InputStream fs = new FileInputStream(file);
-            XSSFWorkbook wb = new XSSFWorkbook(fs);
+        try (InputStream fs = new FileInputStream(file);
+             XSSFWorkbook wb = new XSSFWorkbook(fs)) {
             XSSFSheet sheet = wb.getSheetAt(0);
             // 设置表头样式
             XSSFCell cell = sheet.getRow(0).getCell(0);
@@ -184,6 +183,7 @@ public class BisInspMtprgServiceImpl extends AbstractCrudService<BisInspMtprg, B
             out.close();
         }catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
