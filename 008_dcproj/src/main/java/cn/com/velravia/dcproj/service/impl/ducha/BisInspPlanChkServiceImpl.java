@@ -103,7 +103,7 @@ public class BisInspPlanChkServiceImpl
             writeToResponse(response, wb,title );
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
