@@ -48,13 +48,13 @@ public class BisInspSchemeServiceImpl extends AbstractCrudService<BisInspScheme,
             insert += bisInspSchemeDao.insertSrdp(UuidUtil.uuid(),bisInspScheme.getGuid(),bisInspScheme.getReceiveDept(),"1");
         }
         //插入抄送单位信息
-        if (bisInspScheme.getCopyDept().indexOf(",") != -1){
+        if (bisInspScheme.getCopyDept() != null && bisInspScheme.getCopyDept().indexOf(",") != -1){
             //抄送单位是多个
             String[] split = bisInspScheme.getCopyDept().split(",");
             for (String s : split) {
                 insert += bisInspSchemeDao.insertSrdp(UuidUtil.uuid(),bisInspScheme.getGuid(),s,"2");
             }
-        } else{
+        } else if (bisInspScheme.getCopyDept() != null){
             insert += bisInspSchemeDao.insertSrdp(UuidUtil.uuid(),bisInspScheme.getGuid(),bisInspScheme.getCopyDept(),"2");
         }
         if (bisInspScheme.getFileList() != null){
