@@ -95,7 +95,7 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
                 String[] split = inGroupResParam.getAdcd().split(",");
                 for (String s : split) {
                     String subAd = AdLevelUtil.SubAd(s).get("subAd").toString();
-                    stringBuffer.append(subAd);
+                    stringBuffer.append(quoteLiteral(subAd));
                     stringBuffer.append("%");
                     stringBuffer.append("' OR ADM_DIV LIKE '");
                 }
@@ -106,9 +106,9 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
                 //adCode为单个
                 String subAd = AdLevelUtil.SubAd(inGroupResParam.getAdcd()).get("subAd").toString();
                 if(subAd.equals("__")){
-                    subAd = "ADM_DIV LIKE '" + inGroupResParam.getProvince() + "%'";
+                    subAd = "ADM_DIV LIKE '" + quoteLiteral(inGroupResParam.getProvince()) + "%'";
                 } else{
-                    subAd = "ADM_DIV LIKE '" + subAd + "%'";
+                    subAd = "ADM_DIV LIKE '" + quoteLiteral(subAd) + "%'";
                 }
                 inGroupResParam.setAdcd(subAd);
             }
@@ -117,6 +117,10 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
         PageHelper.startPage(inGroupResParam.getPageNum(), inGroupResParam.getPageSize());
         List<AttRsBase> attGrwBaseList = bisInspSelAreaDao.getResByGroup(inGroupResParam);
         return new PageInfo<>(attGrwBaseList);
+    }
+
+    private static String quoteLiteral(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("'", "''");
     }
 
     @Override
@@ -212,6 +216,6 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
             }
         }
 
-        return 0;
+        return 1;
     }
 }
