@@ -57,7 +57,40 @@ public class BisInspFjpjcsuImgrServiceImpl extends AbstractCrudService<BisInspFj
 
     @Override
     public int delete(String id) {
-        return bisInspFjpjcsuImgrDao.delete(id);
+        BisInspFjpjcsuImgr imgr = bisInspFjpjcsuImgrDao.get(id);
+        int delete = bisInspFjpjcsuImgrDao.delete(id);
+        if(imgr != null){
+            clearScore(imgr);
+        }
+        return delete;
+    }
+
+    /**
+     * 删除外观质量后，重新计算登记表总评分，总丢分
+     */
+    private void clearScore(BisInspFjpjcsuImgr obj){
+        BisInspFjpjcsu rgstr = bisInspFjpjcsuDao.get(obj.getRgstrId());
+        if(rgstr == null){
+            return;
+        }
+        Double tatl = judge(rgstr.getSystemTatl())+judge(rgstr.getTrgtTatl())
+                +judge(rgstr.getTvetTatl())+judge(rgstr.getSafdlTatl())+judge(rgstr.getEmTatl())
+                +judge(rgstr.getAmTatl())+judge(rgstr.getCimtTatl());
+        Double lacSoc = judge(rgstr.getSystemLac())+judge(rgstr.getTrgtLac())
+                +judge(rgstr.getTvetLac())+judge(rgstr.getSafdlLac())+judge(rgstr.getEmLac())
+                +judge(rgstr.getAmLac())+judge(rgstr.getCimtLac());
+        BisInspFjpjcsu bisInspFjpjcsu = new BisInspFjpjcsu();
+        bisInspFjpjcsu.setId(rgstr.getId());
+        bisInspFjpjcsu.setImgrTatl(0d);
+        bisInspFjpjcsu.setImgrLac(0d);
+        bisInspFjpjcsu.setTatl(Math.round(tatl*10)/10.0);
+        Double soc = FjConstants.FJPJCSU_STANDARD_TOTAL_SCORE-lacSoc;
+        if(soc != 0){
+            Double ratSoc = (tatl/soc)*100;
+            bisInspFjpjcsu.setRatSoc(Math.round(ratSoc*10)/10.0);
+        }
+        bisInspFjpjcsu.setUptm(new Date());
+        bisInspFjpjcsuDao.update(bisInspFjpjcsu);
     }
 
     /**
