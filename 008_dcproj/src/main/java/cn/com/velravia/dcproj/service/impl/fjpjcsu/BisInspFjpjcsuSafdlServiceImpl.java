@@ -57,7 +57,31 @@ public class BisInspFjpjcsuSafdlServiceImpl extends AbstractCrudService<BisInspF
 
     @Override
     public int delete(String id) {
-        return bisInspFjpjcsuSafdlDao.delete(id);
+        BisInspFjpjcsuSafdl safdl = bisInspFjpjcsuSafdlDao.get(id);
+        int delete = bisInspFjpjcsuSafdlDao.delete(id);
+        if(safdl != null){
+            BisInspFjpjcsu rgstr = bisInspFjpjcsuDao.get(safdl.getRgstrId());
+            if(rgstr != null){
+                Double tatl = judge(rgstr.getSystemTatl())+judge(rgstr.getTrgtTatl())
+                        +judge(rgstr.getTvetTatl())+judge(rgstr.getImgrTatl())+judge(rgstr.getEmTatl())
+                        +judge(rgstr.getAmTatl())+judge(rgstr.getCimtTatl());
+                Double lacSoc = judge(rgstr.getSystemLac())+judge(rgstr.getTrgtLac())
+                        +judge(rgstr.getTvetLac())+judge(rgstr.getImgrLac())+judge(rgstr.getEmLac())
+                        +judge(rgstr.getAmLac())+judge(rgstr.getCimtLac());
+                BisInspFjpjcsu bisInspFjpjcsu = new BisInspFjpjcsu();
+                bisInspFjpjcsu.setId(rgstr.getId());
+                bisInspFjpjcsu.setSafdlTatl(0d);
+                bisInspFjpjcsu.setSafdlLac(0d);
+                bisInspFjpjcsu.setTatl(Math.round(tatl*10)/10.0);
+                Double soc = FjConstants.FJPJCSU_STANDARD_TOTAL_SCORE-lacSoc;
+                if(soc != 0){
+                    bisInspFjpjcsu.setRatSoc(Math.round((tatl/soc)*100*10)/10.0);
+                }
+                bisInspFjpjcsu.setUptm(new Date());
+                bisInspFjpjcsuDao.update(bisInspFjpjcsu);
+            }
+        }
+        return delete;
     }
 
     /**
