@@ -320,11 +320,11 @@ public class BisInspFjpjcsuServiceImpl extends AbstractCrudService<BisInspFjpjcs
         boolean flag3=false;
         if(null!=roleList){
             for(Role role:roleList){
-                if(role.getRoleName().contains("现场专家")){
+                if(role.getRoleName().contains("现场专家") && !role.getRoleName().contains("非现场专家")){
                     flag1=true;
                 }
-                // "非现场专家" contains "现场专家", so a role with that name has already set flag1 above
-                // and sets both flags here. That skips the relation lookup and returns 1.
+                // "非现场专家" contains "现场专家", so the on-site check above excludes it, and a role
+                // with that name sets only flag2 here.
                 if(role.getRoleName().contains("非现场专家")){
                     flag2=true;
                 }
