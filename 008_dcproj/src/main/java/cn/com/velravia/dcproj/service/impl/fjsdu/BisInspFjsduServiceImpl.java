@@ -299,8 +299,8 @@ public class BisInspFjsduServiceImpl extends AbstractCrudService<BisInspFjsdu, B
         boolean flag2 = false;
         if (null != roleList) {
             for (Role role : roleList) {
-                // "非现场专家" contains "现场专家", so an off-site role sets both flag and flag1.
-                if (role.getRoleName().contains("现场专家")) {
+                // "非现场专家" contains "现场专家", so an off-site role is excluded from flag.
+                if (role.getRoleName().contains("现场专家") && !role.getRoleName().contains("非现场专家")) {
                     flag = true;
                 }
                 if (role.getRoleName().contains("非现场专家")) {
