@@ -396,8 +396,8 @@ public class BisInspFscPblmServiceImpl extends AbstractCrudService<BisInspFscPbl
     }
 
     /**
-     * Turns import labels into stored codes in place. Dates that fail to parse leave fdTm and
-     * rectTm unset.
+     * Turns import labels into stored codes in place. Dates that fail to parse throw, which ends
+     * the import.
      */
     private void formatObj(BisInspFscPblmDto fscPblmDto) {
         Map<String, String> map = new HashMap<>();
@@ -415,14 +415,14 @@ public class BisInspFscPblmServiceImpl extends AbstractCrudService<BisInspFscPbl
             try {
                 fscPblmDto.setFdTm(new SimpleDateFormat("yyyy-MM-dd").parse(fscPblmDto.getFdTime()));
             } catch (ParseException e) {
-                ;
+                throw new IllegalArgumentException(e);
             }
         }
         if (StringUtils.isNotBlank(fscPblmDto.getRectTime())) {
             try {
                 fscPblmDto.setRectTm(new SimpleDateFormat("yyyy-MM-dd").parse(fscPblmDto.getRectTime()));
             } catch (ParseException e) {
-                ;
+                throw new IllegalArgumentException(e);
             }
         }
         // Resolves the region code level by level: province under "000000000000", city under the
