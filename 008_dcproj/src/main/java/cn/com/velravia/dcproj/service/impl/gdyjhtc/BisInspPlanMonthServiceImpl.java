@@ -161,17 +161,27 @@ public class BisInspPlanMonthServiceImpl extends AbstractCrudService<BisInspPlan
             // 3.将code换成对应行政区划名称，不存在则不放入（防止null产生)
             StringJoiner citySj = new StringJoiner(",");
             StringJoiner countrySj = new StringJoiner(",");
-            // Codes with no matching region are dropped from the names. The names can then be
-            // shorter than the codes, which insertByplanMonth pairs by position.
-            cityList.stream().filter(x -> x != null).forEach(e -> {
-                citySj.add(e.getAdName());
-            });
-            countryList.stream().filter(y -> y != null).forEach(f -> {
-                countrySj.add(f.getAdName());
-            });
+            StringJoiner cityCodeSj = new StringJoiner(",");
+            StringJoiner countryCodeSj = new StringJoiner(",");
+            // Codes with no matching region are dropped from both the names and the codes, so
+            // insertByplanMonth still pairs them by position.
+            for (int i = 0; i < cityList.size(); i++) {
+                if (cityList.get(i) != null) {
+                    citySj.add(cityList.get(i).getAdName());
+                    cityCodeSj.add(cityCode.get(i));
+                }
+            }
+            for (int i = 0; i < countryList.size(); i++) {
+                if (countryList.get(i) != null) {
+                    countrySj.add(countryList.get(i).getAdName());
+                    countryCodeSj.add(countryCode.get(i));
+                }
+            }
             // 4.将名称赋给市、县字段
             a.setChkCity(citySj.toString());
             a.setChkCountry(countrySj.toString());
+            a.setChkCityCode(cityCodeSj.toString());
+            a.setChkCountryCode(countryCodeSj.toString());
         });
         // Each row goes through insert, so it gets a new id, year-plan fields and its area rows.
         rightList.forEach(a -> insert(a));
