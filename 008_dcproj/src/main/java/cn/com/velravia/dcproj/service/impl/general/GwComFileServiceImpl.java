@@ -109,7 +109,7 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
             }
             String fileExt = gwComFile.getFileExt();
             if (StringUtils.isBlank(fileExt)) {
-                String fileName = file.getName();
+                String fileName = file.getOriginalFilename();
                 fileExt = fileName.substring(fileName.lastIndexOf(".") + 1);
             }
             fileExt = fileExt.toUpperCase();
@@ -170,6 +170,17 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
             throw new CheckException("文件异常，请仔细核实上传文件类型!");
         }
         return target;
+    }
+
+    private boolean isNotAllowedExt(String fileExt) {
+        if (StringUtils.isNotBlank(notFileAllow)) {
+            for (String str : notFileAllow.split(";")) {
+                if (str.contains(fileExt)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     //校验文件后缀
@@ -279,6 +290,9 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
         File file = new File(path);
         //获取月份下按日的文件目录
         File files[] = file.listFiles();
+        if (files == null) {
+            return;
+        }
         //遍历每一天的目录
         for (int i = 0; i < files.length; i++) {
             File fl = files[i];
@@ -301,7 +315,9 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
                     if (StringUtils.isNotBlank(fileExt)) {
                         fileExt = fileExt.toUpperCase();
                     }
-                    checkFileMethod(fileExt, wenjian);
+                    if (isNotAllowedExt(fileExt)) {
+                        continue;
+                    }
                     if ("JPEG".equals(fileExt) || "JPG".equals(fileExt) || "PNG".equals(fileExt)) {
                         try {
                             File smallPathFile = new File(childrenSmallPath);
@@ -373,6 +389,8 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
             //刷新输出流
             out.flush();
         } catch (Exception ex) {
+            logger.error(ex.getMessage());
+        } finally {
             if (fis != null) {
                 try {
                     fis.close();
