@@ -291,8 +291,8 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		export.setGroupable(false);
 		export.setLevel(1);
 		export.setLocksize(0);
-		// Header, rows and end are written in this order. Any failure is printed and swallowed, so
-		// the method still returns normally.
+		// Header, rows and end are written in this order. Any failure is passed on to the caller
+		// as an unchecked exception.
 		try {
 			export.Export(response);
 			export.ExportHeadForCustom(response);
@@ -300,7 +300,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 			export.ContinueExport(mapList);
 			export.EndExport();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("导出失败", e);
 		}
 
 	}
