@@ -550,19 +550,19 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
     }
 
     public void cleanObjData(String objId) {
-        BisInspFscRgstrParam bisInspFscRgstrParam = new BisInspFscRgstrParam();
-        bisInspFscRgstrParam.setObjId(objId);
-        List<BisInspFscRgstr> list = bisInspFscRgstrDao.findList(bisInspFscRgstrParam);
+        BisInspGrwParam bisInspGrwParam = new BisInspGrwParam();
+        bisInspGrwParam.setObjId(objId);
+        List<BisInspGrw> list = bisInspGrwDao.findList(bisInspGrwParam);
         if (list.size() > 0) {
             String id = list.get(0).getId();
             //要清空问题表中的记录
             BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
             bisInspPblmParam.setRegid(id);
-            bisInspPblmParam.setObjType(BisInspEnum.FSC.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.GRW.getValue());
             bisInspPblmDao.deleteBy(bisInspPblmParam);
 
-            BisInspFscRgstr rgstr = bisInspFscRgstrDao.get(id);
-            bisInspFscRgstrDao.delete(id);
+            BisInspGrw rgstr = bisInspGrwDao.get(id);
+            bisInspGrwDao.delete(id);
             if (rgstr != null) {
                 BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
                 bisInspAllObjParam.setObjId(objId);
