@@ -145,7 +145,7 @@ public class BriefReportServiceImpl implements BriefReportService {
         int gNum = briefReportDao.getPblmCount(map);
         // This is the share of gNum in countNum as a percentage; for example, 30 out of 120 gives
         // 25.0. Both values are widened to double first so the division does not truncate.
-        double gRate = ((1. * gNum) / (1. * countNum)) * 100;
+        double gRate = countNum == 0 ? 0 : ((1. * gNum) / (1. * countNum)) * 100;
         result.put("addNum", addNum);
         result.put("countNum", countNum);
         result.put("gNum", gNum);
@@ -2039,8 +2039,9 @@ public class BriefReportServiceImpl implements BriefReportService {
             cols.add("pers[人]");
             cols.add("country[县]");
             cols.add("rsvr[水库]");
-            cols.add("rsvrOne[小一型]");
-            cols.add("rsvrTwo[小二型]");
+            cols.add("rsvrFive[大(1)型]");
+            cols.add("rsvrFour[大(2)型]");
+            cols.add("rsvrThree[中型]");
             cols.add("pblmOne[一般问题]");
             cols.add("pblmTwo[较重问题]");
             cols.add("pblmThree[严重问题]");
@@ -2162,13 +2163,13 @@ public class BriefReportServiceImpl implements BriefReportService {
             if (proMap.get(ad_code + "3") != null) {
                 objThreeCount = proMap.get(ad_code + "3");
             }
-            dto.setObjCount(new Long(objThreeCount));
+            dto.setObjThreeCount(new Long(objThreeCount));
 
             int objFourCount = 0;
             if (proMap.get(ad_code + "4") != null) {
                 objFourCount = proMap.get(ad_code + "4");
             }
-            dto.setObjCount(new Long(objFourCount));
+            dto.setObjFourCount(new Long(objFourCount));
 
             int pblmCount = 0;
             if (pblmMap.get(ad_code) != null) {
@@ -4901,7 +4902,7 @@ public class BriefReportServiceImpl implements BriefReportService {
                     r1.setTwoProCount((long) briefReportDao.getPersAllProCount("6", r.getPersId(), "1", briefReportParam.getSttm(), briefReportParam.getEntm(), briefReportParam.getState(), province));
                     r1.setThreeProCount((long) briefReportDao.getPersAllProCount("6", r.getPersId(), "2", briefReportParam.getSttm(), briefReportParam.getEntm(), briefReportParam.getState(), province));
                     r1.setFourProCount((long) briefReportDao.getPersAllProCount("6", r.getPersId(), "3", briefReportParam.getSttm(), briefReportParam.getEntm(), briefReportParam.getState(), province));
-                    r1.setAllProCount(r1.getOneProCount() + r1.getTwoProCount() + r1.getThreeProCount());
+                    r1.setAllProCount(r1.getOneProCount() + r1.getTwoProCount() + r1.getThreeProCount() + r1.getFourProCount());
                     r1.setMileage(bisInspMileageDao.calMileageByPerAndDate(r.getPersId(), briefReportParam.getSttm(), briefReportParam.getEntm()));
 
                     result.add(r1);
@@ -5915,6 +5916,8 @@ public class BriefReportServiceImpl implements BriefReportService {
         empwtConWork.setPblmTwo(pblmTwo);
         int pblmThree = result.stream().mapToInt(EmpwtConWork::getPblmThree).sum();
         empwtConWork.setPblmThree(pblmThree);
+        int pblmFour = result.stream().mapToInt(EmpwtConWork::getPblmFour).sum();
+        empwtConWork.setPblmFour(pblmFour);
         result.add(empwtConWork);
         Map<String, Object> listMap = BeanUtil.transBean2Map(empwtConWork);
         list.add(listMap);
@@ -6159,6 +6162,8 @@ public class BriefReportServiceImpl implements BriefReportService {
 
         int pblmThree = result.stream().mapToInt(EmpwtRunWork::getPblmThree).sum();
         empwtRunWork.setPblmThree(pblmThree);
+        int pblmFour = result.stream().mapToInt(EmpwtRunWork::getPblmFour).sum();
+        empwtRunWork.setPblmFour(pblmFour);
 
         result.add(empwtRunWork);
 
@@ -6452,6 +6457,8 @@ public class BriefReportServiceImpl implements BriefReportService {
 
         int pblmThree = result.stream().mapToInt(WagaWork::getPblmThree).sum();
         wagaWork.setPblmThree(pblmThree);
+        int pblmFour = result.stream().mapToInt(WagaWork::getPblmFour).sum();
+        wagaWork.setPblmFour(pblmFour);
 
         result.add(wagaWork);
 
