@@ -141,8 +141,8 @@ public class ImpPblmInfoServiceImpl extends AbstractCrudService<ImpPblmInfo, Imp
                                     }
                                 } else {
                                     rsInfo = impRsInfoDao.getBy(rsInfoParam);
-                                    // The multi-match loop below still compares against the
-                                    // unstripped rsName.
+                                    // The multi-match loop below compares against the
+                                    // stripped name.
                                     if(rsInfo == null && rsName.contains("水库")){
                                         String name = rsName.replaceAll("水库", "");
                                         rsInfoParam.setRsName(name);
@@ -150,7 +150,7 @@ public class ImpPblmInfoServiceImpl extends AbstractCrudService<ImpPblmInfo, Imp
                                         if (count > 1) {
                                             List<ImpRsInfo> impRsInfoList = impRsInfoDao.findList(rsInfoParam);
                                             for (ImpRsInfo impRs : impRsInfoList) {
-                                                if (rsName.equals(impRs.getRsName())) {
+                                                if (name.equals(impRs.getRsName())) {
                                                     rsInfo = impRs;
                                                     break;
                                                 }
