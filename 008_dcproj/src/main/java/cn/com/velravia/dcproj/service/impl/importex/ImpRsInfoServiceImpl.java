@@ -29,6 +29,8 @@ import cn.com.velravia.dcproj.service.ImpRsInfoService;
 import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
@@ -177,17 +179,15 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
         // Links each imported reservoir row for the given month, and for orgId if it is set, to an
         // inspection group. Rows that already carry oldGroupId are matched through the old group's
         // members. Rows without one get a new register record and a new supervision object. If
-        // orgId is blank, the first row's orgId is taken and then reused for every later row,
-        // because the parameter is overwritten and is no longer blank afterwards. Always returns
-        // null.
+        // orgId is blank, each row's own orgId is used for that row. Always returns null.
         ImpRsInfoParam impRsInfoParam = new ImpRsInfoParam();
         impRsInfoParam.setMnth(mnth);
         impRsInfoParam.setOrgId(orgId);
         List<ImpRsInfo> impRsInfos = impRsInfoDao.findList(impRsInfoParam);
         for(ImpRsInfo rsInfo : impRsInfos){
             String orgIds = rsInfo.getOrgId();
-            if(StringUtils.isBlank(orgId)){
-                orgId = orgIds;
+            if(StringUtils.isNotBlank(orgId)){
+                orgIds = orgId;
             }
             String proCode = rsInfo.getProCode();
             String cityCode = rsInfo.getCityCode();
@@ -218,7 +218,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                 if(StringUtils.isNotBlank(persIds)){
                     persIds = persIds.substring(0 ,persIds.length()-1);
                 }
-                param.put("id" ,"001"+orgId);
+                param.put("id" ,"001"+orgIds);
                 param.put("mnth" ,mnth);
                 param.put("persIds" ,persIds);
                 param.put("adCd" ,proCode);
@@ -355,7 +355,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                 }
             }else{
                 Map<String ,Object> param = new HashMap<String ,Object>();
-                param.put("id" ,"001"+orgId);
+                param.put("id" ,"001"+orgIds);
                 param.put("mnth" ,mnth);
                 param.put("adCd" ,proCode);
                 List<Map<String ,Object>> newGroups = impPersInfoDao.getNewGroups(param);
@@ -375,10 +375,11 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                     // both are written back to the import row so a later run takes the oldGroupId
                     // branch.
                     regId = UuidUtil.uuid();
+                    objId = UuidUtil.uuid();
                     b.setRgstrId(regId);
-                    b.setObjId(newGroupId);
+                    b.setObjId(objId);
                     b.setRsCode(attRsBase.getRsCode());
-                    b.setRsvrNm(newGroupNm);
+                    b.setRsvrNm(rsName);
                     b.setAdCode(attRsBase.getAdmDiv());
                     b.setRsvrAdmName(attRsBase.getRsAdmName());
                     if(attRsBase.getDamSizeHig()== null){
@@ -428,7 +429,6 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                     b.setIntm(date);
                     b.setUptm(date);
                     rsvrRgstrService.insert(b);
-                    objId = UuidUtil.uuid();
                     bisInspAllObj.setPtype("1");
                     bisInspAllObj.setId(newGroupId);
                     bisInspAllObj.setObjId(objId);
@@ -455,18 +455,21 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
     public String insertFlkdisList(MultipartFile file) {
         List<ExcelInspRsDto> rsvrObjList = new ArrayList<ExcelInspRsDto>();
         InputStream is = null;
-        // Any exception, such as a null row, a missing sheet or a non-numeric coordinate, ends the
-        // import at that row and is only printed. Rows already inserted stay, because the
-        // exception never leaves the method and so never reaches the transaction boundary.
+        XSSFWorkbook xwb = null;
+        // Any exception, such as a missing sheet or a non-numeric coordinate, ends the import at
+        // that row and is rethrown, so the transaction rolls back the rows already inserted.
         try {
             is = file.getInputStream();
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+            xwb = new XSSFWorkbook(is);
             // Reads the second sheet (index 1) and skips three header rows. Column 0 is never
             // read.
             XSSFSheet sheet = xwb.getSheetAt(1);
-            // The bound is the count of physical rows, compared against a row index.
-            for (int i = sheet.getFirstRowNum() + 3; i < sheet.getPhysicalNumberOfRows(); i++) {
+            // The bound is the last row index, and rows missing from the sheet are skipped.
+            for (int i = sheet.getFirstRowNum() + 3; i <= sheet.getLastRowNum(); i++) {
                 XSSFRow row = sheet.getRow(i);
+                if (row == null) {
+                    continue;
+                }
                 ExcelInspRsDto rsvrObj = new ExcelInspRsDto();
                 int total = row.getPhysicalNumberOfCells();
                 AttJskejianFlkdisBase jskejianFlkdisBase = new AttJskejianFlkdisBase();
@@ -630,6 +633,10 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            closeQuietly(xwb);
+            closeQuietly(is);
         }
         return null;
     }
@@ -642,9 +649,10 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
     @Override
     public String insertWaterList(MultipartFile file) {
         InputStream is = null;
+        XSSFWorkbook xwb = null;
         try {
             is = file.getInputStream();
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+            xwb = new XSSFWorkbook(is);
             // Reads the first sheet and skips three header rows. Coordinates come from single
             // cells in column 6 (longitude) and column 7 (latitude).
             XSSFSheet sheet = xwb.getSheetAt(0);
@@ -713,6 +721,10 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            closeQuietly(xwb);
+            closeQuietly(is);
         }
         return null;
     }
@@ -725,9 +737,10 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
     @Override
     public String insertEcofrdList(MultipartFile file) {
         InputStream is = null;
+        XSSFWorkbook xwb = null;
         try {
             is = file.getInputStream();
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+            xwb = new XSSFWorkbook(is);
             // Reads the first sheet with only one header row skipped, unlike the other imports.
             XSSFSheet sheet = xwb.getSheetAt(0);
             for (int i = sheet.getFirstRowNum() + 1; i < sheet.getPhysicalNumberOfRows(); i++) {
@@ -789,6 +802,10 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            closeQuietly(xwb);
+            closeQuietly(is);
         }
         return null;
     }
@@ -1492,12 +1509,14 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
      */
     public static List<ExcelInspRsDto> getRsvrObjListByFile(MultipartFile file) {
         // Reads the second sheet and skips three header rows. Columns 1 to 10 fill the DTO and
-        // column 0 is never read. Every cell must exist: a missing one throws, and the list built
-        // so far is returned.
+        // column 0 is never read. Every cell must exist: a missing one throws, and the read fails
+        // with that exception.
         List<ExcelInspRsDto> rsvrObjList = new ArrayList<ExcelInspRsDto>();
+        InputStream is = null;
+        XSSFWorkbook xwb = null;
         try {
-            InputStream is = file.getInputStream();
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+            is = file.getInputStream();
+            xwb = new XSSFWorkbook(is);
             XSSFSheet sheet = xwb.getSheetAt(1);
             for (int i = sheet.getFirstRowNum() + 3; i < sheet.getPhysicalNumberOfRows(); i++) {
                 XSSFRow row = sheet.getRow(i);
@@ -1555,6 +1574,10 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            closeQuietly(xwb);
+            closeQuietly(is);
         }
         return rsvrObjList;
     }
@@ -1581,6 +1604,20 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             return "4";
         } else {
             return "";
+        }
+    }
+
+    /**
+     * Closes the given resource if present; a failure to close is only printed.
+     */
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
