@@ -72,6 +72,9 @@ public class BisInspKeyRegSecUnitServiceImpl extends AbstractCrudService<BisInsp
 		// A null nature skips the problem check and updates the other fields directly.
 		if(model.getNature() != null){//如果属性为空，则视为不更改直接更改其他参数
 			BisInspKeyRegSecUnit inspKeyRegSecUnit = bisInspKeyRegSecUnitDao.get(model.getId());
+			if(inspKeyRegSecUnit == null){
+				return 0;
+			}
 			// The stored record is the comparison point, so resending an unchanged nature is
 			// always allowed.
 			if(model.getNature().equals(inspKeyRegSecUnit.getNature())){//属性未改变 直接允许更改
