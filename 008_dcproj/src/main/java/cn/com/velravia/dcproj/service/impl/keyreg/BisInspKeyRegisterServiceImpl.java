@@ -432,6 +432,7 @@ public class BisInspKeyRegisterServiceImpl extends AbstractCrudService<BisInspKe
         // must therefore be attached first.
         for (AttMampuInfo info :mampusSec){
 
+            if(map.get(info.getRegId()).getChildren()==null)continue;
             Map<String,BisInspAllNode> parents = map.get(info.getRegId()).getChildren().stream().collect(Collectors.toMap(BisInspAllNode::getId, Function.identity()));
             BisInspAllNode node = getNodeList(parents,info);
             if(node==null)continue;
