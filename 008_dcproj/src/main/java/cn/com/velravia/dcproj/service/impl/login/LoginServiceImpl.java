@@ -202,7 +202,7 @@ public class LoginServiceImpl implements LoginService {
         long endTime = System.currentTimeMillis();
         logger.info("----------------login startTime" + startTime + "----------------------------------------");
         String uuidCode = "";
-        Object object = redisTemplate.opsForValue().get(loginDto.getImgCodeId());
+        Object object = loginDto.getImgCodeId() == null ? null : redisTemplate.opsForValue().get(loginDto.getImgCodeId());
         if (object != null) {
             //清楚验证码
             redisTemplate.delete(loginDto.getImgCodeId());
@@ -303,7 +303,7 @@ public class LoginServiceImpl implements LoginService {
             bisInspAllRlationPersService.update(bisInspAllRlationPer);
         }
 
-        return BaseController.buildFailResponse("密码MD5更新成功");
+        return BaseController.buildSuccessResponse(200, "密码MD5更新成功");
     }
 
     private BisInspAllRlationPers getBisInspAllRlations(BisInspAllRlationPers bisInspAllRlationPers) {
