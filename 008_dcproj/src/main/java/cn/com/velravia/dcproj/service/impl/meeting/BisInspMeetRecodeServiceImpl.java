@@ -174,6 +174,9 @@ public class BisInspMeetRecodeServiceImpl extends AbstractCrudService<BisInspMee
     @Override
     public int edit(BisInspMeetRecode bisInspMeetRecode) throws IOException {
         BisInspMeetRecode bisInspMeetRecodeTemp = bisInspMeetRecodeDao.get(bisInspMeetRecode.getId());
+        if (bisInspMeetRecodeTemp == null) {
+            return 6001;
+        }
         String method = "PUT";
         Map<String, Object> jsonEntity = new HashMap<String, Object>();
         jsonEntity.put("title", bisInspMeetRecode.getTitle());
@@ -296,7 +299,7 @@ public class BisInspMeetRecodeServiceImpl extends AbstractCrudService<BisInspMee
             String code = "yuyue";
             params.put("apiKey", apiKey);
             params.put("apiSecrect", apiSecrect);
-            params.put("templateParam", "{\"title\":\"" + bisInspMeetRecode.getTitle() + "\",\"tm\":\"" + simpleDateFormat.format(bisInspMeetRecode.getStartTime()) + "\",\"persons\":\"" + persons + "\",\"meetNum\":\"" + bisInspMeetRecode.getConferencenumber() + "\",\"pwd\":\"" + bisInspMeetRecode.getPassword() + "\"}");
+            params.put("templateParam", "{\"title\":\"" + escapeJson(bisInspMeetRecode.getTitle()) + "\",\"tm\":\"" + simpleDateFormat.format(bisInspMeetRecode.getStartTime()) + "\",\"persons\":\"" + escapeJson(persons) + "\",\"meetNum\":\"" + escapeJson(bisInspMeetRecode.getConferencenumber()) + "\",\"pwd\":\"" + escapeJson(bisInspMeetRecode.getPassword()) + "\"}");
             params.put("signName", "示例签名");
             params.put("templeteCode", "SMS_166778434");
             params.put("mobile", item.getCallnumber());
@@ -316,6 +319,22 @@ public class BisInspMeetRecodeServiceImpl extends AbstractCrudService<BisInspMee
         }
         bisInspMeetRecode.setSms("1");
         return bisInspMeetRecodeDao.update(bisInspMeetRecode);
+    }
+
+    private static String escapeJson(Object value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     // 以逗号拼接参会人员姓名
