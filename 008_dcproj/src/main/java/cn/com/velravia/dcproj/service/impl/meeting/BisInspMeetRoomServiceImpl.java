@@ -195,7 +195,7 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
             meetData = (MeetData) result.getData();
             if (result.isSuccess()) {
                 // Anything thrown from here on, such as a persId with no matching person, is
-                // printed and not rethrown. The object is still returned, but no row is written.
+                // printed, the remote meeting is deleted again, and the error is rethrown.
                 try {
                     String uuid = UuidUtil.uuid();
                     bisInspMeetRoom.setId(uuid);
@@ -221,6 +221,8 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
                     bisInspMeetRoomDao.insert(bisInspMeetRoom);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    deleteByCode(meetData.getMeetingNumber());
+                    throw new RuntimeException(ex);
                 }
             } else {
                 // On a remote failure only the error status is logged, and the input comes back
@@ -264,8 +266,8 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
         if (bisInspMeetRoom.getSmartMuteperson() != null) {
             jsonEntity.put("smartMutePerson", bisInspMeetRoom.getSmartMuteperson());
         }
-        // Unlike add, any non-null autoRecord, "0" included, is sent as true.
-        jsonEntity.put("autoRecord", bisInspMeetRoom.getAutoRecord() != null);
+        // As in add, any non-null autoRecord other than "0" is sent as true; null is sent as false.
+        jsonEntity.put("autoRecord", bisInspMeetRoom.getAutoRecord() != null && !"0".equals(bisInspMeetRoom.getAutoRecord()));
         // The end time must be set, because it becomes the remote expiry in epoch milliseconds.
         jsonEntity.put("expireTime", bisInspMeetRoom.getEndTime().getTime());
         jsonEntity.put("password", bisInspMeetRoom.getInPassword());
