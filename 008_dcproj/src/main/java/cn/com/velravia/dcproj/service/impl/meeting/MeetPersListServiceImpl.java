@@ -116,9 +116,11 @@ public class MeetPersListServiceImpl extends AbstractCrudService<MeetPersList, M
         pageInfo.setEndRow(pageInfo1.getEndRow());
         pageInfo.setTotal(pageInfo1.getTotal());
         pageInfo.setPages(pageInfo1.getPages());
+        pageInfo.setPrePage(pageInfo1.getPrePage());
         pageInfo.setNextPage(pageInfo1.getNextPage());
         pageInfo.setIsFirstPage(pageInfo1.isIsFirstPage());
         pageInfo.setIsLastPage(pageInfo1.isIsLastPage());
+        pageInfo.setHasPreviousPage(pageInfo1.isHasPreviousPage());
         pageInfo.setHasNextPage(pageInfo1.isHasNextPage());
         pageInfo.setNavigatePages(pageInfo1.getNavigatePages());
         pageInfo.setNavigatepageNums(pageInfo1.getNavigatepageNums());
