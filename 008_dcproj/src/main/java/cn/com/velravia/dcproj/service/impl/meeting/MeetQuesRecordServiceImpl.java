@@ -68,7 +68,8 @@ public class MeetQuesRecordServiceImpl extends AbstractCrudService<MeetQuesRecor
                 System.out.println("");
             }
         }
-        PageInfo<Map<String, Object>> pageInfo = new PageInfo<>(maps);
+        PageInfo<Map<String, Object>> pageInfo = new PageInfo(list);
+        pageInfo.setList(maps);
         return pageInfo;
     }
 }
