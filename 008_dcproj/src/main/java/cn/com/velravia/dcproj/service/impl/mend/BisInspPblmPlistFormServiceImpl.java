@@ -33,6 +33,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 @Transactional
@@ -358,8 +359,8 @@ public class BisInspPblmPlistFormServiceImpl implements BisInspPblmPlistFormServ
 
 	@Override
 	public boolean complete(BisInspPblmPlistFormDTO form, String userId, String orgId) {
-		// pblmOut "1" is saved before the task action. Once stored, saveFormsAndStartFlow refuses
-		// to start this item again.
+		// pblmOut "1" is saved before the task action and rolled back if it fails. Once stored,
+		// saveFormsAndStartFlow refuses to start this item again.
 		form.getPblmPlist().setPblmOut("1");
 //		保存
 		plistService.update(form.getPblmPlist());
@@ -371,6 +372,9 @@ public class BisInspPblmPlistFormServiceImpl implements BisInspPblmPlistFormServ
 		task.setActionType("922800000010");
 		task.setClaimTaskDirectExeFlag(true);
 		APIResult apiResult=bpmTaskService.taskAction(task,userId,orgId);
+		if(!apiResult.isRetStatus()){
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+		}
 		return apiResult.isRetStatus();
 	}
 
