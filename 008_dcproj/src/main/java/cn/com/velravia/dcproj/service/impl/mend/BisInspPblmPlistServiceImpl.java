@@ -862,18 +862,21 @@ public class BisInspPblmPlistServiceImpl extends AbstractCrudService<BisInspPblm
         response.setContentType("application/zip");
         FileInputStream fis = new FileInputStream(zipFile);
         BufferedInputStream buff = new BufferedInputStream(fis);
-        byte[] b = new byte[1024];
-        long k = 0L;
-        OutputStream myout = response.getOutputStream();
-        while (k < zipFile.length()) {
-            int j = buff.read(b, 0, 1024);
-            k += j;
-            myout.write(b, 0, j);
+        try {
+            byte[] b = new byte[1024];
+            long k = 0L;
+            OutputStream myout = response.getOutputStream();
+            while (k < zipFile.length()) {
+                int j = buff.read(b, 0, 1024);
+                k += j;
+                myout.write(b, 0, j);
+            }
+            myout.flush();
+        } finally {
+            buff.close();
+            // Only the zip is deleted, whether or not streaming succeeds.
+            zipFile.delete();
         }
-        myout.flush();
-        buff.close();
-        // Only the zip is deleted after streaming.
-        zipFile.delete();
     }
 
     @SuppressWarnings("all")
@@ -1016,17 +1019,20 @@ public class BisInspPblmPlistServiceImpl extends AbstractCrudService<BisInspPblm
         response.setContentType("application/zip");
         FileInputStream fis = new FileInputStream(zipFile);
         BufferedInputStream buff = new BufferedInputStream(fis);
-        byte[] b = new byte[1024];
-        long k = 0L;
-        OutputStream myout = response.getOutputStream();
-        while (k < zipFile.length()) {
-            int j = buff.read(b, 0, 1024);
-            k += j;
-            myout.write(b, 0, j);
+        try {
+            byte[] b = new byte[1024];
+            long k = 0L;
+            OutputStream myout = response.getOutputStream();
+            while (k < zipFile.length()) {
+                int j = buff.read(b, 0, 1024);
+                k += j;
+                myout.write(b, 0, j);
+            }
+            myout.flush();
+        } finally {
+            buff.close();
+            zipFile.delete();
         }
-        myout.flush();
-        buff.close();
-        zipFile.delete();
 
     }
 
@@ -1151,8 +1157,9 @@ public class BisInspPblmPlistServiceImpl extends AbstractCrudService<BisInspPblm
             export.ContinueExport(mapList);
             // The workbook is also saved to filePath/fileName.xls, the file the callers download
             // or zip.
-            FileOutputStream output = new FileOutputStream(filePath + File.separator + fileName + ".xls");
-            export.getWb().write(output);
+            try (FileOutputStream output = new FileOutputStream(filePath + File.separator + fileName + ".xls")) {
+                export.getWb().write(output);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1206,8 +1213,9 @@ public class BisInspPblmPlistServiceImpl extends AbstractCrudService<BisInspPblm
             export.ContinueExport(mapList);
             // This overload always writes into the fixed folder 整改问题_ under templatePath, not into
             // a timestamped one.
-            FileOutputStream output = new FileOutputStream(templatePath + File.separator + "整改问题_" + File.separator + fileName + ".xls");
-            export.getWb().write(output);
+            try (FileOutputStream output = new FileOutputStream(templatePath + File.separator + "整改问题_" + File.separator + fileName + ".xls")) {
+                export.getWb().write(output);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
