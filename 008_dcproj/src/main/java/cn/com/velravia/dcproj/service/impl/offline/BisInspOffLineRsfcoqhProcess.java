@@ -155,12 +155,12 @@ public class BisInspOffLineRsfcoqhProcess extends BisInspOffLineProcess{
         bisInspRsfcoqhRgstr.setAdCode(attRsBase.getAdmDiv());
         bisInspRsfcoqhRgstr.setLocation(attRsBase.getLocation());
         bisInspRsfcoqhRgstr.setHystSite(attRsBase.getLocation());
-        // Here only null maps to 0.0; an empty or blank string reaches parseDouble and throws
+        // Blank coordinates become 0.0. A non-numeric string makes Double.parseDouble throw
         // NumberFormatException.
-        bisInspRsfcoqhRgstr.setCenterX(attRsBase.getCenterX()==null?0.0:Double.parseDouble(attRsBase.getCenterX()));
-        bisInspRsfcoqhRgstr.setCenterY(attRsBase.getCenterY()==null?0.0:Double.parseDouble(attRsBase.getCenterY()));
-        bisInspRsfcoqhRgstr.setGdX(attRsBase.getCenterXGd()==null?0.0:Double.parseDouble(attRsBase.getCenterXGd()));
-        bisInspRsfcoqhRgstr.setGdY(attRsBase.getCenterYGd()==null?0.0:Double.parseDouble(attRsBase.getCenterYGd()));
+        bisInspRsfcoqhRgstr.setCenterX(StringUtils.isBlank(attRsBase.getCenterX())?0.0:Double.parseDouble(attRsBase.getCenterX()));
+        bisInspRsfcoqhRgstr.setCenterY(StringUtils.isBlank(attRsBase.getCenterY())?0.0:Double.parseDouble(attRsBase.getCenterY()));
+        bisInspRsfcoqhRgstr.setGdX(StringUtils.isBlank(attRsBase.getCenterXGd())?0.0:Double.parseDouble(attRsBase.getCenterXGd()));
+        bisInspRsfcoqhRgstr.setGdY(StringUtils.isBlank(attRsBase.getCenterYGd())?0.0:Double.parseDouble(attRsBase.getCenterYGd()));
         bisInspRsfcoqhRgstr.setRsAdmCode(attRsBase.getRsAdmCode());
         bisInspRsfcoqhRgstr.setRsAdmName(attRsBase.getRsAdmName());
         bisInspRsfcoqhRgstr.setEngScal(attRsBase.getEngScal());
