@@ -392,21 +392,23 @@ public class  BisInspOffLineRsvrProcess extends BisInspOffLineProcess{
                                     StringUtils.isNotBlank(bisInspSafeExtManage.getIfFsltdzNo())||
                                     StringUtils.isNotBlank(bisInspSafeExtManage.getIfFsltdzRun()))){
                         bisInspSafeExtManageDao.updateResRun(bisInspSafeExtManage);
+                        bisInspRsvrRgstr.setResRunStat("2");
                     }
 
                     //大坝安全管理情况
                     if(null!=bisInspOffLineRsvr.getDam()&&bisInspOffLineRsvr.getDam()&&
                             StringUtils.isNotBlank(bisInspSafeExtManage.getSafeComment())){
                         bisInspSafeExtManageDao.updateDam(bisInspSafeExtManage);
+                        bisInspRsvrRgstr.setDamStat("2");
                     }
 
                 }else{
                     bisInspSafeExtManage.setMngrnId(UuidUtil.uuid());
                     bisInspSafeExtManageDao.insert(bisInspSafeExtManage);
+                    //提交状态该为已提交
+                    bisInspRsvrRgstr.setResRunStat("2");
+                    bisInspRsvrRgstr.setDamStat("2");
                 }
-                //提交状态该为已提交
-                bisInspRsvrRgstr.setResRunStat("2");
-                bisInspRsvrRgstr.setDamStat("2");
             }
         }else {
             BisInspSafeExtManage bisInspSafeExtManage = null;
@@ -459,6 +461,7 @@ public class  BisInspOffLineRsvrProcess extends BisInspOffLineProcess{
                                     StringUtils.isNotBlank(bisInspRsvrProject.getPourFyIsNormal()))){
 
                         bisInspRsvrProjectDao.updateRever(bisInspRsvrProject);
+                        bisInspRsvrRgstr.setReverStat("2");
                     }
 
                     //水库除险加固情况
@@ -475,15 +478,16 @@ public class  BisInspOffLineRsvrProcess extends BisInspOffLineProcess{
                                     StringUtils.isNotBlank(bisInspRsvrProject.getIfReinImpGve())||
                                     StringUtils.isNotBlank(bisInspRsvrProject.getIfReinImpPlan()))){
                         bisInspRsvrProjectDao.updateRein(bisInspRsvrProject);
+                        bisInspRsvrRgstr.setReinStat("2");
                     }
 
                 }else{
                     bisInspRsvrProject.setId(UuidUtil.uuid());
                     bisInspRsvrProjectDao.insert(bisInspRsvrProject);
+                    //提交状态该为已提交
+                    bisInspRsvrRgstr.setReverStat("2");
+                    bisInspRsvrRgstr.setReinStat("2");
                 }
-                //提交状态该为已提交
-                bisInspRsvrRgstr.setReverStat("2");
-                bisInspRsvrRgstr.setReinStat("2");
             }
         }else {
             BisInspRsvrProject bisInspRsvrProject = null;
