@@ -77,6 +77,11 @@ public class BisInspOffLineSdProcess extends BisInspOffLineProcess{
             // register update.
             insertBisInspAllObj(bisInspOffLineObj, groupId, objId, attSdBase);
             insertAttSdRgstr(attSdBase, groupId, objId, persId, regId, bisInspSdRgstr);
+            if(bisInspOffLineObj.getRegister()!=null){
+                om.readerForUpdating(bisInspSdRgstr).readValue(bisInspOffLineObj.getRegister());
+                bisInspSdRgstr.setId(regId);
+                bisInspSdRgstr.setObjId(objId);
+            }
             bisInspSdRgstrDao.update(bisInspSdRgstr);
             bisInspOffLineRet.setRegId(regId);
             bisInspOffLineRet.setObjId(objId);
