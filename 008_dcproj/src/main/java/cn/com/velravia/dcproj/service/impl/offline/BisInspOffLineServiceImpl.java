@@ -44,7 +44,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.multipart.MultipartFile;
 
 @Service
-@Transactional
+@Transactional(rollbackFor = Exception.class)
 @SuppressWarnings("all")
 public class BisInspOffLineServiceImpl extends AbstractCrudService<BisInspOffLine, BisInspOffLineParam> implements BisInspOffLineService {
     private Logger logger = LoggerFactory.getLogger(getClass());
@@ -321,7 +321,7 @@ public class BisInspOffLineServiceImpl extends AbstractCrudService<BisInspOffLin
         // The text after the last dot, e.g. "data.zip" gives "zip". With no dot, lastIndexOf is -1
         // and the whole name is kept.
         zipGwComFile.setFileExt(fileName.substring(1 + fileName.lastIndexOf(".")));
-        String filePath = zipGwComFile.getId() + "." + zipGwComFile.getFileExt();
+        String filePath = id + "." + zipGwComFile.getFileExt();
         zipGwComFile.setFilePath(filePath);
         gwComFileDao.insert(zipGwComFile);
         //复制文件
@@ -331,6 +331,7 @@ public class BisInspOffLineServiceImpl extends AbstractCrudService<BisInspOffLin
         ZipInputStream zpIs = new ZipInputStream(file.getInputStream(), Charset.forName(
                 cn.com.velravia.dcproj.utils.impexcel.FileUtil.getFilecharset(file)));
         ZipEntry ze = null;
+        try {
         // Each entry is buffered fully in memory, then checked against dirPath before anything is
         // written. One entry that escapes dirPath aborts the whole upload with an IOException.
         while ((ze = zpIs.getNextEntry()) != null) {
@@ -353,11 +354,16 @@ public class BisInspOffLineServiceImpl extends AbstractCrudService<BisInspOffLin
                 throw new IOException("Zip entry is outside of the target directory: " + ze.getName());
             }
             FileOutputStream fileOutputStream = new FileOutputStream(outFile);
-            fileOutputStream.write(byteArrayOutputStream.toByteArray());
+            try {
+                fileOutputStream.write(byteArrayOutputStream.toByteArray());
+            } finally {
+                fileOutputStream.close();
+            }
             byteArrayOutputStream.close();
-            fileOutputStream.close();
         }
-        zpIs.close();
+        } finally {
+            zpIs.close();
+        }
     }
 
     /**
