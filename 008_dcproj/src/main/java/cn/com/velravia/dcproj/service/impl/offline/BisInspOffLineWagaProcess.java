@@ -117,12 +117,14 @@ public class BisInspOffLineWagaProcess extends BisInspOffLineProcess {
             // Spring does not roll back on a checked IOException by default.
             AttWagaBase attWagaBase =  om.readValue(bisInspOffLineObj.getBase(),AttWagaBase.class);
             BisInspOffLineWaga bisInspOffLineWaga = bisInspOffLineWagaRgeister.getBisInspOffLineWaga();
-            // With no waga section this is treated as a first upload: the group entry and the
-            // registry row are created under the fresh id.
-            if (null == bisInspOffLineWaga) {
+            // With no waga section, or one lacking an object or registry id, this is treated as a
+            // first upload: the group entry and the registry row are created under the fresh id,
+            // and the sections below are stored as new.
+            if (null == bisInspOffLineWaga || StringUtils.isBlank(bisInspOffLineWaga.getObjId()) || StringUtils.isBlank(bisInspOffLineWaga.getRegId())) {
+                bisInspOffLineWaga = null;
                 insertBisInspAllObj(bisInspOffLineObj, groupId, objId, attWagaBase);
                 insertAttWagaRgstr(attWagaBase, groupId, objId, persId, regId, attWagaRgstr);
-            } else if (StringUtils.isNotBlank(bisInspOffLineWaga.getObjId()) && StringUtils.isNotBlank(bisInspOffLineWaga.getRegId())) {
+            } else {
                 regId = bisInspOffLineWaga.getRegId();
                 objId = bisInspOffLineWaga.getObjId();
                 attWagaRgstr.setId(regId);
