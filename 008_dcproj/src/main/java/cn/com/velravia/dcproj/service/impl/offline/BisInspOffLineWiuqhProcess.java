@@ -120,6 +120,8 @@ public class BisInspOffLineWiuqhProcess extends BisInspOffLineProcess {
             }else{
                 regId = attWiuqhBase.getRgstrId();
                 objId = attWiuqhBase.getObjId();
+                bisInspWiuqhRgstr.setId(regId);
+                bisInspWiuqhRgstr.setObjId(objId);
             }
             //   5.3 取水户基本情况录入
             this.insertWiuqhWint(bisInspOffLineSwhsRgeister,regId,persId,bisInspWiuqhRgstr);
