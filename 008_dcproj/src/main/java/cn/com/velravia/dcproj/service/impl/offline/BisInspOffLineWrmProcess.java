@@ -137,13 +137,13 @@ public class BisInspOffLineWrmProcess extends BisInspOffLineProcess {
         bisInspWrmRgstrParam.setId(bisInspWrmRgstr.getRgstrId());
         List<BisInspWrmRgstr> bisInspWrmRgstrs = bisInspWrmRgstrDao.findList(bisInspWrmRgstrParam);
         // Only exactly one match by id counts as an update. Zero or several matches fall through
-        // to an insert under regId.
+        // to an insert under the registration id, or regId when none is set.
         if(bisInspWrmRgstrs!=null&&bisInspWrmRgstrs.size()==1){
             bisInspWrmRgstr.setId(regId);
             bisInspWrmRgstr.setUptm(new Date());
             bisInspWrmRgstrDao.update(bisInspWrmRgstr);
         }else{
-            bisInspWrmRgstr.setId(regId);
+            bisInspWrmRgstr.setId(StringUtils.isBlank(bisInspWrmRgstr.getRgstrId()) ? regId : bisInspWrmRgstr.getRgstrId());
             bisInspWrmRgstr.setObjId(objId);
             bisInspWrmRgstr.setIntm(new Date());
             bisInspWrmRgstr.setUptm(new Date());
