@@ -100,9 +100,9 @@ public class BisInspOtherPblmServiceImpl extends AbstractCrudService<BisInspOthe
         List<BisInspOtherPblm> pblms = new ArrayList<>();
         while (iterator.hasNext()) {
             LinkedHashMap<String, Object> map = iterator.next();
-            // String.valueOf(null) gives the text "null", which is not blank, so a row without a
-            // name key is not skipped here.
-            if (StringUtils.isBlank(String.valueOf(map.get("name")))) {
+            // A row without a name value is skipped as well, since String.valueOf(null) gives the
+            // text "null", which is not blank.
+            if (map.get("name") == null || StringUtils.isBlank(String.valueOf(map.get("name")))) {
                 continue;
             }
             BisInspOtherPblmDto otherPblmDto = null;
@@ -178,6 +178,9 @@ public class BisInspOtherPblmServiceImpl extends AbstractCrudService<BisInspOthe
                 // A new registration takes its name, coordinates, group and province from the all-object
                 // row with ptype "9". centerX receives lttd and centerY receives lgtd.
                 BisInspAllObj obj = allObjDao.getBy(param);
+                if (obj == null) {
+                    continue;
+                }
                 rgstr = new BisInspOtherRgstr();
                 rgstr.setId(UuidUtil.uuid());
                 rgstr.setObjId(obj.getObjId());
