@@ -123,7 +123,7 @@ public class BisInspOtherRgstrServiceImpl extends AbstractCrudService<BisInspOth
         BeanUtil.copyObject1(typeParam, bisInspFscRgstrParam);
         List<BisInspOtherRgstrDto> list = bisInspOtherRgstrDao.findPcPage(bisInspFscRgstrParam);
         setSsx(list);
-        return null;
+        return list;
     }
 
     @Override
