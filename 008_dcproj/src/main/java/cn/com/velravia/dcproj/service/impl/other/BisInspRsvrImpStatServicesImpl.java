@@ -103,24 +103,24 @@ public class BisInspRsvrImpStatServicesImpl extends AbstractCrudService<BisInspR
             bisInspRsvrImpStat.setSchPlanSameSpeedFlag(getValResult("schPlanSameSpeed",bisInspRsvrImpStat.getSchPlanSameSpeed(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
             bisInspRsvrImpStat.setEmerPlanSameSpeedFlag(getValResult("emerPlanSameSpeed",bisInspRsvrImpStat.getEmerPlanSameSpeed(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
             bisInspRsvrImpStat.setReinForceRunFlag(getValResult("reinForceRun",bisInspRsvrImpStat.getReinForceRun(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setIfManageRegFlag(getValResult("ifManageRegRel",bisInspRsvrImpStat.getIfManageRegRel(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setIfManageRegRelFlag(getValResult("ifManageRegRel",bisInspRsvrImpStat.getIfManageRegRel(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
             bisInspRsvrImpStat.setIfDamWarnLogoFlag(getValResult("ifDamWarnLogo",bisInspRsvrImpStat.getIfDamWarnLogo(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
             bisInspRsvrImpStat.setHasTechPersFlag(getValResult("hasTechPers",bisInspRsvrImpStat.getHasTechPers(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setPourFyIsNormalFlag(getValResult(" pourFyIsNormal",bisInspRsvrImpStat.getPourFyIsNormal(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setNotReinForceFlag(getValResult(" notReinForce",bisInspRsvrImpStat.getNotReinForce(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setEmerPlanSameEmeFlag(getValResult(" emerPlanSameEme",bisInspRsvrImpStat.getEmerPlanSameEme(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setDiskRunInfoFlag(getValResult(" diskRunInfo",bisInspRsvrImpStat.getDiskRunInfo(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setExtDamSafeApprFlag(getValResult(" extDamSafeAppr",bisInspRsvrImpStat.getExtDamSafeAppr(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setSchPlanSameExtaFlag(getValResult(" schPlanSameExta",bisInspRsvrImpStat.getSchPlanSameExta(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setTechPersCnpsFlag(getValResult(" techPersCnps",bisInspRsvrImpStat.getTechPersCnps(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setPatrolPersTrainFlag(getValResult(" patrolPersTrain",bisInspRsvrImpStat.getPatrolPersTrain(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setPatrolPersResuFlag(getValResult(" patrolPersResu",bisInspRsvrImpStat.getPatrolPersResu(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setRainForcFlag(getValResult(" rainForc",bisInspRsvrImpStat.getRainForc(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setHasSetMainFlFlag(getValResult(" hasSetMainFl",bisInspRsvrImpStat.getHasSetMainFl(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setHasWdEmnicFlag(getValResult(" hasWdEmnic",bisInspRsvrImpStat.getHasWdEmnic(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setEmerPlanSameApprFlag(getValResult(" emerPlanSameAppr",bisInspRsvrImpStat.getEmerPlanSameAppr(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setTechPersTrainFlag(getValResult(" techPersTrain",bisInspRsvrImpStat.getTechPersTrain(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
-            bisInspRsvrImpStat.setHasPatrolPersFlag(getValResult(" hasPatrolPers",bisInspRsvrImpStat.getHasPatrolPers(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setPourFyIsNormalFlag(getValResult("pourFyIsNormal",bisInspRsvrImpStat.getPourFyIsNormal(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setNotReinForceFlag(getValResult("notReinForce",bisInspRsvrImpStat.getNotReinForce(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setEmerPlanSameEmeFlag(getValResult("emerPlanSameEme",bisInspRsvrImpStat.getEmerPlanSameEme(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setDiskRunInfoFlag(getValResult("diskRunInfo",bisInspRsvrImpStat.getDiskRunInfo(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setExtDamSafeApprFlag(getValResult("extDamSafeAppr",bisInspRsvrImpStat.getExtDamSafeAppr(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setSchPlanSameExtaFlag(getValResult("schPlanSameExta",bisInspRsvrImpStat.getSchPlanSameExta(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setTechPersCnpsFlag(getValResult("techPersCnps",bisInspRsvrImpStat.getTechPersCnps(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setPatrolPersTrainFlag(getValResult("patrolPersTrain",bisInspRsvrImpStat.getPatrolPersTrain(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setPatrolPersResuFlag(getValResult("patrolPersResu",bisInspRsvrImpStat.getPatrolPersResu(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setRainForcFlag(getValResult("rainForc",bisInspRsvrImpStat.getRainForc(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setHasSetMainFlFlag(getValResult("hasSetMainFl",bisInspRsvrImpStat.getHasSetMainFl(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setHasWdEmnicFlag(getValResult("hasWdEmnic",bisInspRsvrImpStat.getHasWdEmnic(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setEmerPlanSameApprFlag(getValResult("emerPlanSameAppr",bisInspRsvrImpStat.getEmerPlanSameAppr(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setTechPersTrainFlag(getValResult("techPersTrain",bisInspRsvrImpStat.getTechPersTrain(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
+            bisInspRsvrImpStat.setHasPatrolPersFlag(getValResult("hasPatrolPers",bisInspRsvrImpStat.getHasPatrolPers(),bisInspRsvrImpRules,bisInspPblms,bisInspRsvrImpStat));
         }
         // The same row objects come back with their flag fields set.
         return bisInspRsvrImpStats;
@@ -146,7 +146,7 @@ public class BisInspRsvrImpStatServicesImpl extends AbstractCrudService<BisInspR
                         // play no part.
                         List<ObjInspPblms> objInspPblms = (List<ObjInspPblms>) listIvalue.get(realValue);
                         for (ObjInspPblms objInspPblm : objInspPblms) {
-                            if (bisInspPblm.getPblmsTypeId().equals(objInspPblm.getGuid())) {
+                            if (bisInspPblm.getPblmsTypeId()!=null && bisInspPblm.getPblmsTypeId().equals(objInspPblm.getGuid())) {
                                 realFlag = true;
                             }
                         }
