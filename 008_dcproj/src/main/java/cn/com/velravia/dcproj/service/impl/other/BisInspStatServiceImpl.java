@@ -159,12 +159,13 @@ public class BisInspStatServiceImpl extends AbstractCrudService<BisInspStat , Bi
                 // UTF-8 output matches the utf-8 template encoding set in the constructor.
                 OutputStreamWriter oWriter = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
                 out = new BufferedWriter(oWriter);
-                // A FileNotFoundException or TemplateException is printed and not rethrown, so the
-                // path is returned even if the file was not written in full. Other IOExceptions
-                // from process propagate after the finally block has closed the streams.
+                // A FileNotFoundException or TemplateException is printed and rethrown as an
+                // IOException, so no path is returned when the file was not written in full. Other
+                // IOExceptions from process propagate after the finally block has closed the streams.
                 template.process(dataMap, out);
             } catch (FileNotFoundException | TemplateException e) {
                 e.printStackTrace();
+                throw new IOException(e);
             } finally {
                 if (out != null) {
                     // Closing the BufferedWriter flushes it and closes the stream beneath it, so
@@ -951,10 +952,10 @@ public class BisInspStatServiceImpl extends AbstractCrudService<BisInspStat , Bi
         dataMap.put("hasSetMainFlTwo", hasSetMainFlTwo);
         // These read rsvrSize from dataMap, so setRgstrInfo must already have run. getRsvrDataMap
         // calls it before this method.
-        dataMap.put("diskRunInfoOnePer", diskRunInfoOne == 0 ? 0 : diskRunInfoOne / Long.valueOf(dataMap.get("rsvrSize").toString()));
-        dataMap.put("diskRunInfoTwoPer", diskRunInfoTwo == 0 ? 0 : diskRunInfoTwo / Long.valueOf(dataMap.get("rsvrSize").toString()));
-        dataMap.put("hasSetMainFlOnePer", hasSetMainFlOne == 0 ? 0 : hasSetMainFlOne / Long.valueOf(dataMap.get("rsvrSize").toString()));
-        dataMap.put("hasSetMainFlTwoPer", hasSetMainFlTwo == 0 ? 0 : hasSetMainFlTwo / Long.valueOf(dataMap.get("rsvrSize").toString()));
+        dataMap.put("diskRunInfoOnePer", diskRunInfoOne == 0 ? 0 : (diskRunInfoOne * 100) / Long.valueOf(dataMap.get("rsvrSize").toString()));
+        dataMap.put("diskRunInfoTwoPer", diskRunInfoTwo == 0 ? 0 : (diskRunInfoTwo * 100) / Long.valueOf(dataMap.get("rsvrSize").toString()));
+        dataMap.put("hasSetMainFlOnePer", hasSetMainFlOne == 0 ? 0 : (hasSetMainFlOne * 100) / Long.valueOf(dataMap.get("rsvrSize").toString()));
+        dataMap.put("hasSetMainFlTwoPer", hasSetMainFlTwo == 0 ? 0 : (hasSetMainFlTwo * 100) / Long.valueOf(dataMap.get("rsvrSize").toString()));
 
         // Keys that only setPblmImgInfo fills are created empty here, so the template finds every
         // list even when no case problem fell into it. FreeMarker stops with an error on an
@@ -1832,6 +1833,9 @@ public class BisInspStatServiceImpl extends AbstractCrudService<BisInspStat , Bi
 
 
         if (sb.length() > 0) {
+            if (rsvrSize % 1000 == 0) {
+                return sb.delete(sb.length() - " ) or t.regid in (".length(), sb.length()).append(")").toString();
+            }
             // Drops the last character appended, which is the comma after the final id when the
             // count is not a multiple of 1000, and then closes the list. Example: ids A and B give
             // "and t.regid in ('A','B')".
@@ -1911,6 +1915,7 @@ public class BisInspStatServiceImpl extends AbstractCrudService<BisInspStat , Bi
                 template.process(dataMap, out);
             } catch (FileNotFoundException | TemplateException e) {
                 e.printStackTrace();
+                throw new IOException(e);
             } finally {
                 if (out != null) {
                     out.close();
