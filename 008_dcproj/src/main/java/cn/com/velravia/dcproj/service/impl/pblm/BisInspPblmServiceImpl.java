@@ -155,6 +155,9 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
     @Override
     public BisInspPblm get(String key) {
         BisInspPblm bisInspPblm = super.get(key);
+        if(bisInspPblm == null){
+            return null;
+        }
         BisInspPblmDutyParam bisInspPblmDutyParam = new BisInspPblmDutyParam();
         bisInspPblmDutyParam.setPblmId(key);
         List<BisInspPblmDuty> bisInspPblmDuties = this.bisInspPblmDutyService.findList(bisInspPblmDutyParam);
@@ -257,8 +260,8 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
                     BisInspPblm copyPblm = new BisInspPblm();
                     BeanUtil.copyObject1(bisInspPblm,copyPblm);
                     copyPblm.setRegid(secUnit.getId());
-                    copyPblm.setPblmId(UuidUtil.uuid());
-                    bisInspPblmDao.insert(copyPblm);
+                    copyPblm.setBisInspPblmDuties(null);
+                    this.insert(copyPblm);
                     gwComFileService.updateBiz(bisInspPblm.getGwComFiles(), copyPblm.getPblmId());
                 }
             }
@@ -482,7 +485,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
     public PageInfo<TrackCount> countByTrackPage(CountParam countParam) {
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<TrackCount> pblmPage = bisInspPblmDao.findTrackPblmPage(countParam);
-        pblmPage = convertTrackData(countParam.getPersId(), pblmPage, countParam.getProvince());
+        pblmPage = convertTrackData(countParam.getPersId(), pblmPage, countParam.getOrgId());
         PageInfo<TrackCount> page = new PageInfo<>(pblmPage);
         return page;
     }
@@ -1297,8 +1300,8 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         }
         if(bisInspItemQuesNumDtoList.size() > 0){
             StringBuilder sb = new StringBuilder("");
-            List<String> snList = new ArrayList<>();
             bisInspItemQuesNumDtoList.forEach(bisInspItemQuesNumDto -> {
+                List<String> snList = new ArrayList<>();
                 //解析sn
                 String sn = bisInspItemQuesNumDto.getQuesSn();
                 if(StringUtils.isNotBlank(sn)){
