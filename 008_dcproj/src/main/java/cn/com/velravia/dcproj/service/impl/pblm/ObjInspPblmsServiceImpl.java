@@ -291,7 +291,7 @@ public class ObjInspPblmsServiceImpl extends
 					for (Map<String, String> pblmCheck : pblmCheckList) {
 						String sort2 = pblmCheck.get("SORT2");
 						String check = pblmCheck.get("CHECK_POINT");
-						param.put("SORT2", sort2);
+						param.put("sort2", sort2);
 						List<ObjInspPblms> pblmList = objInspPblmsDao
 								.getPblmsBySnAttTypeSort(param);
 						ObjTypeCheck objTypeCheck = new ObjTypeCheck();
