@@ -126,13 +126,13 @@ public class BisInspMtprggdServiceImpl extends AbstractCrudService<BisInspMtprgg
         String templateFilePath = templatePath + File.separator + "yjhtc.xls";
         File file = new File(templateFilePath);
         if(file.exists()){
-            try {
-                InputStream inputStream = new FileInputStream(file);
-                Workbook workbook = WorkbookFactory.create(inputStream);
+            try (InputStream inputStream = new FileInputStream(file);
+                 Workbook workbook = WorkbookFactory.create(inputStream)) {
                 exportFile(workbook,parmas);
                 writeToResponse(response, workbook,"月统筹计划.xls");
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
@@ -146,13 +146,13 @@ public class BisInspMtprggdServiceImpl extends AbstractCrudService<BisInspMtprgg
         String templateFilePath = templatePath + File.separator + "monthGd.xls";
         File file = new File(templateFilePath);
         if(file.exists()){
-            try {
-                InputStream inputStream = new FileInputStream(file);
-                Workbook workbook = WorkbookFactory.create(inputStream);
+            try (InputStream inputStream = new FileInputStream(file);
+                 Workbook workbook = WorkbookFactory.create(inputStream)) {
                 exportFileMonth(workbook,bisInspMtprggdParam,bisInspPlanYearPrgParam,type);
                 writeToResponse(response, workbook,"月进展情况.xls");
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
@@ -190,7 +190,7 @@ public class BisInspMtprggdServiceImpl extends AbstractCrudService<BisInspMtprgg
      * Year, month, all counts, the ratio, tm, em and acuntTm must be non-null, since each is
      * converted with toString or format.
      */
-    private void setAllCell(Sheet sheet,int i,BisInspMtprggd bisInspMtprggd){
+    private synchronized void setAllCell(Sheet sheet,int i,BisInspMtprggd bisInspMtprggd){
         setCellValue(sheet, 4+i, 0, String.valueOf(i + 1));
         setCellValue(sheet, 4+i, 1, bisInspMtprggd.getUnitName());
         setCellValue(sheet, 4+i, 2, bisInspMtprggd.getYear().toString());
