@@ -291,7 +291,10 @@ public class BisInspGroupArrangementServiceImpl implements BisInspGroupArrangeme
         BisInspAllObjParam bisInspObjParam = new BisInspAllObjParam();
         bisInspObjParam.setId(groupId);
         bisInspObjParam.setOrgId(orgId);
-        List<BisInspAllObj> bisInspAllObjList = bisInspAllObjDao.findList(bisInspObjParam);
+        List<BisInspAllObj> bisInspAllObjList = new ArrayList<>(bisInspAllObjDao.findList(bisInspObjParam));
+        BisInspAllObjParam noOrgObjParam = new BisInspAllObjParam();
+        noOrgObjParam.setId(groupId);
+        bisInspAllObjDao.findList(noOrgObjParam).stream().filter(o -> Objects.isNull(o.getOrgId())).forEach(bisInspAllObjList::add);
         if (bisInspAllObjList.size() > 0) {
             for (BisInspAllObj bisInspAllObj : bisInspAllObjList) {
                 supervisionPlanService.cleanObjDataByObjId(String.valueOf(Integer.parseInt(groupId.substring(0, 3))),
