@@ -114,8 +114,6 @@ public class BisInspPlanDtlServiceImpl extends AbstractCrudService<BisInspPlanDt
     @Autowired
     private AttAdBaseService attAdBaseService;
 
-    private static final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM");
-
     public BisInspPlanDtlServiceImpl(BisInspPlanDtlDao bisInspPlanDtlDao){
         super(bisInspPlanDtlDao);
         this.bisInspPlanDtlDao = bisInspPlanDtlDao;
@@ -152,7 +150,7 @@ public class BisInspPlanDtlServiceImpl extends AbstractCrudService<BisInspPlanDt
         // 检查行政区划移除
         bisInspPlanDtlAddvcdDao.deleteBy(new BisInspPlanDtlAddvcdParam(bisInspPlanDtlDto.getId()));
         // 部门关联移除
-        bisInspPlandpRlDao.deleteBy(new BisInspPlandpRlParam(bisInspPlanDtlDto.getPlanId(), "1"));
+        bisInspPlandpRlDao.deleteBy(new BisInspPlandpRlParam(bisInspPlanDtlDto.getId(), "1"));
 
         List<String> pids = bisInspPlanDtlDto.getPlanDpRlIds();
         String ids = bisInspPlanDtlDto.getPlanDpRlNames();
@@ -339,10 +337,9 @@ public class BisInspPlanDtlServiceImpl extends AbstractCrudService<BisInspPlanDt
 
         File file = new File(templateFilePath);
         if (file.exists()) {
-            try {
-                InputStream inputStream = new FileInputStream(file);
-                //读取工作簿
-                Workbook workbook = WorkbookFactory.create(inputStream);
+            try (InputStream inputStream = new FileInputStream(file);
+                 //读取工作簿
+                 Workbook workbook = WorkbookFactory.create(inputStream)) {
                 exportFile(workbook, bisInspPlanDtlParam);
                 writeToResponse(response, workbook, "山东详细检查计划.xls");
             } catch (Exception e) {
@@ -394,15 +391,16 @@ public class BisInspPlanDtlServiceImpl extends AbstractCrudService<BisInspPlanDt
         setCellValue(sheet, 3 + i, 1, String.valueOf(planDtlDto.getChkYear()));
 
         AttAdBase byAdcode = attAdBaseService.getByAdcode(planDtlDto.getDdAdCode());
-        setCellValue(sheet, 3 + i, 2, byAdcode.getAdName());
+        setCellValue(sheet, 3 + i, 2, null == byAdcode ? "" : byAdcode.getAdName());
 
-        setCellValue(sheet, 3 + i, 3, byAdcode.getLabelFromAdGrad());
+        setCellValue(sheet, 3 + i, 3, null == byAdcode ? "" : byAdcode.getLabelFromAdGrad());
 
         setCellValue(sheet, 3 + i, 4, planDtlDto.getChkName());
         setCellValue(sheet, 3 + i, 5, planDtlDto.getNm());
         setCellValue(sheet, 3 + i, 6, planDtlDto.getChkContent());
-        setCellValue(sheet, 3 + i, 7, simpleDateFormat.format(planDtlDto.getStTm()));//检查开始日期
-        setCellValue(sheet, 3 + i, 8, simpleDateFormat.format(planDtlDto.getEnTm()));//检查结束日期
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM");
+        setCellValue(sheet, 3 + i, 7, null == planDtlDto.getStTm() ? "" : dateFormat.format(planDtlDto.getStTm()));//检查开始日期
+        setCellValue(sheet, 3 + i, 8, null == planDtlDto.getEnTm() ? "" : dateFormat.format(planDtlDto.getEnTm()));//检查结束日期
 
         setCellValue(sheet, 3 + i, 9, String.valueOf(null==planDtlDto.getChkPrjSize() ? 0L : planDtlDto.getChkPrjSize().longValue()));//拟抽查项目
         setCellValue(sheet, 3 + i, 10, planDtlDto.getDpName());
