@@ -201,7 +201,7 @@ public class BisInspRectPblmProvinceServiceImpl
             //整改人
             bisInspRectPblmProvinceTemp.setRectPersId(currentPersId);
             //本期标志 当前
-            bisInspRectPblmProvince.setCrrtTm(bisInspRectProvinceDao.get(bisInspRectPblmProvince.getRectId()).getCrrtTm());
+            bisInspRectPblmProvinceTemp.setCrrtTm(bisInspRectProvinceDao.get(bisInspRectPblmProvince.getRectId()).getCrrtTm());
             BisInspAllRlationPers bisInspAllRlationPers = bisInspAllRlationPersDao.get(bisInspRectPblmProvince.getPersId());
             bisInspRectPblmProvinceTemp.setPersName(bisInspAllRlationPers.getPersName());
             bisInspRectPblmProvinceDao.update(bisInspRectPblmProvinceTemp);
