@@ -213,10 +213,11 @@ public class BisInspRectProvinceServiceImpl extends AbstractCrudService<BisInspR
 		String state="";
 		String sndOrg = "";
 		String rectOrg="";
-		String satOrg="";
+		String satOrg=bisInspRectProvinceParam.getSatOrg();
 		// The caller's organization type sets the default state filter and which organization
-		// column narrows the list. Type "3" sees only records it sent. Types "4" and "5" default
-		// to states "3" to "7". Any other type leaves every filter empty.
+		// column narrows the list. Type "3" sees only records it sent, type "4" those it rectifies
+		// and type "5" those transferred to it. Types "4" and "5" default to states "3" to "7".
+		// Any other type leaves every filter empty.
 		switch (bisInspOrg.getOrgType()){
 			case "1"://局
 				state = StringUtils.isBlank(bisInspRectProvinceParam.getState()) ? "" :bisInspRectProvinceParam.getState();
@@ -246,6 +247,7 @@ public class BisInspRectProvinceServiceImpl extends AbstractCrudService<BisInspR
 		bisInspRectProvinceParam.setOrgId(sndOrg);
 		bisInspRectProvinceParam.setState(state);
 		bisInspRectProvinceParam.setRectOrgId(rectOrg);
+		bisInspRectProvinceParam.setSatOrg(satOrg);
 		// PageHelper paging applies only to the next query on this thread, so findList must follow
 		// directly. The per-row log queries in the loop below are not paged.
 		PageHelper.startPage(bisInspRectProvinceParam.getPageNum(), bisInspRectProvinceParam.getPageSize());
