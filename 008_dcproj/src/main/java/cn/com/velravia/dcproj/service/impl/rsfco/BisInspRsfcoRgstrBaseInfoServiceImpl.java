@@ -67,6 +67,9 @@ public class BisInspRsfcoRgstrBaseInfoServiceImpl extends AbstractCrudService<Bi
             // Nothing stored yet: prefill from the register record
             info = new BisInspRsfcoRgstrBaseInfo();
             BisInspRsfcoRgstr rgstr = bisInspRsfcoRgstrDao.get(bisInspRsfcoRgstrBaseInfoParam.getRgstrId());
+            if (rgstr == null) {
+                return null;
+            }
             info.setEngScal(rgstr.getEngScal());
             info.setRsName(rgstr.getRsName());
             info.setAdCode(rgstr.getAdCode());
