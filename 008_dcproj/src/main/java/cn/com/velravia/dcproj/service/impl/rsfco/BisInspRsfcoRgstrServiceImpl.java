@@ -121,6 +121,9 @@ public class BisInspRsfcoRgstrServiceImpl extends AbstractCrudService<BisInspRsf
         AttRsBaseParam baseParam = new AttRsBaseParam();
         baseParam.setRsCode(bisInspAllObj.getCode());
         AttRsBase attRsBase = attRsBaseDao.getBy(baseParam);
+        if (attRsBase == null) {
+            return;
+        }
 
         // 水库填报
         BisInspRsfcoRgstr rgstr = new BisInspRsfcoRgstr();
@@ -393,7 +396,8 @@ public class BisInspRsfcoRgstrServiceImpl extends AbstractCrudService<BisInspRsf
                 // Location is rebuilt by joining province, city and county in that order, with no
                 // separator.
                 bisInspRsfcoRgstr.setLocation(
-                        bisInspRgstrDto.getProvince() + bisInspRgstrDto.getCity() + bisInspRgstrDto.getCountry()); // 所属区划
+                        StringUtils.defaultString(bisInspRgstrDto.getProvince()) + StringUtils.defaultString(bisInspRgstrDto.getCity())
+                                + StringUtils.defaultString(bisInspRgstrDto.getCountry())); // 所属区划
                 bisInspRsfcoRgstrDao.update(bisInspRsfcoRgstr);
             } else {
                 String id = UuidUtil.uuid();
@@ -422,10 +426,14 @@ public class BisInspRsfcoRgstrServiceImpl extends AbstractCrudService<BisInspRsf
                 // what ties the register to this category object.
                 bisInspAllObj.setId(param.getGroupId()); //组id
                 bisInspAllObj.setNm(attRsBase.getRsName());
-                // These coordinates are parsed without a null check, so a ledger record lacking
-                // them throws and rolls back the import.
-                bisInspAllObj.setLgtd(Double.parseDouble(attRsBase.getCenterXGd()));
-                bisInspAllObj.setLttd(Double.parseDouble(attRsBase.getCenterYGd()));
+                // These coordinates are parsed only when present, so a ledger record lacking
+                // them leaves them unset.
+                if (attRsBase.getCenterXGd() != null) {
+                    bisInspAllObj.setLgtd(Double.parseDouble(attRsBase.getCenterXGd()));
+                }
+                if (attRsBase.getCenterYGd() != null) {
+                    bisInspAllObj.setLttd(Double.parseDouble(attRsBase.getCenterYGd()));
+                }
                 bisInspAllObj.setObjId(ObjUuid);
                 bisInspAllObj.setPtype("26"); //水库
                 bisInspAllObjDao.insert(bisInspAllObj);
