@@ -154,11 +154,11 @@ public class BisInspRsmlRgstrServiceImpl extends AbstractCrudService<BisInspRsml
             bisInspRsmlRgstr.setCenterY(Double.parseDouble(attRsBase.getCenterY()));
         }
         //高德x
-        if (attRsBase.getCenterXGd() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterXGd())) {
             bisInspRsmlRgstr.setGdX(Double.parseDouble(attRsBase.getCenterXGd()));
         }
         //高德y
-        if (attRsBase.getCenterYGd() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterYGd())) {
             bisInspRsmlRgstr.setGdY(Double.parseDouble(attRsBase.getCenterYGd()));
         }
         //水库类型
