@@ -169,15 +169,16 @@ public class AttRsBaseServiceImpl extends AbstractCrudService<AttRsBase, AttRsBa
         export.setGroupable(false);
         export.setLevel(1);
         export.setLocksize(0);
-        // The calls must run in this order: open, header, rows, end. Any failure is printed and
-        // not rethrown, so the caller and the transaction see no error.
+        // The calls must run in this order: open, header, rows, end. Any failure is logged and
+        // rethrown as an unchecked exception, so the caller and the transaction see the error.
         try {
             export.Export(response);
             export.ExportHeadForCustom(response);
             export.ContinueExport(mapList);
             export.EndExport();
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("导出水库信息列表失败", e);
+            throw new RuntimeException(e);
         }
     }
 
