@@ -93,7 +93,7 @@ public class BisInspRsvrCameraServiceImpl extends AbstractCrudService<BisInspRsv
             for(int i=0; i < jsonArray.size(); i++) {    //转对象集合
                 JSONObject jsonObj = jsonArray.getJSONObject(i);
                 BisInspRsvrCamera rsvrCamera = new BisInspRsvrCamera();
-                rsvrCamera.setRegCode(regCode);
+                rsvrCamera.setRsCode(rsCode);
                 rsvrCamera.setRsName(rsName);
                 rsvrCamera.setAdmDiv(admDiv);
                 rsvrCamera.setRegCode(regCode);
