@@ -302,7 +302,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
                     continue;
                 }
                 //获取地址最后合成地址
-                String dirPath = fileDir+gwComFile.getFilePath().substring(0,gwComFile.getFilePath().lastIndexOf("/"));
+                String dirPath = fileDir+gwComFile.getFilePath().substring(0,Math.max(0,gwComFile.getFilePath().lastIndexOf("/")));
                 File pathFile = new File(dirPath);
                 if(!pathFile.exists()){
                     pathFile.mkdirs();
