@@ -26,13 +26,12 @@ public class BisInspRsvrProjectServiceImpl extends AbstractCrudService<BisInspRs
     }
 
     /**
-     * Passes the update to the DAO's project update. Callers always get 0, whatever the DAO
-     * reports, so the return value does not show how many rows changed.
+     * Passes the update to the DAO's project update. Returns the number of rows the DAO
+     * reports as changed.
      */
     @Override
     public int updateProject(BisInspRsvrProject bisInspRsvrProject) {
-        bisInspRsvrProjectDao.updateProject(bisInspRsvrProject);
-        return 0;
+        return bisInspRsvrProjectDao.updateProject(bisInspRsvrProject);
     }
 
 }
