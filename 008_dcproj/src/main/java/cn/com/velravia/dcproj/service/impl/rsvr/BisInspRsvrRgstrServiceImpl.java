@@ -286,19 +286,19 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
                                 BisInspPblmPlistFormDTO pblmPlistFormDTO = new BisInspPblmPlistFormDTO();
                                 //变量设置
                                 if (finalPblmPlist.getPblmAdName().contains("-")) {
-                                    String[] split = bisInspPblmPlist.getPblmAdName().split("-");
+                                    String[] split = finalPblmPlist.getPblmAdName().split("-");
                                     if (split.length ==3){
-                                        bisInspPblmPlist.setProvince(split[0]);
-                                        bisInspPblmPlist.setCity(split[1]);
-                                        bisInspPblmPlist.setCounty(split[2]);
+                                        finalPblmPlist.setProvince(split[0]);
+                                        finalPblmPlist.setCity(split[1]);
+                                        finalPblmPlist.setCounty(split[2]);
                                     }
                                     if (split.length ==2){
-                                        bisInspPblmPlist.setProvince(split[0]);
-                                        bisInspPblmPlist.setCity(split[1]);
+                                        finalPblmPlist.setProvince(split[0]);
+                                        finalPblmPlist.setCity(split[1]);
                                     }
                                     if (split.length ==1){
-                                        bisInspPblmPlist.setProvince(split[0]);
-                                        bisInspPblmPlist.setCity("");
+                                        finalPblmPlist.setProvince(split[0]);
+                                        finalPblmPlist.setCity("");
 
                                     }
                                 }
@@ -553,10 +553,10 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
         BisInspBaseView inspBaseView = bisInspBaseViewDao.getBy(baseViewParam);
         if (inspBaseView != null) {
             String newViewId = UuidUtil.uuid();
+            String viewId = inspBaseView.getViewId();
             inspBaseView.setViewId(newViewId);
             inspBaseView.setRgstrId(regstrId_flag);
             inspBaseView.setStatus(flag);
-            String viewId = inspBaseView.getViewId();
             bisInspBaseViewDao.insert(inspBaseView);
             BisInspPreListParam preListParam = new BisInspPreListParam();
             preListParam.setViewId(viewId);
@@ -715,7 +715,7 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
         baseView.setRgstrId(bisInspRsvrRgstr.getRgstrId());
         baseView.setViewId(UuidUtil.uuid());
         baseView.setUpdateTime(date);
-        baseView.setUpdateTime(date);
+        baseView.setCreateTime(date);
         BisInspSafeExtManage safeExtManage = bisInspRsvrRgstrData.getSafeExtManage();
         safeExtManage.setUpdateTime(date);
         safeExtManage.setCreateTime(date);
@@ -999,7 +999,7 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
             //计算库列表更新项目编码
             if (null != inspAllObj && StringUtils.isNotEmpty(inspAllObj.getCode())) {
                 AttRsBase attRsBase = new AttRsBase();
-                attRsBase.setRegCode(bisInspRsvrRgstr.getDamRegCode());
+                attRsBase.setRegCode(inspPblmPlist.getDamRegCode());
                 attRsBase.setRsCode(inspAllObj.getCode());
                 attRsBase.setUptm(curDate);
                 attRsBaseDao.updateRegCodeByCode(attRsBase);
