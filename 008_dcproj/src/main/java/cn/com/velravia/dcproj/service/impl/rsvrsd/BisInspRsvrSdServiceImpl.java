@@ -125,7 +125,7 @@ public class BisInspRsvrSdServiceImpl extends AbstractCrudService<BisInspRsvrSd,
 			AttRsBase attRsBase = new AttRsBase();
 			attRsBase.setRsCode(bisInspRsvrSd.getRsCode());
 			attRsBase.setRsName(bisInspRsvrSd.getRsvrNm());
-			attRsBase.setAdFullName(bisInspRsvrSd.getHystSite());
+			attRsBase.setAdFullName(bisInspRsvrSd.getAdFullName());
 			attRsBase.setAdmDiv(bisInspRsvrSd.getAdCode());
 			attRsBase.setLocation(bisInspRsvrSd.getHystSite());
 			attRsBase.setCompDate(bisInspRsvrSd.getResCreateTime());
@@ -140,6 +140,7 @@ public class BisInspRsvrSdServiceImpl extends AbstractCrudService<BisInspRsvrSd,
 			attRsBase.setCenterY(bisInspRsvrSd.getGdY() == null ? "" : bisInspRsvrSd.getGdY().toString());
 			if (StringUtils.isNotBlank(bisInspRsvrSd.getAdCode())){
 				bisInspRsvrSd.setAdFullName(attAdBaseService.getByAdcode(bisInspRsvrSd.getAdCode()).getAdFullName());
+				attRsBase.setAdFullName(bisInspRsvrSd.getAdFullName());
 			}
 			attRsBaseService.update(attRsBase);
 
@@ -184,10 +185,10 @@ public class BisInspRsvrSdServiceImpl extends AbstractCrudService<BisInspRsvrSd,
         b.setUptm(new Date());
 
         //初始赋值为0
-        b.setCenterX(base.getCenterX() == null ? 0 : Double.parseDouble(base.getCenterX()));
-        b.setCenterY(base.getCenterY() == null ? 0 : Double.parseDouble(base.getCenterY()));
-        b.setGdX(base.getCenterXGd() == null ? 0 : Double.parseDouble(base.getCenterXGd()));
-        b.setGdY(base.getCenterYGd() == null ? 0 : Double.parseDouble(base.getCenterYGd()));
+        b.setCenterX(StringUtils.isBlank(base.getCenterX()) ? 0 : Double.parseDouble(base.getCenterX()));
+        b.setCenterY(StringUtils.isBlank(base.getCenterY()) ? 0 : Double.parseDouble(base.getCenterY()));
+        b.setGdX(StringUtils.isBlank(base.getCenterXGd()) ? 0 : Double.parseDouble(base.getCenterXGd()));
+        b.setGdY(StringUtils.isBlank(base.getCenterYGd()) ? 0 : Double.parseDouble(base.getCenterYGd()));
         // Every section status and the overall state start at "0", so updateState never sees them
         // blank for records made here.
         b.setDutyStat("0");
