@@ -179,8 +179,8 @@ public class BisInspStndRgstrServiceImpl extends AbstractCrudService<BisInspStnd
         // text throws NumberFormatException.
         b.setCenterX((StringUtils.isBlank(attRsBase.getCenterX())?null:Double.parseDouble(attRsBase.getCenterX())));
         b.setCenterY((StringUtils.isBlank(attRsBase.getCenterY())?null:Double.parseDouble(attRsBase.getCenterY())));
-        b.setCenterXGd((attRsBase.getCenterXGd()==null?null:Double.parseDouble(attRsBase.getCenterXGd())));
-        b.setCenterYGd((attRsBase.getCenterYGd()==null?null:Double.parseDouble(attRsBase.getCenterYGd())));
+        b.setCenterXGd((StringUtils.isBlank(attRsBase.getCenterXGd())?null:Double.parseDouble(attRsBase.getCenterXGd())));
+        b.setCenterYGd((StringUtils.isBlank(attRsBase.getCenterYGd())?null:Double.parseDouble(attRsBase.getCenterYGd())));
         b.setDamSizeHig(attRsBase.getDamSizeHig());
 
         // This calls the DAO directly instead of insert(), so exactly the fields set above are
@@ -217,7 +217,7 @@ public class BisInspStndRgstrServiceImpl extends AbstractCrudService<BisInspStnd
             BisInspStndDtyminParam bisInspStndDtyminParam = new BisInspStndDtyminParam();
             bisInspStndDtyminParam.setRgstrId(id);
             bisInspStndDtyminDao.deleteBy(bisInspStndDtyminParam);
-            bisInspPblmParam.setObjType(BisInspEnum.ECOFRD.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.STND.getValue());
             //问题删除
             bisInspPblmDao.deleteBy(bisInspPblmParam);
             // The object row is deleted last, and only when a registration existed.
