@@ -110,7 +110,7 @@ public class BisInspSvwtAreaRgstrServiceImpl extends AbstractCrudService<BisInsp
 
     /**
      * Deletes, for the object's register, the SVWT-type problems and the WSWM and WSE child rows,
-     * then the all-object rows with this objId. Only the first register found is used, and nothing
+     * then the all-object rows and register rows with this objId. Only the first register found is used, and nothing
      * happens when none matches.
      */
     @Override
@@ -135,6 +135,7 @@ public class BisInspSvwtAreaRgstrServiceImpl extends AbstractCrudService<BisInsp
                 BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
                 bisInspAllObjParam.setObjId(objId);
                 bisInspAllObjDao.deleteBy(bisInspAllObjParam);
+                bisInspSvwtAreaRgstrDao.deleteBy(param);
             }
         }
 
