@@ -69,6 +69,9 @@ public class OlBisInspOrgServiceImpl extends AbstractCrudService<OlBisInspOrg, O
             return "";
         }
         OlBisInspOrg inspOrg = olBisInspOrgDao.get(orgId);
+        if(inspOrg == null){
+            return "";
+        }
         return inspOrg.getAdCode();
     }
 
