@@ -128,7 +128,7 @@ public class PersPositionServiceImpl
             String location = lon + "," + lat;
             String regeo = AMapUtil.regeo(location);
             JSONObject jsStr = JSONObject.parseObject(regeo);
-            String status = jsStr.getString("status");
+            String status = jsStr == null ? null : jsStr.getString("status");
             if (StatusEnum.START.getStatus().equals(status)) {
                 JSONObject regeocode = jsStr.getJSONObject("regeocode");
                 if (regeocode != null) {
@@ -424,7 +424,7 @@ public class PersPositionServiceImpl
         BisInspAllRlationPers pers = bisInspAllRlationPersDao.get(persid);
         PersPositionViewLog persPositionViewLog = new PersPositionViewLog();
         persPositionViewLog.setPersIdViewed(persid);
-        persPositionViewLog.setPersNameViewed(pers.getPersName());
+        persPositionViewLog.setPersNameViewed(pers == null ? null : pers.getPersName());
         persPositionViewLog.setOrgId(orgId);
         BisInspOrg inspOrg = olBisInspOrgService.getDefaultOrg(orgId);
         persPositionViewLog.setAdCode(inspOrg.getAdCode());
@@ -465,6 +465,14 @@ public class PersPositionServiceImpl
                     p1.setPersId(p.getPersId());
                     date = p.getOperateTime();
                     stDate = date;
+                    List l = new ArrayList();
+                    List lgd = new ArrayList();
+                    l.add(p.getLongitude());
+                    l.add(p.getLatitude());
+                    lgd.add(p.getLon());
+                    lgd.add(p.getLat());
+                    list.add(l);
+                    listGd.add(lgd);
                 } else {
                     date1 = p.getOperateTime();
                     long a = date1.getTime() - date.getTime();
@@ -547,7 +555,7 @@ public class PersPositionServiceImpl
     public List<BisInspAllRlationPersDto> findPersListById(PersPositionParam persPositionParam) {
 
         if (StringUtils.isNotBlank(persPositionParam.getPersId()) &&
-                "1".equals(bisInspAllRlationPersDao.get(persPositionParam.getPersId()).getPersType())) {
+                "1".equals(Optional.ofNullable(bisInspAllRlationPersDao.get(persPositionParam.getPersId())).map(BisInspAllRlationPers::getPersType).orElse(null))) {
             persPositionParam.setPersId("");
         }
         List<BisInspAllRlationPersDto> list = bisInspAllRlationPersDao.findListByPersId(persPositionParam);
@@ -571,14 +579,19 @@ public class PersPositionServiceImpl
 
 
     public StringBuffer getOrgId(List<BisInspOrg> bisInspOrgList) {
+        StringBuffer stb = new StringBuffer();
+        appendOrgId(bisInspOrgList, stb);
+        return stb;
+    }
+
+    private void appendOrgId(List<BisInspOrg> bisInspOrgList, StringBuffer stb) {
         for (BisInspOrg bisInspOrg : bisInspOrgList) {
             stb.append(bisInspOrg.getOrgId());
             stb.append(",");
             List<BisInspOrg> bisList = persPositionDao.getOrgByPid(bisInspOrg.getOrgId());
             if (bisList.size() > 0) {
-                getOrgId(bisList);
+                appendOrgId(bisList, stb);
             }
         }
-        return stb;
     }
 }
