@@ -115,7 +115,7 @@ public class PrivServiceImpl extends AbstractCrudService<Priv,PrivParam> impleme
 
         // For org 041 or this one guid, persId becomes "", the same value listByRoleId always
         // passes.
-        if(per.getOrgId().equals("041")||per.getGuid().equals("80df1213ad9f493e85a771d6f4b18a17"))
+        if("041".equals(per.getOrgId())||"80df1213ad9f493e85a771d6f4b18a17".equals(per.getGuid()))
         {
             persId="";
         }
