@@ -84,7 +84,7 @@ public class BisInspTravelPlanDayServiceImpl extends AbstractCrudService<BisInsp
         // The row is read before deletion because its plan id is needed after it is gone.
         BisInspTravelPlanDay bisInspTravelPlanDay = bisInspTravelPlanDayDao.get(id);
         effRow = bisInspTravelPlanDayDao.delete(id);
-        if(null != bisInspTravelPlanDay.getTravelPlanId()){
+        if(null != bisInspTravelPlanDay && null != bisInspTravelPlanDay.getTravelPlanId()){
             updateTravelPlanDayCount(bisInspTravelPlanDay.getTravelPlanId());
         }
         return effRow;
