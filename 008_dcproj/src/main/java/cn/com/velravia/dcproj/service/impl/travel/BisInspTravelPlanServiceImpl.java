@@ -156,9 +156,9 @@ public class BisInspTravelPlanServiceImpl extends AbstractCrudService<BisInspTra
 					out = new BufferedWriter(oWriter);
 					template.process(dataMap, out);
 				} catch (FileNotFoundException e) {
-					e.printStackTrace();
+					throw e;
 				} catch (TemplateException e) {
-					e.printStackTrace();
+					throw new IOException(e);
 				}finally {
 					if (out != null) {
 						out.close();
