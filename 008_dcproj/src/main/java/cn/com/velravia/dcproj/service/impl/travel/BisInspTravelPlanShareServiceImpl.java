@@ -42,6 +42,9 @@ public class BisInspTravelPlanShareServiceImpl extends AbstractCrudService<BisIn
         // The referenced travel plan must exist. Its title, start and end times, pass and day
         // count are copied onto the share when it is created.
         BisInspTravelPlan bisInspTravelPlan = bisInspTravelPlanDao.get(bisInspTravelPlanShare.getTravelPlanId());
+        if (bisInspTravelPlan == null) {
+            throw new IllegalArgumentException("Travel plan not found: " + bisInspTravelPlanShare.getTravelPlanId());
+        }
         bisInspTravelPlanShare.setTravelPlanTitle(bisInspTravelPlan.getTitle());
         bisInspTravelPlanShare.setSttm(bisInspTravelPlan.getSttm());
         bisInspTravelPlanShare.setEntm(bisInspTravelPlan.getEntm());
