@@ -319,7 +319,7 @@ public class AttCwsBaseServiceImpl extends AbstractCrudService<AttCwsBase, AttCw
             export.ContinueExport(mapList);
             export.EndExport();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
