@@ -82,6 +82,9 @@ public class BisInspProSourceProtectServiceImpl
         p.setUpdateTime(now);
         transferGeo(p);
         BisInspProSourceProtect bp = (BisInspProSourceProtect) bisInspProSourceProtectDao.get(p.getEngSurId());
+        if (bp == null) {
+            throw new Exception("engSurId 对应记录不存在: " + p.getEngSurId());
+        }
         String wsCode = bp.getWtsrCd();
         p.setWtsrCd(wsCode);
         int ret = bisInspProSourceProtectDao.update(p);
