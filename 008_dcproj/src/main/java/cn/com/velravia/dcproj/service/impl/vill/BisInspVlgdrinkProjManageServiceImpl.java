@@ -92,7 +92,7 @@ public class BisInspVlgdrinkProjManageServiceImpl extends AbstractCrudService<Bi
                 if ((p.getPersonNum()==null||p.getPersonNum()==0)&&cws.getDesWasuPop()!=null){
                     // The station's design population is multiplied by 10000 before it becomes the
                     // person count. This happens only when the person count is null or 0.
-                    p.setPersonNum(NumberUtils.toLong(cws.getDesWasuPop().doubleValue()*10000+""));
+                    p.setPersonNum(Math.round(cws.getDesWasuPop().doubleValue()*10000));
                 }
             }
         }
@@ -143,7 +143,7 @@ public class BisInspVlgdrinkProjManageServiceImpl extends AbstractCrudService<Bi
                 p.setPlanSupplyScale(attCwsBase.getDesWasuScal().doubleValue());
             }
             if ((p.getPersonNum()==null||p.getPersonNum()==0)&&attCwsBase.getDesWasuPop()!=null){
-                p.setPersonNum(NumberUtils.toLong(attCwsBase.getDesWasuPop().doubleValue()*10000+""));
+                p.setPersonNum(Math.round(attCwsBase.getDesWasuPop().doubleValue()*10000));
             }
 
 
