@@ -119,6 +119,7 @@ public class AttWagaBaseServiceImpl extends AbstractCrudService<AttWagaBase, Att
             export.EndExport();
         } catch (Exception e) {
             logger.error("导出水闸基础信息失败", e);
+            throw new RuntimeException("导出水闸基础信息失败", e);
         }
     }
 
