@@ -588,9 +588,9 @@ public class AttWagaRgstrServiceImpl extends AbstractCrudService<AttWagaRgstr, A
                     }
 
                     if ("ascending".equals(sortList.getIsDescOrAsce())) {
-                        sortSql = sortSql + " " + column + " ASC";
+                        sortSql = sortSql + (sortSql.isEmpty() ? "" : ",") + " " + column + " ASC";
                     } else if ("descending".equals(sortList.getIsDescOrAsce())) {
-                        sortSql = sortSql + " " + column + " DESC";
+                        sortSql = sortSql + (sortSql.isEmpty() ? "" : ",") + " " + column + " DESC";
                     }
                 }
             }
