@@ -164,7 +164,7 @@ public class BisInspWtdstServiceImpl extends AbstractCrudService<BisInspWtdst, B
         if(StringUtils.isNotBlank(p.getLocAd())) {
             p.setLocAd(p.getLocAd().substring(0, 2));
         }
-        // The export is not paged and does not split adFullName into province, city and county.
+        // The export is not paged; adFullName is split into province, city and county as in the paged query.
         List<BisInspWtdstDetailDto> list = bisInspWtdstDao.findDtoList(p);
         list.forEach(x -> {
             List<BisInspPblm> pblms = bisInspPblmDao.findList(Builder.of(BisInspPblmParam::new)
@@ -172,6 +172,22 @@ public class BisInspWtdstServiceImpl extends AbstractCrudService<BisInspWtdst, B
                     .build());
             x.setList(pblms);
             x.setProblmNum(pblms.size());
+            String adFullName = x.getAdFullName();
+            if(StringUtils.isBlank(adFullName)) return;
+            if(adFullName.contains("-")) {
+                String[] split = adFullName.split("-");
+                if(split.length == 3) {
+                    x.setProvince(split[0]);
+                    x.setCity(split[1]);
+                    x.setCounty(split[2]);
+                }if(split.length == 2) {
+                    x.setProvince(split[0]);
+                    x.setCity(split[1]);
+                    x.setCounty("");
+                }
+            } else {
+                x.setProvince(adFullName);
+            }
         });
         // 重新建立一个列表，指定列的顺序
         List<String> columns = new ArrayList<>();
