@@ -65,8 +65,8 @@ public class AttWiuBaseServiceImpl extends AbstractCrudService<AttWiuBase, AttWi
                 Long gwsCode = mCcode + 1;
                 attWiuBase.setWiuCode(gwsCode+"");
             }
-            if(StringUtils.isBlank(attWiuBase.getWiuCode())){
-                if(StringUtils.isNotBlank(attWiuBase.getWiuName())){
+            if(StringUtils.isBlank(attWiuBase.getWintCode())){
+                if(StringUtils.isNotBlank(attWiuBase.getWintName())){
                     AttWintBaseBParam param = new AttWintBaseBParam();
                     param.setWintName(attWiuBase.getWintName());
                     List<AttWintBaseB> list =attWintBaseBDao.findList(param);
