@@ -52,14 +52,13 @@ public class AttWiuWatLicServiceImpl extends AbstractCrudService<AttWiuWatLic, A
         List<Map<String,Object>> mapList = new ArrayList<>();
         for(AttWiuWatLic attWiuWatLic:list){
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-DD HH:mm:ss");
-            // A null intBd, intDl or apprDt makes format throw. That aborts the export before
-            // anything is written to the response.
+            // A null intBd, intDl or apprDt is not formatted and stays null.
             Date intBdDate = attWiuWatLic.getIntBd();
-            String intBd = dateFormat.format(intBdDate);
+            String intBd = intBdDate == null ? null : dateFormat.format(intBdDate);
             Date intDlDate = attWiuWatLic.getIntDl();
-            String intDl = dateFormat.format(intDlDate);
+            String intDl = intDlDate == null ? null : dateFormat.format(intDlDate);
             Date apprDtDate = attWiuWatLic.getApprDt();
-            String apprDt = dateFormat.format(apprDtDate);
+            String apprDt = apprDtDate == null ? null : dateFormat.format(apprDtDate);
             String certCond = attWiuWatLic.getCertCond();
             // Codes 1 to 6 are replaced by their labels on the loaded entity itself, before it
             // becomes a map. Other values, including null, are exported as stored.
@@ -114,7 +113,7 @@ public class AttWiuWatLicServiceImpl extends AbstractCrudService<AttWiuWatLic, A
         export.setLevel(1);//打印组的层次序号
         export.setLocksize(0);//冻结
         // The calls must run in this order: start, header, rows, end. Failures are printed and
-        // swallowed, so the caller gets no exception and the response may be partial.
+        // rethrown, so the caller sees the export fail.
         try {
             export.Export(response);
             export.ExportHeadForCustom(response);
@@ -122,6 +121,7 @@ public class AttWiuWatLicServiceImpl extends AbstractCrudService<AttWiuWatLic, A
             export.EndExport();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
