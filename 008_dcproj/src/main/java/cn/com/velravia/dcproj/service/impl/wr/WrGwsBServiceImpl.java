@@ -261,15 +261,15 @@ public class WrGwsBServiceImpl extends AbstractCrudService<WrGwsB, WrGwsBParam>i
         export.setLevel(1);
         export.setLocksize(0);
 
-        // These calls run in order: open, header, rows, end. A failure is only printed, and the
-        // caller receives no exception.
+        // These calls run in order: open, header, rows, end. A failure is passed to the caller
+        // as an unchecked exception.
         try {
             export.Export(response);
             export.ExportHeadForCustom(response);
             export.ContinueExport(mapList);
             export.EndExport();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
