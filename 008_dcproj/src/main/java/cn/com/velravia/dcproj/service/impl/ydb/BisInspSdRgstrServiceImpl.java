@@ -69,7 +69,7 @@ public class BisInspSdRgstrServiceImpl extends AbstractCrudService<BisInspSdRgst
         */
 
         if (StringUtils.isNotBlank(bisInspSdRgstrParam.getAdCode())) {
-            bisInspSdRgstrParam.setSdCode(String.valueOf(AdLevelUtil.SubAd(bisInspSdRgstrParam.getAdCode()).get("subAd")));
+            bisInspSdRgstrParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(bisInspSdRgstrParam.getAdCode()).get("subAd")));
         }
         // The export query runs before startPage, so it is not limited to one page; startPage must
         // stay directly above the paged query because PageHelper pages only the next statement.
