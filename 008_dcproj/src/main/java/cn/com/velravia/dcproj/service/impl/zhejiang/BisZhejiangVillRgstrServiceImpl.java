@@ -251,7 +251,7 @@ public class BisZhejiangVillRgstrServiceImpl
             String id = list.get(0).getId();
             BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
             bisInspPblmParam.setRegid(id);
-            bisInspPblmParam.setObjType(BisInspEnum.VILL2020.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.VILLZHEJIANG.getValue());
 
             bisInspPblmDao.deleteBy(bisInspPblmParam);
 
