@@ -3,6 +3,7 @@ package cn.com.velravia.dcproj.utils;
 import cn.com.velravia.dcproj.annotation.ExcelImport;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,6 +25,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.DataFormat;
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -38,7 +40,8 @@ public class ImportUtil<T>
         Map<String, Integer> fieldMap = new HashMap<>();
         List<T> result = new ArrayList<>();
         // WorkbookFactory reads both .xls and .xlsx, so the .xlsx problem import template is read too.
-        Workbook wb = WorkbookFactory.create(file.getInputStream());
+        try (InputStream in = file.getInputStream(); Workbook wb = WorkbookFactory.create(in))
+        {
         Sheet sheet = wb.getSheetAt(0);
         Row row = sheet.getRow(0);
         // Header scanning stops at the first missing or blank cell, and after 99 columns at most.
@@ -55,7 +58,7 @@ public class ImportUtil<T>
             {
                 break;
             }
-            titleMap.put(row.getCell(i).getStringCellValue(), i);
+            titleMap.put(cellValue, i);
         }
         // Superclass fields come first, then the class's own. Only the direct superclass is
         // included.
@@ -149,7 +152,15 @@ public class ImportUtil<T>
                         Class<?> type = field.getType();
                         if (type == String.class)
                         {
-                            String cellValue = cell.getStringCellValue();
+                            String cellValue;
+                            try
+                            {
+                                cellValue = cell.getStringCellValue();
+                            }
+                            catch (IllegalStateException e)
+                            {
+                                cellValue = new DataFormatter().formatCellValue(cell);
+                            }
                             ExcelImport annotation = field.getAnnotation(ExcelImport.class);
                             if (annotation != null)
                             {
@@ -219,6 +230,7 @@ public class ImportUtil<T>
             result.add(bean);
         }
         return result;
+        }
     }
 
     /**
