@@ -97,6 +97,7 @@ public class HikvisionOpenApiUtil {
             // exception.
             return data;
         } catch (Exception e) {
+            e.printStackTrace();
             return new JSONObject();
         }
     }
