@@ -139,7 +139,7 @@ public class SsoHttpHelper {
             logger.error("睡眠等待过程异常", e);
             return new ResponseMessage(-1, "睡眠等待过程报错");
         } catch (Exception e) {
-            logger.error("访问水管平台报错" + url + "---" + e.getMessage().toString());
+            logger.error("访问水管平台报错" + url + "---" + e.getMessage());
             return new ResponseMessage(-1, "访问水管平台报错");
         }
     }
@@ -162,7 +162,7 @@ public class SsoHttpHelper {
             logger.error("睡眠等待过程异常", e);
             return new ResponseMessage(-1, "睡眠等待过程报错");
         } catch (Exception e) {
-            logger.error("访问水管平台报错" + url + "---" + e.getMessage().toString());
+            logger.error("访问水管平台报错" + url + "---" + e.getMessage());
             return new ResponseMessage(-1, "访问水管平台报错");
         }
     }
