@@ -132,9 +132,9 @@ public class BisInspRsvrynPblmMendServiceImpl extends AbstractCrudService<BisIns
     public void getQuanguo() {
         BisInspAllRlationPers bisInspAllRlationPers = login();
         Map<String, String> params = new HashMap<>();
-        // On a failed login, login() returns an empty object rather than null, so this branch
-        // still runs, with whatever token was held before.
-        if (bisInspAllRlationPers != null) {
+        // On a failed login, login() returns an empty object rather than null, so the person id
+        // is checked as well and the import is skipped when it is missing.
+        if (bisInspAllRlationPers != null && bisInspAllRlationPers.getGuid() != null) {
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("accessToken", accessToken);
             headerMap.put("persId", bisInspAllRlationPers.getGuid());
