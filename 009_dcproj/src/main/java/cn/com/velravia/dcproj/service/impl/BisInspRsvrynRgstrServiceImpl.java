@@ -217,7 +217,6 @@ public class BisInspRsvrynRgstrServiceImpl extends AbstractCrudService<BisInspRs
             b.setRsvrLong(Double.parseDouble(attRsBase.getCenterXGd()));
         }
         b.setResCreateTime(attRsBase.getCompDate());
-        b.setHystSite(attRsBase.getRsLoc());
         b.setTotCap(attRsBase.getTotCap());
         b.setLocation(attRsBase.getLocation());
         b.setDamRegCode(attRsBase.getRegCode());
