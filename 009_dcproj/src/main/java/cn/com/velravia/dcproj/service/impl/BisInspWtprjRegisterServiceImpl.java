@@ -260,9 +260,9 @@ public class BisInspWtprjRegisterServiceImpl extends AbstractCrudService<BisInsp
             out.flush();
             out.close();
         } catch (IOException | DocumentException e) {
-            // Errors are only printed and not rethrown. A failure after output has started leaves
-            // the client with a partial file.
-            e.printStackTrace();
+            // Errors are rethrown unchecked so that the caller sees the failure instead of a
+            // silent partial file.
+            throw new IllegalStateException("Failed to export responsibility PDF", e);
         }
     }
 
