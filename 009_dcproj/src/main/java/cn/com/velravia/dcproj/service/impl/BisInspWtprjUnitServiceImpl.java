@@ -359,7 +359,7 @@ public class BisInspWtprjUnitServiceImpl extends AbstractCrudService<BisInspWtpr
             updateCheckList(checkListData, out);
             out.flush();
         } catch (IOException | DocumentException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -401,6 +401,7 @@ public class BisInspWtprjUnitServiceImpl extends AbstractCrudService<BisInspWtpr
 
         //需要合并单元格第一个单元格的序号
         List<Map<String, String>> bisInspPblmList = (List<Map<String, String>>) checkListData.get("pblms");
+        if (bisInspPblmList == null) bisInspPblmList = new ArrayList<>();
         int index = 0;
         List<String> ListIn = new ArrayList<>();
         for (Map<String, String> res : bisInspPblmList) {
@@ -517,14 +518,14 @@ public class BisInspWtprjUnitServiceImpl extends AbstractCrudService<BisInspWtpr
         }
 
         Map<String, Object> checkListMap = new HashMap<>(6);
-        checkListMap.put("title", "水利项目" + WtprjConvert.nature(bisInspWtprjUnit.getNature()) + "安全生产巡查检查表");
+        checkListMap.put("title", "水利项目" + WtprjConvert.nature(StringUtils.defaultString(bisInspWtprjUnit.getNature())) + "安全生产巡查检查表");
         checkListMap.put("name", "工程名称：" + bisInspWtprjRegister.getNm());
         // The inspection time shown is the register's last update time, as yyyy-MM-dd.
         checkListMap.put("time", "巡查时间：" + DateUtils.Date2Str(bisInspWtprjRegister.getUptm(), "yyyy-MM-dd"));
         checkListMap.put("unit", "被检查单位：" + bisInspWtprjUnit.getNm());
         checkListMap.put("unitNm", bisInspWtprjUnit.getNm());
-        checkListMap.put("prjCtgy", "工程类别：" + WtprjConvert.prjType(bisInspWtprjRegister.getPrjType()));
-        checkListMap.put("prjType", "工程类型：" + WtprjConvert.prjCtgy(bisInspWtprjRegister.getPrjCtgy()));
+        checkListMap.put("prjCtgy", "工程类别：" + WtprjConvert.prjCtgy(bisInspWtprjRegister.getPrjCtgy()));
+        checkListMap.put("prjType", "工程类型：" + WtprjConvert.prjType(bisInspWtprjRegister.getPrjType()));
         checkListMap.put("prjRisk", "所包含的危险性较大工程：" + WtprjConvert.prjRisk(bisInspWtprjRegister.getPrjRisk()));
         checkListMap.put("ducha", duchaImage);
         checkListMap.put("beijiancha", beijianchaImage);
