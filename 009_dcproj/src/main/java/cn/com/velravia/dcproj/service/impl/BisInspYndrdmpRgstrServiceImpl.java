@@ -285,9 +285,10 @@ public class BisInspYndrdmpRgstrServiceImpl extends AbstractCrudService<BisInspY
             exportCheckList(id, orgId, out);
             out.flush();
         } catch (IOException | DocumentException e) {
-            // Export errors are printed and not rethrown. By then the response may already be
+            // Export errors are logged and rethrown. By then the response may already be
             // partly written.
-            e.printStackTrace();
+            logger.error("export check list failed", e);
+            throw new RuntimeException("导出检查表失败", e);
         }
     }
 
