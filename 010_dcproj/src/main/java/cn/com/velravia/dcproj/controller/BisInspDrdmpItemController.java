@@ -51,7 +51,7 @@ public class BisInspDrdmpItemController extends BaseController {
       bisInspDrdmpItemService.update(bisInspDrdmpItem);
     }
     BisInspDrdmpRgstr rgstr = (BisInspDrdmpRgstr) bisInspDrdmpRgstrService.get(bisInspDrdmpItem.getRgstrId());
-    if (!"2".equals(rgstr.getState())&&StringUtils.isNotBlank(bisInspDrdmpItem.getState())){
+    if (rgstr != null && !"2".equals(rgstr.getState())&&StringUtils.isNotBlank(bisInspDrdmpItem.getState())){
       rgstr.setUptm(new Date());
       rgstr.setState("1");
       rgstr.setItemState(bisInspDrdmpItem.getState());
