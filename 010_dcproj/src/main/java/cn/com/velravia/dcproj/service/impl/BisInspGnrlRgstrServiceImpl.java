@@ -134,10 +134,10 @@ public class BisInspGnrlRgstrServiceImpl extends AbstractCrudService<BisInspGnrl
      * @param rgstr
      */
     private void updatePblmState(BisInspGnrlRgstr rgstr) {
-        // Looks up by rgstrId, not id, and passes the state of the argument rather than the stored
-        // one, so the request's state is forwarded as is. Going through get() also loads the
-        // sections.
-        BisInspGnrlRgstr r = get(rgstr.getRgstrId());
+        // Looks up by id, which update() has already filled from rgstrId when blank, and passes the
+        // state of the argument rather than the stored one, so the request's state is forwarded as
+        // is. Going through get() also loads the sections.
+        BisInspGnrlRgstr r = get(rgstr.getId());
         if (r == null) return;
 
         logger.info("BisInspGnrlRgstr:"+ r.toString());
