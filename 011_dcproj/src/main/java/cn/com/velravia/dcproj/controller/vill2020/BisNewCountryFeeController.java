@@ -50,6 +50,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/bis/new/country/fee")
 public class BisNewCountryFeeController extends BaseController {
     private Logger logger = LoggerFactory.getLogger(this.getClass());
+    private final Object proNumLock = new Object();
 
     @Autowired
     private BisNewCountryFeeService bisNewCountryFeeService;
@@ -83,10 +84,12 @@ public class BisNewCountryFeeController extends BaseController {
             bisNewCountryFeeService.insert(bisNewCountryFee);
             // A new record adds one to the registration's proNum. regstrId must resolve to an
             // existing registration.
-            BisNewVillRgstr bisNewVillRgstr = bisNewVillRgstrService.get(bisNewCountryFee.getRegstrId());
-            int pronum = bisNewVillRgstr.getProNum() + 1;
-            bisNewVillRgstr.setProNum(pronum);
-            bisNewVillRgstrService.updateProSum(bisNewVillRgstr);
+            synchronized (proNumLock) {
+                BisNewVillRgstr bisNewVillRgstr = bisNewVillRgstrService.get(bisNewCountryFee.getRegstrId());
+                int pronum = bisNewVillRgstr.getProNum() + 1;
+                bisNewVillRgstr.setProNum(pronum);
+                bisNewVillRgstrService.updateProSum(bisNewVillRgstr);
+            }
         }else {
             // Coordinates are converted only when an existing record is updated. New records keep
             // whatever lgtdpc/lttdpc the request carried. intValue() truncates, so any value
