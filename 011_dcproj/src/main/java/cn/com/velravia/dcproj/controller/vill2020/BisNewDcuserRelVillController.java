@@ -169,6 +169,7 @@ public class BisNewDcuserRelVillController extends BaseController {
         //下面是供水户
         BisNewWateruserInfoParam newWateruserInfoParam = new BisNewWateruserInfoParam();
         newWateruserInfoParam.setAdCode(newDcuserRelVill.getAdCode());
+        newWateruserInfoParam.setRegstrId(newDcuserRelVill.getRegstrId());
         //先获取没删除前的 列表数量
         List<BisNewWateruserInfo> wateruserInfoList = bisNewWateruserInfoService.findList(newWateruserInfoParam);
         int waterNum = bisNewVillRgstr.getWaterNum()-wateruserInfoList.size();
@@ -188,6 +189,7 @@ public class BisNewDcuserRelVillController extends BaseController {
         //农村改造
         BisNewCountryFeeParam newCountryFeeParam = new BisNewCountryFeeParam();
         newCountryFeeParam.setAdCode(newDcuserRelVill.getAdCode());
+        newCountryFeeParam.setRegstrId(newDcuserRelVill.getRegstrId());
         List<BisNewCountryFee> newCountryFeeList = bisNewCountryFeeService.findList(newCountryFeeParam);
         int proNum = bisNewVillRgstr.getProNum()-newCountryFeeList.size();
         bisNewVillRgstr.setProNum(proNum);
