@@ -128,6 +128,9 @@ public class BisNewVillRgstrController extends BaseController {
         villRgstrParam.setObjId(objId);
         BisNewVillRgstr villRgstr = bisNewVillRgstrService.getBy(villRgstrParam);
         bisNewVillRgstrService.deleteBy(villRgstrParam);
+        if (villRgstr == null) {
+            return buildSuccessResponse();
+        }
 
         //RegstrId
         BisNewDcuserRelVillParam newDcuserRelVillParam = new BisNewDcuserRelVillParam();
@@ -387,6 +390,9 @@ public class BisNewVillRgstrController extends BaseController {
     @ApiOperation(value = "问题栏目：问题列表根据当前登录用户id获取需要督查问题列表")
     @RequestMapping(value = "/list/{persId}", method = {RequestMethod.POST})
     public BaseResponse<PageInfo<BisInspPblm>> list(@ApiParam(name = "persId", value = "persId", required = true) @PathVariable String persId, @RequestBody(required = false) PlbmParam pblmParam) {
+        if (pblmParam == null) {
+            pblmParam = new PlbmParam();
+        }
         pblmParam.setPresId(persId);
         //当前机构所属省份
         pblmParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
@@ -400,6 +406,9 @@ public class BisNewVillRgstrController extends BaseController {
     @RequestMapping(value = "/findPageByType", method = {RequestMethod.POST})
     public BaseResponse<PageInfo<BisNewVillRgstrDto>> findPageByType(@RequestBody(required = false) TypeParam typeParam) {
 
+        if (typeParam == null) {
+            typeParam = new TypeParam();
+        }
         typeParam.setPresId(getCurrentPersId());
 
 
