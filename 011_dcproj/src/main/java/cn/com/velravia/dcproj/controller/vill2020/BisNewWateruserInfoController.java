@@ -58,6 +58,7 @@ public class BisNewWateruserInfoController extends BaseController {
     private AttAdXBaseService attAdXBaseService;
     @Autowired
     private BisInspPblmDao bisInspPblmDao;
+    private static final Object WATER_NUM_LOCK = new Object();
 
 
     /**
@@ -109,10 +110,12 @@ public class BisNewWateruserInfoController extends BaseController {
             bisNewWateruserInfoService.insert(bisNewWateruserInfo);
 
             //更新水厂入户个数（当前行政村的）
-            BisNewVillRgstr bisNewVillRgstr = bisNewVillRgstrService.get(bisNewWateruserInfo.getRegstrId());
-            int waterNum = bisNewVillRgstr.getWaterNum() + 1;
-            bisNewVillRgstr.setWaterNum(waterNum);
-            bisNewVillRgstrService.updateWaterSum(bisNewVillRgstr);
+            synchronized (WATER_NUM_LOCK) {
+                BisNewVillRgstr bisNewVillRgstr = bisNewVillRgstrService.get(bisNewWateruserInfo.getRegstrId());
+                int waterNum = bisNewVillRgstr.getWaterNum() + 1;
+                bisNewVillRgstr.setWaterNum(waterNum);
+                bisNewVillRgstrService.updateWaterSum(bisNewVillRgstr);
+            }
         } else {
             bisNewWateruserInfoService.update(bisNewWateruserInfo);
         }
