@@ -208,10 +208,10 @@ public class BisNewVillRgstrServiceImpl
             if(StringUtils.isBlank(dto.getCode()) ||dto.getVillNum() !=0 ){
                 continue;
             }
-            // Every "00" pair is removed, not only trailing ones. For example, 110101000000
-            // becomes 110101 and is kept, while 100100000000 becomes 11 and is skipped because it
-            // has fewer than 6 characters.
-            String code = dto.getCode().replace("00","");
+            // Only trailing "00" pairs are removed. For example, 110101000000 becomes 110101 and
+            // is kept, while 110100000000 becomes 1101 and is skipped because it has fewer than 6
+            // characters.
+            String code = dto.getCode().replaceAll("(00)+$","");
             if(code.length()<6){
                 continue;
             }
