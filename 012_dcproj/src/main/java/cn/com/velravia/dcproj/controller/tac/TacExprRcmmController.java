@@ -364,7 +364,13 @@ public class TacExprRcmmController extends BaseController {
                 if ("0".equals(tacExprRcmmParam.getState())){
                     tacExprRcmmParam.setState("9");
                 }else {
-                    tacExprRcmmParam.setState(tacExprRcmmParam.getIsAppro());
+                    if ("0".equals(tacExprRcmmParam.getIsAppro())){
+                        tacExprRcmmParam.setState("3");
+                    }else if ("1".equals(tacExprRcmmParam.getIsAppro())){
+                        tacExprRcmmParam.setState("2");
+                    }else {
+                        tacExprRcmmParam.setState(tacExprRcmmParam.getIsAppro());
+                    }
                 }
             }else {
                 if ("1".equals(tacExprRcmmParam.getState())){
