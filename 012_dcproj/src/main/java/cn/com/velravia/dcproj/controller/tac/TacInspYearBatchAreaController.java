@@ -79,7 +79,7 @@ public class TacInspYearBatchAreaController extends BaseController {
      * 根据组id删除区域列表
      */
     @ApiOperation("根据组id删除区域列表")
-    @RequestMapping(value = "deleteYearBatchArearByGroupId", method = RequestMethod.POST)
+    @RequestMapping(value = "deleteYearBatchArearByGroupId/{groupId}", method = RequestMethod.POST)
     public BaseResponse deleteYearBatchArearByGroupId(@PathVariable String groupId){
         tacInspYearBatchAreaService.deleteYearBatchArearByGroupId(groupId);
         return buildSuccessResponse();
