@@ -150,7 +150,12 @@ public class TacInspYearBatchGroupPersController extends BaseController {
         }
         // the code is Base64 of an 11-digit phone number followed by the year batch id
         Base64.Decoder decoder = Base64.getDecoder();
-        String code = new String(decoder.decode(group.getPhone()));
+        String code;
+        try {
+            code = new String(decoder.decode(group.getPhone()));
+        } catch (IllegalArgumentException e) {
+            return buildFailResponse(10010, "请传递正确参数");
+        }
 
         if (StringUtils.isBlank(code) || code.length() < 11) {
             return buildFailResponse(10010, "请传递正确参数");
@@ -167,7 +172,7 @@ public class TacInspYearBatchGroupPersController extends BaseController {
         group.setProvince(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
         TacInspYearBatchGroupPers groupPers = tacInspYearBatchGroupPersService.getGroupPerByCode(group);
         if (groupPers != null) {
-            if (StringUtils.isBlank(groupPers.getIsJoin())) {
+            if (StringUtils.isNotBlank(groupPers.getIsJoin()) && !"0".equals(groupPers.getIsJoin())) {
                 return buildFailResponse(10011, "不可重复选择");
             }
         }
