@@ -250,7 +250,7 @@ public class TacInspYearBatchObjController extends BaseController {
                     }
                     inspAllNode.setPnm(adBase.getAdName());
                     for(BisInspAllNode leaf : leafList){
-                        if(leaf.getAdCode().equals(adCode)){
+                        if(("," + leaf.getAdCode() + ",").contains("," + adCode + ",")){
                             leaf.setPid(cityId);
                             leaf.setAdName(adBase.getAdName());
                             newleafList.add(leaf);
