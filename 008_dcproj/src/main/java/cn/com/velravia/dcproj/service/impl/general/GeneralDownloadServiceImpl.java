@@ -203,9 +203,9 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
                         break;
                 }
             } catch (Exception e) {
-                // After close, later println calls on this PrintWriter throw nothing, so the
-                // remaining tables are still generated without progress lines.
-                printWriter.close();
+                // A failed table is reported, and the remaining tables are still generated.
+                printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT)+" 创建 "+tableName+".xls 失败<br>");
+                printWriter.flush();
                 e.printStackTrace();
             }
         }
@@ -272,7 +272,8 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
                             break;
                     }
                 } catch (Exception e) {
-                    printWriter.close();
+                    printWriter.println(DateUtils.Date2Str(new Date(), DateUtils.DATE_TIME_FORMAT)+" 创建 "+tableName+".xls 失败<br>");
+                    printWriter.flush();
                     e.printStackTrace();
                 }
             }
@@ -313,8 +314,8 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
 
                 // Only the first two characters of each location code are kept, and duplicates are
                 // removed. For example, "110105" and "110108" both give "11", so one call is made.
-                // A code shorter than two characters throws here, and the outer catch then ends
-                // the export.
+                // A code shorter than two characters throws here, and the outer catch then reports
+                // the failure and ends the export.
                 List<String> adCodesList = adCodes.stream().map(x -> bisInspWtdstDao.get(x).getLocAd()+"").map(x -> {
                     x= x.substring(0,2);
                     return x;
@@ -338,7 +339,7 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
                                 i = createShTables.createBisInspWtdstDtoExcel(typeExportParam,printWriter,null,dir);
                             }else{
                                 for(String adCode:adCodesList){
-                                    i = createShTables.createBisInspWtdstDtoExcel(typeExportParam,printWriter,adCode,dir);
+                                    i += createShTables.createBisInspWtdstDtoExcel(typeExportParam,printWriter,adCode,dir);
                                 }
                             }
                             break;
@@ -355,6 +356,8 @@ public class GeneralDownloadServiceImpl implements GeneralDownloadService {
                 printWriter.write("创建完成。压缩完成。 <a href='/api/dc/gd/base/download/" + filePath + "' download>点击下载</a>");
                 printWriter.flush();
             } catch (Exception e) {
+                printWriter.println("导出失败。<br>");
+                printWriter.flush();
                 e.printStackTrace();
             }
         }else {
