@@ -118,9 +118,8 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
                     Map<String, Object> param = new HashMap<String, Object>();
                     param.put("persId", leadId);
                     param.put("persType", "1");
-                    // Only the first two characters of the area code narrow the lookup, so adCd
-                    // must have at least two characters here.
-                    param.put("adCd", adCd.substring(0, 2));
+                    // Only the first two characters of the area code narrow the lookup.
+                    param.put("adCd", StringUtils.substring(adCd, 0, 2));
                     param.put("id", "001");
                     param.put("mnth", mnth);
                     List<Map<String, Object>> groups = impPersInfoDao.getGroupId(param);
@@ -383,6 +382,11 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
                     param.put("mnth", mnth);
                     List<Map<String, Object>> groups = impPersInfoDao.getGroupId(param);
                     if (groups != null && groups.size() > 0) {
+                        oldGroupId = groups.get(0).get("ID").toString();
+                        info.setOldGroupId(oldGroupId);
+                        info.setGroupId(oldGroupId);
+                        info.setGroupNm(inspAllService.get(oldGroupId).getPnm());
+                        impPersInfoDao.update(info);
                         checkGroupPers(info, groups);
                         BisInspSelAreaParam bisInspSelAreaParam = new BisInspSelAreaParam();
                         bisInspSelAreaParam.setId(oldGroupId);
@@ -768,7 +772,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             info.setGroupNm(groupNm);
             impPersInfoDao.update(info);
         }catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return info;
     }
@@ -830,20 +834,17 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
      */
     @Override
     public String insertPersList(MultipartFile file) {
-        InputStream is;
-        try {
-            is = file.getInputStream();
-            XSSFWorkbook xwb = new XSSFWorkbook(is);
+        try (InputStream is = file.getInputStream(); XSSFWorkbook xwb = new XSSFWorkbook(is)) {
             XSSFSheet sheet = xwb.getSheetAt(0);
             ImpPersInfo impPersInfo = new ImpPersInfo();
             for (int i = sheet.getFirstRowNum() + 2; i < sheet.getPhysicalNumberOfRows(); i ++) {
                 XSSFRow row = sheet.getRow(i);
-                int total = row.getPhysicalNumberOfCells();
+                int total = row.getLastCellNum();
                 String cell = null;
                 ImpPersInfo persInfo = new ImpPersInfo();
                 for (int j = row.getFirstCellNum(); j < total; j ++) {
                     // Spaces are removed from every cell before it is compared or stored.
-                    cell = String.valueOf(row.getCell(j));
+                    cell = row.getCell(j) == null ? "" : String.valueOf(row.getCell(j));
                     cell = cell.replaceAll(" ", "");
                     persInfo.setId(UuidUtil.uuid());
                     // Columns: 0 num, 1 org, 2 area, 3/4 leader name and unit/post, 5/6 crew, 7/8
@@ -931,7 +932,11 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
                             persInfo.setLisonUnitJob(cell);
                         }
                     } else if (j == 9) {
-                        persInfo.setMnth(getMnth(cell));
+                        if (StringUtils.isEmpty(cell)) {
+                            persInfo.setMnth(impPersInfo.getMnth());
+                        } else {
+                            persInfo.setMnth(getMnth(cell));
+                        }
                     }
                 }
                 impPersInfoDao.insert(persInfo);
