@@ -168,9 +168,9 @@ public class BisInspMfdpRgstrController extends BaseController {
     @ApiOperation(value = "添加行政村县下镇（乡）--村树节点,code为县code")
     @RequestMapping(value = "/findCheckTree/{code}/{regstrId}", method = RequestMethod.GET)
     public BaseResponse<List<AttCountryDto>> findCheckTree(@ApiParam(name = "code", value = "code", required = true) @PathVariable String code, @ApiParam(name = "regstrId", value = "regstrId", required = true) @PathVariable String regstrId) {
-        // Every "00" pair is removed to form a prefix, so "510100" becomes "5101". The same
+        // Trailing "00" pairs are removed to form a prefix, so "510100" becomes "5101". The same
         // trimmed code is used for both lookups.
-        code = code.replace("00", "");
+        code = code.replaceAll("(00)+$", "");
         List<AttCountryDto> zhenDtoList = attAdXBaseDao.findXZCZhenList(code);
         // regstrId is passed only to the village query. The township list does not depend on it.
         List<AttCountryDto> countryDtoList = attAdXBaseDao.findXZCCunMfdpList(code, regstrId);
@@ -196,7 +196,7 @@ public class BisInspMfdpRgstrController extends BaseController {
     @RequestMapping(value = "/findCountry/{code}/{regstrId}", method = RequestMethod.GET)
     public BaseResponse<List<AttCountryDto>> findCountry(@ApiParam(name = "code", value = "code", required = true) @PathVariable String code, @ApiParam(name = "regstrId", value = "regstrId", required = true) @PathVariable String regstrId) {
         // Uses the same "00" trimming as findCheckTree.
-        code = code.replace("00", "");
+        code = code.replaceAll("(00)+$", "");
         List<AttCountryDto> zhenDtoList = attAdXBaseDao.findXZCZhenMfdpList(code, regstrId);
         return buildSuccessResponse(zhenDtoList);
     }
