@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -32,7 +33,8 @@ public class AttEngCwsController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "attEngCws", value = "AttEngCws", required = true)
                                        @RequestBody AttEngCws attEngCws) {
-        String uuid = UuidUtil.uuid();
+        String uuid = StringUtils.isBlank(attEngCws.getProjGuid()) ? UuidUtil.uuid() : attEngCws.getProjGuid();
+        attEngCws.setProjGuid(uuid);
 
         attEngCwsService.insert(attEngCws);
         return buildSuccessResponse(uuid);

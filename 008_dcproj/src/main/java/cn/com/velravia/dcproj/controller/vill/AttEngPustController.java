@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,7 +41,8 @@ public class AttEngPustController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "attEngPust", value = "AttEngPust", required = true)
                                        @RequestBody AttEngPust attEngPust) {
-        String uuid = UuidUtil.uuid();
+        String uuid = StringUtils.isBlank(attEngPust.getGuid()) ? UuidUtil.uuid() : attEngPust.getGuid();
+        attEngPust.setGuid(uuid);
         this.attEngPustService.insert(attEngPust);
         return buildSuccessResponse(uuid);
     }

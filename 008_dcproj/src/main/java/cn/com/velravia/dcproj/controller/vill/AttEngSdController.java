@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,7 +41,8 @@ public class AttEngSdController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "attEngSd", value = "AttEngSd", required = true)
                                        @RequestBody AttEngSd attEngSd){
-        String uuid = UuidUtil.uuid();
+        String uuid = StringUtils.isBlank(attEngSd.getGuid()) ? UuidUtil.uuid() : attEngSd.getGuid();
+        attEngSd.setGuid(uuid);
         this.attEngSdService.insert(attEngSd);
         return buildSuccessResponse(uuid);
     }
