@@ -1498,10 +1498,10 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 int i = Integer.parseInt(rtId) + 1;
                 newGroupId = String.valueOf(i);
                 if ("10".equals(newGroupId)){
-                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-2,objIdDto.getId().length()-1);
+                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-3,objIdDto.getId().length()-1);
                     int j = Integer.parseInt(sid) + 1;
-                    String ss = String.valueOf(j);
-                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-2) + ss + "0";
+                    String ss = String.format("%02d", j);
+                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-3) + ss + "0";
                 }else {
                     newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-1) + newGroupId;
                 }
@@ -1657,10 +1657,10 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 int i = Integer.parseInt(rtId) + 1;
                 newGroupId = String.valueOf(i);
                 if ("10".equals(newGroupId)){
-                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-2,objIdDto.getId().length()-1);
+                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-3,objIdDto.getId().length()-1);
                     int j = Integer.parseInt(sid) + 1;
-                    String ss = String.valueOf(j);
-                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-2) + ss + "0";
+                    String ss = String.format("%02d", j);
+                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-3) + ss + "0";
                 }else {
                     newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-1) + newGroupId;
                 }
