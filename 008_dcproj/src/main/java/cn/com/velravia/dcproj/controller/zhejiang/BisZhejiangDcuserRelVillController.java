@@ -175,6 +175,7 @@ public class BisZhejiangDcuserRelVillController extends BaseController {
         // 减掉供水对象数量
         BisZhejiangCountryFeeParam newCountryFeeParam = new BisZhejiangCountryFeeParam();
         newCountryFeeParam.setAdCode(newDcuserRelVill.getAdCode());
+        newCountryFeeParam.setRgstrId(newDcuserRelVill.getRgstrId());
         List<BisZhejiangCountryFee> newCountryFeeList = bisZhejiangCountryFeeService.findList(newCountryFeeParam);
         int proNum = bisNewVillRgstr.getProNum() - newCountryFeeList.size();
         bisNewVillRgstr.setProNum(proNum);
