@@ -135,9 +135,9 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
         //登录表名的人员信息
         BisInspAllRlationPers bisInspAllRlationPers = login();
         Map<String, String> params = new HashMap<>();
-        // login() returns an empty object rather than null when the response is too short, so this
-        // branch runs even without a guid.
-        if(bisInspAllRlationPers!=null){
+        // login() returns an empty object rather than null when the response is too short, so the
+        // guid is checked as well and the import is skipped without it.
+        if(bisInspAllRlationPers!=null && bisInspAllRlationPers.getGuid()!=null){
             //有权限的用户就可以获得数据
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("accessToken",accessToken);
