@@ -438,6 +438,9 @@ public class OrganizationTreeImpl{
             for (AttMampuInfo info : mampusSec) {
                 // Level-2 rows look up their pid among the children of the node named by regId.
                 // Duplicate child ids make toMap throw IllegalStateException.
+                if(map.get(info.getRegId()).getChildren() == null){
+                    continue;
+                }
                 Map<String, BisInspAllNode> parents = map.get(info.getRegId())
                         .getChildren().stream().collect(Collectors.toMap(BisInspAllNode::getId, Function.identity()));
                 BisInspAllNode inspAllNode = getNodeList(parents, info, "mamp2");
