@@ -123,6 +123,7 @@ public class BisInspOffLineRsmlProcess extends BisInspOffLineProcess {
                 bisInspOffLineRsmlRgeister.setObjId(bisInspOffLineRsml.getObjId());
                 objId = bisInspOffLineRsml.getObjId();
 
+                bisInspRsmlRgstr.setId(regId);
                 bisInspRsmlRgstr.setObjId(objId);
                 bisInspRsmlRgstr.setRgstrId(regId);
                 bisInspRsmlRgstr.setState("1");
