@@ -1574,7 +1574,10 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
         BisInspAllObjParam bisInspObjParam = new BisInspAllObjParam();
         bisInspObjParam.setId(groupId);
         bisInspObjParam.setOrgId(orgId);
-        List<BisInspAllObj> bisInspAllObjList = bisInspAllObjDao.findList(bisInspObjParam);
+        List<BisInspAllObj> bisInspAllObjList = new ArrayList<>(bisInspAllObjDao.findList(bisInspObjParam));
+        BisInspAllObjParam noOrgObjParam = new BisInspAllObjParam();
+        noOrgObjParam.setId(groupId);
+        bisInspAllObjDao.findList(noOrgObjParam).stream().filter(o -> o.getOrgId() == null).forEach(bisInspAllObjList::add);
         if (bisInspAllObjList.size()>0){
             for (BisInspAllObj bisInspAllObj : bisInspAllObjList) {
                 cleanObjDataByObjId(String.valueOf(Integer.parseInt(groupId.substring(0, 3))), bisInspAllObj.getObjId());
