@@ -145,10 +145,10 @@ public class BisInspRsfcoRgstrServiceImpl extends AbstractCrudService<BisInspRsf
         rgstr.setCompDateStr(attRsBase.getCompDateStr());
         // Coordinates are parsed only when present. A non-numeric string throws
         // NumberFormatException, which rolls back the transaction.
-        if (attRsBase.getCenterYGd() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterYGd())) {
             rgstr.setGdY(Double.parseDouble(attRsBase.getCenterYGd()));
         }
-        if (attRsBase.getCenterXGd() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterXGd())) {
             rgstr.setGdX(Double.parseDouble(attRsBase.getCenterXGd()));
         }
 
@@ -428,10 +428,10 @@ public class BisInspRsfcoRgstrServiceImpl extends AbstractCrudService<BisInspRsf
                 bisInspAllObj.setNm(attRsBase.getRsName());
                 // These coordinates are parsed only when present, so a ledger record lacking
                 // them leaves them unset.
-                if (attRsBase.getCenterXGd() != null) {
+                if (StringUtils.isNotBlank(attRsBase.getCenterXGd())) {
                     bisInspAllObj.setLgtd(Double.parseDouble(attRsBase.getCenterXGd()));
                 }
-                if (attRsBase.getCenterYGd() != null) {
+                if (StringUtils.isNotBlank(attRsBase.getCenterYGd())) {
                     bisInspAllObj.setLttd(Double.parseDouble(attRsBase.getCenterYGd()));
                 }
                 bisInspAllObj.setObjId(ObjUuid);

@@ -420,12 +420,12 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
             b.setDamMaxHigh(Double.toString(attRsBase.getDamSizeHig().doubleValue()));
         }
         b.setHystSite(attRsBase.getRsLoc());//水文站位置
-        if (attRsBase.getCenterYGd() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterYGd())) {
             // Coordinates are parsed only when present. A non-numeric value throws
             // NumberFormatException and, under rollbackFor, rolls back the call.
             b.setRsvrLat(Double.parseDouble(attRsBase.getCenterYGd()));
         }
-        if (attRsBase.getCenterXGd() != null) {
+        if (StringUtils.isNotBlank(attRsBase.getCenterXGd())) {
             b.setRsvrLong(Double.parseDouble(attRsBase.getCenterXGd()));
         }
         b.setResCreateTime(attRsBase.getCompDate());
