@@ -69,7 +69,7 @@ public class BisInspGroupArrangementController extends BaseController {
     public BaseResponse<List<PlanAllInfoDto>> list(@RequestBody BisInspGroupArrangementParam param) {
         param.setOrgId(getCurrentOrgId());
         BisInspAllRlationPers byId = bisInspAllRlationPersService.getById(getCurrentPersId());
-        String planDpId = byId.getPlanDpId();
+        String planDpId = byId == null ? null : byId.getPlanDpId();
         if (StringUtils.isBlank(planDpId)){
             return buildSuccessResponse(new ArrayList<>());
         }

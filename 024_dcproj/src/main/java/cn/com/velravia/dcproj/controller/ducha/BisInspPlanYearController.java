@@ -170,7 +170,7 @@ public class BisInspPlanYearController extends BaseController {
         BisInspAllRlationPers byId = bisInspAllRlationPersService.getById(getCurrentPersId());
         if (StringUtils.equalsAny(bisInspPlanYearParam.getAdCode(), "37")) {
             bisInspPlanYearParam.setAdCode(AdLevelUtil.getAddvcd(olBisInspOrgService.getRlProvince(getCurrentOrgId())));
-            String planDpId = byId.getPlanDpId();
+            String planDpId = byId == null ? null : byId.getPlanDpId();
             if (StringUtils.isBlank(planDpId)) {
                 return buildSuccessResponse(new PageInfo<BisInspPlanYear>());
             }
@@ -191,7 +191,7 @@ public class BisInspPlanYearController extends BaseController {
         bisInspPlanYearParam.setAdCode(AdLevelUtil.getAddvcd(olBisInspOrgService.getProvince(getCurrentOrgId())));
         BisInspAllRlationPers byId = bisInspAllRlationPersService.getById(getCurrentPersId());
         if (StringUtils.equalsAny(bisInspPlanYearParam.getAdCode(), "37")) {
-            String planDpId = byId.getPlanDpId();
+            String planDpId = byId == null ? null : byId.getPlanDpId();
             if (StringUtils.isBlank(planDpId)) {
                 return buildSuccessResponse(new ArrayList<BisInspPlanYear>());
             }
