@@ -126,7 +126,7 @@ public class BisInspOprdCstrProjRgstrController extends BaseController{
         bisInspOprdCstrProjRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
         bisInspOprdCstrProjRgstrParam.setOrgId(getCurrentOrgId());
         if(StringUtils.isNotBlank(bisInspOprdCstrProjRgstrParam.getAdCode())){
-            bisInspOprdCstrProjRgstrParam.setAdCode(bisInspOprdCstrProjRgstrParam.getAdCode().replace("00",""));
+            bisInspOprdCstrProjRgstrParam.setAdCode(bisInspOprdCstrProjRgstrParam.getAdCode().replaceAll("(00)+$",""));
         }
         if(StringUtils.isBlank(bisInspOprdCstrProjRgstrParam.getTabType())){
             bisInspOprdCstrProjRgstrParam.setTabType("0");
