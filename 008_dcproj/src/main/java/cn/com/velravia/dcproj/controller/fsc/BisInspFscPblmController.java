@@ -28,6 +28,7 @@ import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -213,6 +214,7 @@ public class BisInspFscPblmController extends BaseController {
             if(list.size() > 0){
                 String uuid = UuidUtil.uuid();
                 redisTemplate.opsForList().rightPushAll(uuid,list);
+                redisTemplate.expire(uuid, 1L, TimeUnit.DAYS);
                 map.put("dataId",uuid);
             }
             map.put("list",list);

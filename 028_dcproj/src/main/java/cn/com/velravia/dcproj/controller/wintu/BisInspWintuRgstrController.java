@@ -31,6 +31,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -223,6 +224,7 @@ public class BisInspWintuRgstrController extends BaseController {
                 String uuid = UuidUtil.uuid();
                 //将解析出来的数据存入缓存
                 redisTemplate.opsForList().rightPushAll(uuid, list);
+                redisTemplate.expire(uuid, 1L, TimeUnit.DAYS);
                 map.put("dataId", uuid);
             }
             map.put("list", list);
