@@ -65,7 +65,30 @@ public class BisInspFjsduImgrServiceImpl extends AbstractCrudService<BisInspFjsd
 
     @Override
     public int delete(String id) {
-        return bisInspFjsduImgrDao.delete(id);
+        BisInspFjsduImgr imgr = bisInspFjsduImgrDao.get(id);
+        int rows = bisInspFjsduImgrDao.delete(id);
+        if (imgr != null) {
+            // The deleted section no longer counts: totals are summed again from the other seven.
+            BisInspFjsdu rgstr = bisInspFjsduDao.get(imgr.getRgstrId());
+            if (rgstr != null) {
+                Double tatl = judge(rgstr.getSystemTatl()) + judge(rgstr.getTrgtTatl()) + judge(rgstr.getTvetTatl()) + judge(rgstr.getSafdlTatl())
+                        + judge(rgstr.getEmTatl()) + judge(rgstr.getAmTatl()) + judge(rgstr.getCimtTatl());
+                Double lacSoc = judge(rgstr.getSystemLac()) + judge(rgstr.getTrgtLac()) + judge(rgstr.getTvetLac()) + judge(rgstr.getSafdlLac())
+                        + judge(rgstr.getEmLac()) + judge(rgstr.getAmLac()) + judge(rgstr.getCimtLac());
+                BisInspFjsdu bisInspFjsdu = new BisInspFjsdu();
+                bisInspFjsdu.setId(rgstr.getId());
+                bisInspFjsdu.setImgrTatl(0.0);
+                bisInspFjsdu.setImgrLac(0.0);
+                bisInspFjsdu.setTatl(Math.round(tatl * 10) / 10.0);
+                Double soc = FjConstants.FJSDU_STANDARD_TOTAL_SCORE - lacSoc;
+                if (soc != 0.0) {
+                    bisInspFjsdu.setRatSoc(Math.round(tatl / soc * 100 * 10) / 10.0);
+                }
+                bisInspFjsdu.setUptm(new Date());
+                bisInspFjsduDao.update(bisInspFjsdu);
+            }
+        }
+        return rows;
     }
 
     /**
