@@ -63,7 +63,30 @@ public class BisInspFjsduSafdlServiceImpl extends AbstractCrudService<BisInspFjs
 
     @Override
     public int delete(String id) {
-        return bisInspFjsduSafdlDao.delete(id);
+        BisInspFjsduSafdl safdl = bisInspFjsduSafdlDao.get(id);
+        int rows = bisInspFjsduSafdlDao.delete(id);
+        if (safdl != null) {
+            // The deleted section no longer counts: totals are summed again from the other seven.
+            BisInspFjsdu rgstr = bisInspFjsduDao.get(safdl.getRgstrId());
+            if (rgstr != null) {
+                Double tatl = judge(rgstr.getSystemTatl()) + judge(rgstr.getTrgtTatl()) + judge(rgstr.getTvetTatl()) + judge(rgstr.getImgrTatl())
+                        + judge(rgstr.getEmTatl()) + judge(rgstr.getAmTatl()) + judge(rgstr.getCimtTatl());
+                Double lacSoc = judge(rgstr.getSystemLac()) + judge(rgstr.getTrgtLac()) + judge(rgstr.getTvetLac()) + judge(rgstr.getImgrLac())
+                        + judge(rgstr.getEmLac()) + judge(rgstr.getAmLac()) + judge(rgstr.getCimtLac());
+                BisInspFjsdu bisInspFjsdu = new BisInspFjsdu();
+                bisInspFjsdu.setId(rgstr.getId());
+                bisInspFjsdu.setSafdlTatl(0.0);
+                bisInspFjsdu.setSafdlLac(0.0);
+                bisInspFjsdu.setTatl(Math.round(tatl * 10) / 10.0);
+                Double soc = FjConstants.FJSDU_STANDARD_TOTAL_SCORE - lacSoc;
+                if (soc != 0.0) {
+                    bisInspFjsdu.setRatSoc(Math.round(tatl / soc * 100 * 10) / 10.0);
+                }
+                bisInspFjsdu.setUptm(new Date());
+                bisInspFjsduDao.update(bisInspFjsdu);
+            }
+        }
+        return rows;
     }
 
     /**
