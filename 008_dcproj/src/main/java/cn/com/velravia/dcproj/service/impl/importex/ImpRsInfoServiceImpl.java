@@ -656,8 +656,11 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             // Reads the first sheet and skips three header rows. Coordinates come from single
             // cells in column 6 (longitude) and column 7 (latitude).
             XSSFSheet sheet = xwb.getSheetAt(0);
-            for (int i = sheet.getFirstRowNum() + 3; i < sheet.getPhysicalNumberOfRows(); i++) {
+            for (int i = sheet.getFirstRowNum() + 3; i <= sheet.getLastRowNum(); i++) {
                 XSSFRow row = sheet.getRow(i);
+                if (row == null) {
+                    continue;
+                }
                 int total = row.getPhysicalNumberOfCells();
                 AttJskejianWaterBase jskejianWaterBase = new AttJskejianWaterBase();
                 String shi = "";
@@ -743,8 +746,11 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             xwb = new XSSFWorkbook(is);
             // Reads the first sheet with only one header row skipped, unlike the other imports.
             XSSFSheet sheet = xwb.getSheetAt(0);
-            for (int i = sheet.getFirstRowNum() + 1; i < sheet.getPhysicalNumberOfRows(); i++) {
+            for (int i = sheet.getFirstRowNum() + 1; i <= sheet.getLastRowNum(); i++) {
                 XSSFRow row = sheet.getRow(i);
+                if (row == null) {
+                    continue;
+                }
                 int total = row.getPhysicalNumberOfCells();
                 AttJskejianEcofrdBase jskejianEcofrdBase = new AttJskejianEcofrdBase();
                 String shi = "";
