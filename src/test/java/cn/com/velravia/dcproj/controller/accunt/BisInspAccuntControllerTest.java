@@ -50,6 +50,22 @@ public class BisInspAccuntControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void ledgerLeavesTheEmptyFieldsOfARecordBlank() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String matter = "事项" + UuidUtil.uuid().substring(0, 8);
+        Map<String, Object> body = new HashMap<>();
+        body.put("accuntMttr", matter);
+        post("/bis/insp/accunt/", body, headers);
+        Map<String, Object> param = new HashMap<>();
+        param.put("accuntMttr", matter);
+        byte[] ledger = rest.exchange("/bis/insp/accunt/export", HttpMethod.POST, new HttpEntity<>(param, headers), byte[].class).getBody();
+        Sheet exported = new HSSFWorkbook(new ByteArrayInputStream(ledger)).getSheetAt(0);
+        assertEquals(matter, exported.getRow(2).getCell(3).getStringCellValue());
+        assertEquals("", exported.getRow(2).getCell(2).getStringCellValue());
+        assertEquals("", exported.getRow(2).getCell(9).getStringCellValue());
+    }
+
+    @Test
     public void updateWithoutIdIsRefused() {
         Map<String, Object> body = new HashMap<>();
         body.put("accuntName", "无主键");

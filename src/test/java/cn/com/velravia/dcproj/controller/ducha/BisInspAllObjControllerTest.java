@@ -38,6 +38,18 @@ public class BisInspAllObjControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void objectOfAPersonWithoutATaskIsRefused() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("code", UuidUtil.uuid());
+        body.put("nm", "城关饮水工程");
+        body.put("ptype", "2");
+        body.put("personid", UuidUtil.uuid());
+        Map<String, Object> answer = post("/dc/insp/allObj/insertObj", body, login());
+        assertEquals(Boolean.FALSE, answer.get("success"));
+        assertEquals("未找到该类型、该区域的督查任务", answer.get("message"));
+    }
+
+    @Test
     public void directoryRowIsSavedUpdatedAndDeleted() {
         HttpHeaders headers = login();
         String id = UuidUtil.uuid();

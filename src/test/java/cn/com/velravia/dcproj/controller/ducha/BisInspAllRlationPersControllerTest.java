@@ -132,7 +132,9 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
         weak.setPwd(MD5.getMD5(weak.getMobilenumb()));
         persDao.update(weak);
         BisInspAllRlationPers strong = newPers("3");
-        post("/bis/insp/updatePwdMd5", null, login());
+        Map<String, Object> done = post("/bis/insp/updatePwdMd5", null, login());
+        assertEquals(Boolean.TRUE, done.get("success"));
+        assertEquals("密码MD5更新成功", done.get("message"));
         assertNotEquals(MD5.getMD5(weak.getMobilenumb()), persDao.get(weak.getGuid()).getPwd());
         assertEquals(MD5.getMD5("abc123"), persDao.get(strong.getGuid()).getPwd());
 
@@ -142,5 +144,14 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(day, "a.png"));
         get("/bis/insp/test/" + month, login());
         assertTrue(new File(smallFileDir + "2020" + File.separator + month + File.separator + "01" + File.separator + "a.jpg").isFile());
+    }
+
+    @Test
+    public void passwordLoginWithoutTheCaptchaIdAsksForTheMissingParameter() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("phone", newPers("3").getMobilenumb());
+        body.put("imgCode", "abcd");
+        body.put("pwd", "abc123");
+        assertEquals(1512, ((Number) post("/bis/insp/loginByPwd", body, new HttpHeaders()).get("code")).intValue());
     }
 }

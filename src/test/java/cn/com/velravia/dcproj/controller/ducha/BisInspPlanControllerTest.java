@@ -106,4 +106,18 @@ public class BisInspPlanControllerTest extends ApiTestSupport {
         assertEquals("第二组", nodes.get(1).get("pnm"));
         assertEquals("026", jdbcTemplate.queryForObject("SELECT PID FROM BIS_INSP_ALL WHERE ID = ?", String.class, batch));
     }
+
+    @Test
+    public void theHundredthGroupKeepsAThreeDigitNumber() {
+        String orgId = InspSeed.org(orgDao, "350000000000");
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String batch = "026" + orgId;
+        Map<String, Object> body = new HashMap<>();
+        body.put("objType", "26");
+        body.put("prsnTitle", "督查组");
+        for (int i = 0; i < 100; i++) {
+            post("/dc/insp/plan/addInspPlanBatch", body, headers);
+        }
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL WHERE ID = ?", Integer.class, batch + "100"));
+    }
 }

@@ -49,6 +49,18 @@ public class BisInspSchemeControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void schemeWithoutCopyDepartmentIsSaved() {
+        String guid = UuidUtil.uuid();
+        Map<String, Object> body = new HashMap<>();
+        body.put("guid", guid);
+        body.put("schmTitle", "无抄送单位");
+        body.put("receiveDept", "d1");
+        assertEquals(Boolean.TRUE, post("/dc/insp/scheme", body, login()).get("success"));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_SRDP WHERE GUID = ?", Integer.class, guid));
+    }
+
+    @Test
     public void schemeWithoutReceivingDepartmentIsRefused() {
         Map<String, Object> body = new HashMap<>();
         body.put("schmTitle", "无接收单位");

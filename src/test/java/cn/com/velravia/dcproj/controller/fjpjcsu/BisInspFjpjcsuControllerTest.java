@@ -7,6 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,5 +53,24 @@ public class BisInspFjpjcsuControllerTest extends ApiTestSupport {
         Map<String, Object> answer = post("/bis/insp/fjpjcsu", body, login());
         assertEquals(Boolean.FALSE, answer.get("success"));
         assertEquals("缺少登记表编码！", answer.get("message"));
+    }
+
+    @Test
+    public void offSiteExpertGetsTheOffSiteTabs() {
+        assertEquals("3", data(post("/bis/insp/fjpjcsu/getTabPri", new HashMap<>(), personWithRole("非现场专家"))).get("key"));
+    }
+
+    /** A person whose only role is the named one, given by an administrator through /bis/insp/updateUser. */
+    private HttpHeaders personWithRole(String roleName) {
+        String admin = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_RLATION_PERS (GUID, PERS_NAME, PERS_TYPE) VALUES (?, ?, '1')", admin, "管理员");
+        String roleId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ROLE (ID, ROLE_NAME) VALUES (?, ?)", roleId, roleName);
+        String persId = UuidUtil.uuid();
+        Map<String, Object> body = new HashMap<>();
+        body.put("guid", persId);
+        body.put("roleIds", Collections.singletonList(roleId));
+        post("/bis/insp/updateUser", body, login(admin, null));
+        return login(persId, UuidUtil.uuid());
     }
 }

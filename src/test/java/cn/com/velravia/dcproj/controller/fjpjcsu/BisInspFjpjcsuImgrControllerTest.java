@@ -62,6 +62,42 @@ public class BisInspFjpjcsuImgrControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void deletingTheQualitySectionTakesItsScoreOffTheRegistration() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_FJPJCSU (ID, DATA_STAT) VALUES (?, '0')", rgstrId);
+        String imgrId = section("/bis/insp/fjpjcsu/imgr", "f411", 4.0, rgstrId, headers);
+        section("/bis/insp/fjpjcsu/safdl", "f511", 2.5, rgstrId, headers);
+
+        post("/bis/insp/fjpjcsu/imgr/delete/" + imgrId, null, headers);
+        Map<String, Object> after = rgstr(rgstrId);
+        assertEquals(0.0, ((Number) after.get("IMGR_TATL")).doubleValue(), 0.001);
+        assertEquals(2.5, ((Number) after.get("TATL")).doubleValue(), 0.001);
+    }
+
+    @Test
+    public void deletingTheSafetySectionTakesItsScoreOffTheRegistration() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_FJPJCSU (ID, DATA_STAT) VALUES (?, '0')", rgstrId);
+        section("/bis/insp/fjpjcsu/imgr", "f411", 4.0, rgstrId, headers);
+        String safdlId = section("/bis/insp/fjpjcsu/safdl", "f511", 2.5, rgstrId, headers);
+
+        post("/bis/insp/fjpjcsu/safdl/delete/" + safdlId, null, headers);
+        Map<String, Object> after = rgstr(rgstrId);
+        assertEquals(0.0, ((Number) after.get("SAFDL_TATL")).doubleValue(), 0.001);
+        assertEquals(4.0, ((Number) after.get("TATL")).doubleValue(), 0.001);
+    }
+
+    private String section(String path, String item, double score, String rgstrId, HttpHeaders headers) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("rgstrId", rgstrId);
+        body.put(item, score);
+        body.put("state", "1");
+        return (String) data(post(path, body, headers)).get("id");
+    }
+
+    @Test
     public void newSectionNeedsItsRegistration() {
         HttpHeaders headers = login();
         Map<String, Object> body = new HashMap<>();

@@ -149,6 +149,12 @@ public class GeneralDownloadControllerTest extends GroupJobTestSupport {
         body.put("tableIds", "01");
         String answer = rest.exchange("/dc/gd/base/create", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
         assertTrue(answer, answer.contains("开始创建 福建省福州市鼓楼区暗访调研行政村统计表.xls"));
+
+        // an unknown table is reported as failed, and the tables after it are still made
+        body.put("tableIds", "99,01");
+        answer = rest.exchange("/dc/gd/base/create", HttpMethod.POST, new HttpEntity<>(body, headers), String.class).getBody();
+        assertTrue(answer, answer.contains("创建 福建省福州市鼓楼区.xls 失败"));
+        assertTrue(answer, answer.contains("开始创建 福建省福州市鼓楼区暗访调研行政村统计表.xls"));
     }
 
     @Test

@@ -146,4 +146,9 @@ public class GwComFileControllerTest extends ApiTestSupport {
         assertEquals(1, videos.size());
         assertEquals(video, videos.get(0).get("id"));
     }
+
+    @Test
+    public void thumbnailsOfAMonthWithoutUploadsFinishQuietly() {
+        assertEquals("执行完成", data(get("/file/changeSmallImg?year=1999&mnth=13", login())).get("key"));
+    }
 }

@@ -60,6 +60,20 @@ public class BisInspGrwControllerTest extends GroupJobTestSupport {
     }
 
     @Test
+    public void clearingTheObjectRemovesItsStationRegister() {
+        HttpHeaders headers = loginWithOrg();
+        String objId = UuidUtil.uuid();
+        Map<String, Object> body = new HashMap<>();
+        body.put("objId", objId);
+        body.put("stcd", "G" + objId.substring(0, 8));
+        body.put("stnm", "城西监测井");
+        String id = (String) data(post("/dc/insp/grw/insert", body, headers)).get("id");
+
+        get("/supervision/plan/cleanObjDataByObjId?objType=5&objId=" + objId, headers);
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_GRW WHERE ID = ?", Integer.class, id).intValue());
+    }
+
+    @Test
     public void savedQualityIsTotalledAndSubmittingEndsTheInspection() {
         HttpHeaders headers = loginWithOrg();
         String id = UuidUtil.uuid();

@@ -2,9 +2,20 @@ package cn.com.velravia.dcproj.controller.importex;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +25,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class ImpRsInfoControllerTest extends ApiTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -39,5 +53,53 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
 
         get("/imp/rs/info/del/" + id, headers);
         assertTrue(data(get("/imp/rs/info/" + id, headers)).isEmpty());
+    }
+
+    @Test
+    public void floodImportReadsRowsAfterAMissingOne() throws IOException {
+        String lake = "湖" + UuidUtil.uuid().substring(0, 8);
+        importFlood(lake, 5, "119");
+        assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM ATT_JSKEJIAN_FLKDIS_BASE WHERE RV_REA_LK_NAME = ?", Integer.class, lake));
+    }
+
+    @Test
+    public void floodImportWithABadCoordinateKeepsNoRow() throws IOException {
+        String lake = "湖" + UuidUtil.uuid().substring(0, 8);
+        importFlood(lake, 4, "东经");
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM ATT_JSKEJIAN_FLKDIS_BASE WHERE RV_REA_LK_NAME = ?", Integer.class, lake));
+    }
+
+    /** Second sheet, three heading rows, then data rows 3 and secondRow. */
+    private void importFlood(String lake, int secondRow, String secondLongitude) throws IOException {
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        workbook.createSheet("说明");
+        XSSFSheet sheet = workbook.createSheet("问题");
+        for (int i = 0; i < 3; i++) {
+            sheet.createRow(i).createCell(0).setCellValue("标题");
+        }
+        floodRow(sheet.createRow(3), lake, "119");
+        floodRow(sheet.createRow(secondRow), lake, secondLongitude);
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        workbook.write(xlsx);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(xlsx.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "flkdis.xlsx";
+            }
+        });
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(login());
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        post("/imp/rs/info/insertFlkdisList", form, multipart);
+    }
+
+    private void floodRow(XSSFRow row, String lake, String longitude) {
+        String[] cells = {"1", "福州市", "鼓楼区", lake, "洪山村", longitude, "18", "36", "26", "5", "0"};
+        for (int j = 0; j < cells.length; j++) {
+            row.createCell(j).setCellValue(cells[j]);
+        }
     }
 }

@@ -49,4 +49,25 @@ public class AttMampuInfoControllerTest extends ApiTestSupport {
         assertEquals("1", reg.get("TWO_UNIT_STAT"));
         assertEquals("1", reg.get("STATE"));
     }
+
+    @Test
+    public void savingAUnitAgainKeepsItsInsertTimeAndItHasBothConvertedCoordinates() throws InterruptedException {
+        HttpHeaders headers = login();
+        String regId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_KEY_REGISTER (ID) VALUES (?)", regId);
+        Map<String, Object> body = unit(regId, "水库管理处", "2", 1);
+        body.put("lgtd", 119.30);
+        body.put("lttd", 26.08);
+        String id = (String) data(post("/bis/insp/mampu/info/add", body, headers)).get("id");
+        String sql = "SELECT INTM, LGTD_PC, LTTD_PC FROM ATT_MAMPU_INFO WHERE ID = ?";
+        Map<String, Object> first = jdbcTemplate.queryForMap(sql, id);
+        assertEquals(119.30, ((Number) first.get("LGTD_PC")).doubleValue(), 0.01);
+        assertEquals(26.08, ((Number) first.get("LTTD_PC")).doubleValue(), 0.01);
+
+        Thread.sleep(1100);
+        body.put("id", id);
+        body.put("nm", "水库管理所");
+        post("/bis/insp/mampu/info/add", body, headers);
+        assertEquals(first.get("INTM"), jdbcTemplate.queryForMap(sql, id).get("INTM"));
+    }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -94,5 +96,18 @@ public class BisInspKeyRegisterSectionControllerTest extends OrgApiTestSupport {
         Map<String, Object> dic = data(get(UNIT + "/getRegSecDic", login()));
         List<Map<String, Object>> models = (List<Map<String, Object>>) dic.get("bisInspKeyRegSecDicObjDtoListModel");
         assertEquals(2, models.size());
+    }
+
+    @Test
+    public void addingASectionRefreshesOnlyTheRegistersUpdateTime() {
+        HttpHeaders headers = loginWithOrg();
+        String regId = register();
+        Map<String, Object> section = new HashMap<>();
+        section.put("regId", regId);
+        section.put("nm", "三标段");
+        post(SECTION + "/add", section, headers);
+        Map<String, Object> reg = jdbcTemplate.queryForMap("SELECT INTM, UPTM FROM BIS_INSP_KEY_REGISTER WHERE ID = ?", regId);
+        assertNull(reg.get("INTM"));
+        assertNotNull(reg.get("UPTM"));
     }
 }

@@ -125,4 +125,25 @@ public class ObjKeyPblmRelControllerTest extends ApiTestSupport {
         assertEquals("水利局", pblm.get("firstName"));
         assertEquals("水库管理处", pblm.get("secondName"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void problemListWithoutAttachmentsSearchesByDescription() {
+        HttpHeaders headers = login();
+        String point = "巡查" + UuidUtil.uuid().substring(0, 8);
+        pblm("C" + UuidUtil.uuid().substring(0, 8), "1", "1", point, "0");
+        Map<String, Object> param = new HashMap<>();
+        param.put("pblmDesc", point + "1");
+        List<Map<String, Object>> tree = (List<Map<String, Object>>) post(BASE + "/pblmsList", param, headers).get("data");
+        assertEquals(1, tree.size());
+        assertEquals(point, tree.get(0).get("checkPoint"));
+
+        // the third version wraps the check points in one unnamed class, as the first endpoint does
+        param.put("version", "v3");
+        param.put("pblmType", "管理问题");
+        List<Map<String, Object>> classes = (List<Map<String, Object>>) post(BASE + "/v2/pblmsList", param, headers).get("data");
+        assertEquals(1, classes.size());
+        assertEquals("", classes.get(0).get("className"));
+        assertEquals(point, ((List<Map<String, Object>>) classes.get(0).get("keyDicList")).get(0).get("checkPoint"));
+    }
 }

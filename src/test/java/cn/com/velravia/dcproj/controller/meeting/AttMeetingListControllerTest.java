@@ -62,4 +62,16 @@ public class AttMeetingListControllerTest extends ApiTestSupport {
         Map<String, Object> notInvited = post("/att/meeting/list/loginByCode?phone=" + phone + "&code=112233&meetingId=" + meetingId, null, headers);
         assertEquals(1001, notInvited.get("code"));
     }
+
+    @Test
+    public void uninvitedUserWhoScansJoinsAndGetsTheNewRecord() {
+        HttpHeaders headers = login();
+        String meetingId = UuidUtil.uuid();
+        String phone = "135" + UniqueDigits.of(8);
+        String guid = person(phone);
+        Map<String, Object> joined = get("/att/meeting/list/" + meetingId + "/" + guid, headers);
+        assertEquals(101, joined.get("code"));
+        assertEquals(phone, data(joined).get("mbleNum"));
+        assertEquals(meetingId, data(joined).get("meetingId"));
+    }
 }

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.meeting;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
@@ -71,5 +72,17 @@ public class BisInspMeetRecodeControllerTest extends XyLinkTestSupport {
     @Test
     public void updateWithoutIdIsRefused() {
         assertEquals(Boolean.FALSE, post(BASE + "/update", booking(), loginWithOrg()).get("success"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void noticeOfATitleWithQuotesIsWellFormedJson() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> booking = booking();
+        booking.put("title", "关于\"河长制\"的会");
+        String id = (String) data(post(BASE + "/add", booking, headers)).get("id");
+        assertEquals(Boolean.TRUE, get(BASE + "/sendSms/" + id, headers).get("success"));
+        String sms = jdbcTemplate.queryForObject("SELECT SMS FROM BIS_INSP_MEET_MNTS_SMS WHERE MEET_RECODE_ID = ?", String.class, id);
+        assertEquals("关于\"河长制\"的会", new ObjectMapper().readValue(sms, Map.class).get("title"));
     }
 }

@@ -1,7 +1,9 @@
 package cn.com.velravia.dcproj.controller.meeting;
 
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpHeaders;
+import org.springframework.web.client.RestTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +19,9 @@ import static org.junit.Assert.assertTrue;
 public class BisInspMeetRoomControllerTest extends XyLinkTestSupport {
 
     private static final String BASE = "/bis/insp/meet/room";
+
+    @Value("${ylink.ip}")
+    private String ylinkIp;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -102,5 +107,39 @@ public class BisInspMeetRoomControllerTest extends XyLinkTestSupport {
 
         assertEquals(6001, post(BASE + "/delete/nosuchroom", null, headers).get("code"));
         assertEquals(Boolean.FALSE, post(BASE + "/update", new HashMap<>(), headers).get("success"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void editingWithAutoRecordOffSendsItOff() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> room = new HashMap<>();
+        room.put("meetingName", "录制设置室");
+        room.put("persId", persId);
+        Map<String, Object> saved = data(post(BASE + "/add", room, headers));
+        String number = (String) saved.get("meetingNumber");
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", saved.get("id"));
+        change.put("meetingNumber", number);
+        change.put("meetingName", "录制设置室");
+        change.put("autoRecord", "0");
+        change.put("endTime", System.currentTimeMillis() + 3600_000L);
+        assertEquals(Boolean.TRUE, post(BASE + "/update", change, headers).get("success"));
+        Map<String, Object> state = new RestTemplate().getForObject(ylinkIp + "/standin/state", Map.class);
+        Map<String, Object> meeting = ((List<Map<String, Object>>) state.get("meetings")).stream()
+                .filter(m -> number.equals(m.get("meetingNumber"))).findFirst().get();
+        assertEquals(Boolean.FALSE, meeting.get("autoRecord"));
+    }
+
+    @Test
+    public void roomOfAnUnknownPersonIsNotLeftOpenRemotely() {
+        HttpHeaders headers = loginWithOrg();
+        String name = "无主会议室" + System.nanoTime();
+        Map<String, Object> room = new HashMap<>();
+        room.put("meetingName", name);
+        room.put("persId", "nosuchperson");
+        assertEquals(Boolean.FALSE, post(BASE + "/add", room, headers).get("success"));
+        assertFalse(remoteHas("meetings", "meetingName", name));
     }
 }

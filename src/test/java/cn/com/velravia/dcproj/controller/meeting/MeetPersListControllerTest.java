@@ -82,4 +82,21 @@ public class MeetPersListControllerTest extends ApiTestSupport {
             assertEquals(String.valueOf(row), signedId.equals(row.get("id")) ? "1" : "2", row.get(column));
         }
     }
+
+    @Test
+    public void secondPageReportsThePageBeforeIt() {
+        HttpHeaders headers = login();
+        String meetingId = UuidUtil.uuid();
+        attendee(meetingId, "孙一", headers);
+        attendee(meetingId, "孙二", headers);
+        attendee(meetingId, "孙三", headers);
+        Map<String, Object> param = new HashMap<>();
+        param.put("meetingId", meetingId);
+        param.put("pageNum", 2);
+        param.put("pageSize", 2);
+        Map<String, Object> page = data(post(BASE + "/getPersPage", param, headers));
+        assertEquals(3, ((Number) page.get("total")).intValue());
+        assertEquals(1, page.get("prePage"));
+        assertEquals(Boolean.TRUE, page.get("hasPreviousPage"));
+    }
 }

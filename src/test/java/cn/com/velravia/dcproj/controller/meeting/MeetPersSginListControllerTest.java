@@ -84,4 +84,26 @@ public class MeetPersSginListControllerTest extends ApiTestSupport {
         Map<String, Object> state = data(post(BASE + "/getSignState?meetId=" + meetId + "&persId=" + persId, null, headers));
         assertEquals(near, state.get("id"));
     }
+
+    private String meeting(HttpHeaders headers) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("meetName", "签到测试会议");
+        body.put("isOut", "1");
+        body.put("enTm", System.currentTimeMillis() + 3 * HOUR);
+        return (String) data(post("/meet/meeting/info", body, headers)).get("id");
+    }
+
+    @Test
+    public void signInStateIsOpenOnlyOnceTheWindowHasStarted() {
+        HttpHeaders headers = login();
+        String open = meeting(headers);
+        window(open, -HOUR, HOUR, headers);
+        Map<String, Object> started = post(BASE + "/getSignInState?meetId=" + open + "&persId=" + UuidUtil.uuid(), null, headers);
+        assertEquals(String.valueOf(started), Boolean.TRUE, started.get("success"));
+
+        String later = meeting(headers);
+        window(later, HOUR, 2 * HOUR, headers);
+        Map<String, Object> early = post(BASE + "/getSignInState?meetId=" + later + "&persId=" + UuidUtil.uuid(), null, headers);
+        assertEquals(10001, early.get("code"));
+    }
 }

@@ -58,4 +58,22 @@ public class MeetQuesRecordControllerTest extends ApiTestSupport {
             assertEquals(32, ((String) row.get("id")).length());
         }
     }
+
+    @Test
+    public void pageCountsEveryRecordNotJustThoseOnThePage() {
+        HttpHeaders headers = login();
+        String meetId = UuidUtil.uuid();
+        Map<String, Object> sheet = Collections.singletonMap("recordList",
+                Arrays.asList(answer(meetId, "内容", "充实"), answer(meetId, "组织", "有序"), answer(meetId, "时间", "合适")));
+        post(BASE + "/insertList", sheet, headers);
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("meetId", meetId);
+        param.put("pageNum", 1);
+        param.put("pageSize", 2);
+        Map<String, Object> page = data(post(BASE + "/list/page", param, headers));
+        assertEquals(2, ((List<?>) page.get("list")).size());
+        assertEquals(3, ((Number) page.get("total")).intValue());
+        assertEquals(2, page.get("pages"));
+    }
 }

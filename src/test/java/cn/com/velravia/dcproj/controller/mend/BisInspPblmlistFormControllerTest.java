@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -130,5 +131,16 @@ public class BisInspPblmlistFormControllerTest extends BpmFlowTestSupport {
     private Map<String, Object> startedForm(HttpHeaders headers) {
         startedTask(headers);
         return form;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closingThatTheWorkflowRefusesLeavesTheListOpen() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> form = startedForm(headers);
+        String plistId = (String) ((Map<String, Object>) form.get("pblmPlist")).get("id");
+        form.put("queryTaskActionCO", new HashMap<>());
+        assertEquals(Boolean.FALSE, post(FLOW + "/form/complete", form, headers).get("success"));
+        assertNotEquals("1", jdbcTemplate.queryForObject("SELECT PBLM_OUT FROM BIS_INSP_PBLM_PLIST WHERE ID = ?", String.class, plistId));
     }
 }

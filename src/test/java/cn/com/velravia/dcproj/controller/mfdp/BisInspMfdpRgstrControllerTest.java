@@ -41,4 +41,16 @@ public class BisInspMfdpRgstrControllerTest extends ApiTestSupport {
         assertEquals(1, villages.size());
         assertEquals("乙村", villages.get(0).get("adName"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countyCodeWithInnerZeroPairsFindsItsTowns() {
+        String county = "9500" + (11 + ThreadLocalRandom.current().nextInt(89));
+        String sql = "INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, ?)";
+        jdbcTemplate.update(sql, UuidUtil.uuid(), county + "001000", "镇");
+        jdbcTemplate.update(sql, UuidUtil.uuid(), county + "001001", "甲村");
+
+        List<Map<String, Object>> towns = (List<Map<String, Object>>) get("/bis/insp/mfdp/rgstr/findCheckTree/" + county + "000000/" + UuidUtil.uuid(), login()).get("data");
+        assertEquals(1, towns.stream().filter(town -> (county + "001000").equals(town.get("adCode"))).count());
+    }
 }

@@ -2,16 +2,26 @@ package cn.com.velravia.dcproj.controller.offline;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +29,11 @@ import static org.junit.Assert.assertTrue;
 public class BisInspOffLineControllerTest extends OrgApiTestSupport {
 
     private static final String BASE = "/bis/insp/off/line";
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    @Value("${off.line}")
+    private String offLine;
 
     @Test
     public void savesUpdatesReadsAndDeletesAnOfflineRecord() {
@@ -127,5 +142,106 @@ public class BisInspOffLineControllerTest extends OrgApiTestSupport {
         Map<String, Object> res = post(BASE + "/uploadOffLine/", form, headers);
         assertEquals(Boolean.FALSE, res.get("success"));
         assertEquals("缺少 组ID 或 类型 或上传人ID", res.get("message"));
+    }
+
+    /** Uploads one record as the app does: a zip holding it as a .txt JSON file. */
+    private Map<String, Object> uploadRecord(HttpHeaders headers, String ptype, String groupId, String txt) throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip, StandardCharsets.UTF_8)) {
+            out.putNextEntry(new ZipEntry("obj.txt"));
+            out.write(txt.getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        MultiValueMap<String, Object> form = fileForm(zip.toByteArray(), "offline.zip");
+        form.add("groupId", groupId);
+        form.add("ptype", ptype);
+        form.add("persId", persId);
+        return post(BASE + "/uploadOffLine/", form, multipart(headers));
+    }
+
+    private Map<String, Object> uploadRecord(HttpHeaders headers, String ptype, String groupId, Object base, Object register) throws Exception {
+        Map<String, Object> record = new HashMap<>();
+        record.put("groupId", groupId);
+        record.put("base", JSON.writeValueAsString(base));
+        record.put("register", JSON.writeValueAsString(register));
+        return uploadRecord(headers, ptype, groupId, JSON.writeValueAsString(record));
+    }
+
+    private String objIdOf(String groupId, String name) {
+        return jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND NM = ?", String.class, groupId, name);
+    }
+
+    @Test
+    public void archiveRowNamesTheStoredCopy() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "1", "水库组");
+        Map<String, Object> base = Collections.singletonMap("rsName", "青山水库");
+        String id = (String) data(uploadRecord(headers, "1", groupId, base, Collections.emptyMap())).get("id");
+        String path = jdbcTemplate.queryForObject("SELECT FILE_PATH FROM GW_COM_FILE WHERE BIZ_ID = ?", String.class, id);
+        File dir = new File(offLine, new SimpleDateFormat("yyyy/M/d").format(new Date()).replace("/", File.separator) + File.separator + id);
+        assertTrue(path, new File(dir, path).isFile());
+    }
+
+    @Test
+    public void uploadWithAnUnreadableRecordLeavesNothingBehind() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "1", "水库组");
+        assertEquals(Boolean.FALSE, uploadRecord(headers, "1", groupId, "not json").get("success"));
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_OFF_LINE WHERE GROUP_ID = ?", Integer.class, groupId).intValue());
+    }
+
+    @Test
+    public void reservoirEditLeavesSectionsItDidNotChangeUnsubmitted() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "1", "水库组");
+        Map<String, Object> base = Collections.singletonMap("rsName", "白石水库");
+        uploadRecord(headers, "1", groupId, base, Collections.emptyMap());
+        String objId = objIdOf(groupId, "白石水库");
+
+        Map<String, Object> flags = new HashMap<>();
+        flags.put("rgstrId", objId);
+        flags.put("objId", objId);
+        flags.put("safeExtManage", false);
+        flags.put("dam", false);
+        flags.put("rsvrProject", false);
+        flags.put("rein", false);
+        Map<String, Object> register = new HashMap<>();
+        register.put("bisInspOffLineRsvr", flags);
+        register.put("bisInspSafeExtManage", Collections.singletonMap("safeComment", "正常"));
+        register.put("bisInspRsvrProject", Collections.emptyMap());
+        assertEquals(Boolean.TRUE, uploadRecord(headers, "1", groupId, base, register).get("success"));
+        Map<String, Object> stats = jdbcTemplate.queryForMap("SELECT RES_RUN_STAT, DAM_STAT, REVER_STAT, REIN_STAT FROM BIS_INSP_RSVR_RGSTR WHERE RGSTR_ID = ?", objId);
+        assertEquals("1", stats.get("RES_RUN_STAT"));
+        assertEquals("1", stats.get("DAM_STAT"));
+        assertEquals("1", stats.get("REVER_STAT"));
+        assertEquals("1", stats.get("REIN_STAT"));
+    }
+
+    @Test
+    public void waterIntakeEditStoresItsStatesOnTheRegistration() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "72", "取水组");
+        uploadRecord(headers, "72", groupId, Collections.singletonMap("nm", "东港取水户"), Collections.emptyMap());
+        String objId = objIdOf(groupId, "东港取水户");
+
+        Map<String, Object> base = new HashMap<>();
+        base.put("nm", "东港取水户");
+        base.put("rgstrId", objId);
+        base.put("objId", objId);
+        Map<String, Object> register = Collections.singletonMap("bisInspWiuqhIndus", Collections.emptyMap());
+        assertEquals(Boolean.TRUE, uploadRecord(headers, "72", groupId, base, register).get("success"));
+        assertEquals("2", jdbcTemplate.queryForObject("SELECT INDUS_STATE FROM BIS_INSP_WIUQH_RGSTR WHERE ID = ?", String.class, objId));
+    }
+
+    @Test
+    public void sluiceWithASectionButNoIdsIsRegisteredAsNew() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "6", "水闸组");
+        Map<String, Object> register = new HashMap<>();
+        register.put("bisInspOffLineWaga", Collections.singletonMap("mrsCi", true));
+        register.put("bisInspWagaMrsCi", Collections.emptyMap());
+        assertEquals(Boolean.TRUE, uploadRecord(headers, "6", groupId, Collections.singletonMap("gateName", "南闸"), register).get("success"));
+        String objId = objIdOf(groupId, "南闸");
+        assertEquals("2", jdbcTemplate.queryForObject("SELECT MRS_CI_STAT FROM ATT_WAGA_RGSTR WHERE ID = ?", String.class, objId));
     }
 }

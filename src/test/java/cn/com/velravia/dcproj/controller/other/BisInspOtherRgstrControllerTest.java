@@ -58,4 +58,20 @@ public class BisInspOtherRgstrControllerTest extends OrgApiTestSupport {
         assertEquals(1, rows.size());
         assertEquals(mine, rows.get(0).get("id"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFullListHoldsTheRegistrationsOfTheGroup() {
+        HttpHeaders headers = loginWithOrg();
+        // the lists reach the user's groups by the 12-character group ids that three-digit org ids give
+        orgId = "365";
+        jdbcTemplate.update("REPLACE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '测试单位', ?, ?)", orgId, PROVINCE, PROVINCE);
+        headers.set("orgId", orgId);
+        String group = planGroup(headers, "10", "其他检查组", persId, otherBases(headers));
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "other");
+        body.put("groupId", group);
+        Map<String, Object> answer = post("/dc/insp/rsvrRgstr/list/typeAll", body, headers);
+        assertEquals(String.valueOf(answer), 2, ((List<Object>) answer.get("data")).size());
+    }
 }

@@ -35,4 +35,11 @@ public class BisInspComPblmControllerTest extends ApiTestSupport {
         post("/biz/insp/compblm/delete/" + second, null, headers);
         assertTrue(data(get("/biz/insp/compblm/get/" + second, headers)).isEmpty());
     }
+
+    @Test
+    public void updateWithoutIdIsRefused() {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cpTitle", "无编号");
+        assertEquals(Boolean.FALSE, post("/biz/insp/compblm/update", body, login()).get("success"));
+    }
 }

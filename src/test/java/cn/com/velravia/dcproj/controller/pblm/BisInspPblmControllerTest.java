@@ -28,6 +28,41 @@ import static org.junit.Assert.assertTrue;
 
 public class BisInspPblmControllerTest extends GroupJobTestSupport {
 
+    /** An imported row keeps flags typed as numbers and the column whose title ends in a space. */
+    @Test
+    public void importKeepsNumericFlagsAndPaddedTitles() throws Exception {
+        HttpHeaders headers = login();
+        String adCode = "430121" + UniqueDigits.of(6);
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("adCode", adCode);
+        ad.put("adName", "导入村");
+        post("/dc/att/adXBase/insert", ad, headers);
+        String objName = "导入对象" + UniqueDigits.of(6);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (Workbook workbook = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            Sheet sheet = workbook.createSheet();
+            String[] titles = {"行政区划代码（必填）", "督查问题类别（必填）", "检查项目（必填）", "问题描述（必填）", "严重程度", "是否典型", "督查对象名称（必填） "};
+            Row title = sheet.createRow(0);
+            for (int i = 0; i < titles.length; i++) {
+                title.createCell(i).setCellValue(titles[i]);
+            }
+            Row row = sheet.createRow(1);
+            row.createCell(0).setCellValue(adCode);
+            row.createCell(1).setCellValue("管理");
+            row.createCell(2).setCellValue("巡查");
+            row.createCell(3).setCellValue("记录不全");
+            row.createCell(4).setCellValue(1);
+            row.createCell(5).setCellValue(0);
+            row.createCell(6).setCellValue(objName);
+            workbook.write(out);
+        }
+        post("/dc/insp/pblm/page/import", fileForm(out.toByteArray(), "pblm.xlsx"), multipart(headers));
+        Map<String, Object> stored = jdbcTemplate.queryForMap(
+                "SELECT INSP_PBLM_CATE, IF_CASE_PBLM FROM BIS_INSP_PBLM WHERE OBJ_NAME = ?", objName);
+        assertEquals("1", stored.get("INSP_PBLM_CATE"));
+        assertEquals("0", stored.get("IF_CASE_PBLM"));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void savesUpdatesAndPagesProblemsOfAnObject() {
@@ -416,5 +451,12 @@ public class BisInspPblmControllerTest extends GroupJobTestSupport {
         param.put("objType", "10");
         assertEquals(2L, ((Number) data(post("/dc/insp/pblm/queryListByPage", param, headers)).get("total")).longValue());
         assertEquals(2, ((List<Object>) post("/dc/insp/pblm/queryList", param, headers).get("data")).size());
+    }
+
+    @Test
+    public void anUnknownProblemIsAnsweredWithoutData() {
+        Map<String, Object> answer = get("/dc/insp/pblm/" + UuidUtil.uuid(), loginWithOrg());
+        assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+        assertTrue(data(answer) == null || data(answer).isEmpty());
     }
 }

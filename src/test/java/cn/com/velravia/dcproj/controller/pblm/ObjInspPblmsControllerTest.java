@@ -123,4 +123,38 @@ public class ObjInspPblmsControllerTest extends ApiTestSupport {
         body.put("checkPoint", "安全鉴定");
         assertEquals(2, ((List<?>) post("/dc/insp/pblms/getPblmsDesc", body, headers).get("data")).size());
     }
+
+    @Test
+    public void importOfAFileWithoutExtensionCountsARowWithoutNameAsFailed() throws IOException {
+        HttpHeaders headers = login();
+        String type = "J" + UuidUtil.uuid().substring(0, 6);
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        Sheet sheet = workbook.createSheet();
+        String[][] rows = {{"序号", "问题名称", "检查要点", "问题描述"},
+                {"1", "", "责任制落实", "未明确三个责任人"},
+                {"2", "安全管理", "巡查制度", "未开展日常巡查"}};
+        for (int r = 0; r < rows.length; r++) {
+            Row row = sheet.createRow(r);
+            for (int c = 0; c < rows[r].length; c++) {
+                row.createCell(c).setCellValue(rows[r][c]);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        workbook.write(out);
+        workbook.close();
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "pblms";
+            }
+        });
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        Map<String, Object> result = data(rest.exchange("/dc/insp/pblms/impExl/" + type, HttpMethod.POST,
+                new HttpEntity<>(form, headers), MAP).getBody());
+        assertEquals(1, ((Number) result.get("success")).intValue());
+        assertEquals(1, ((Number) result.get("false")).intValue());
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM OBJ_INSP_PBLMS WHERE TYPE = ?", Integer.class, type));
+        jdbcTemplate.update("DELETE FROM OBJ_INSP_PBLMS WHERE TYPE = ?", type);
+    }
 }

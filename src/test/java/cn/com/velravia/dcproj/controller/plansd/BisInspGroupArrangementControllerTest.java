@@ -179,4 +179,33 @@ public class BisInspGroupArrangementControllerTest extends GroupJobTestSupport {
         up(groupId, "1", headers);
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?", Integer.class, groupId, persId).intValue());
     }
+
+    /** Objects added by an organisation of a region code starting with 00 carry no org id and go with their group. */
+    @Test
+    public void removingAGroupRemovesObjectsAddedWithoutAnOrg() {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '000000000000' WHERE ORG_ID = ?", orgId);
+        String dtlId = breakdown(headers);
+        Map<String, Object> add = new HashMap<>();
+        add.put("dtlId", dtlId);
+        add.put("typeList", Collections.singletonList("1"));
+        add.put("pnm", "部属组");
+        add.put("stTm", "2026-06-01");
+        add.put("enTm", "2026-06-05");
+        post(BASE + "/add", add, headers);
+        String groupId = (String) list(dtlId, headers).get(0).get("ids");
+        String rsCode = "R" + System.nanoTime();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME) VALUES (?, ?)", rsCode, "部属水库");
+        Map<String, Object> up = new HashMap<>();
+        up.put("dtlId", dtlId);
+        up.put("id", groupId);
+        up.put("pType", "1");
+        up.put("objectList", Collections.singletonList(obj(rsCode, "80")));
+        post(BASE + "/up", up, headers);
+        String count = "SELECT COUNT(*) FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND ORG_ID IS NULL";
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(count, Integer.class, groupId));
+
+        assertEquals(Boolean.TRUE, get(BASE + "/del/" + groupId, headers).get("success"));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(count, Integer.class, groupId));
+    }
 }

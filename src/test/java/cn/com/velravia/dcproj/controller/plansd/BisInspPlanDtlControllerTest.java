@@ -123,4 +123,23 @@ public class BisInspPlanDtlControllerTest extends ApiTestSupport {
         Map<String, Object> dtl = plan(null, county(), "2026-05-01", "2026-05-10");
         assertEquals(Boolean.FALSE, post(BASE + "/", dtl, planner()).get("success"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void updatingADetailReplacesItsDepartmentsAndKeepsThePlans() {
+        HttpHeaders headers = planner();
+        String planId = UuidUtil.uuid();
+        Map<String, Object> dtl = plan(planId, county(), "2026-09-01", "2026-09-10");
+        dtl.put("planDpRlNames", "参建单位");
+        dtl.put("planDpRlIds", Collections.singletonList("dpA"));
+        dtl.put("id", data(post(BASE + "/", dtl, headers)).get("id"));
+        dtl.remove("planDpRlNames");
+        dtl.put("planDpRlIds", Collections.singletonList("dpB"));
+        post(BASE + "/", dtl, headers);
+
+        Map<String, Object> row = ((List<Map<String, Object>>) post(BASE + "/list",
+                Collections.singletonMap("planId", planId), headers).get("data")).get(0);
+        assertEquals(Collections.singletonList("dpB"), row.get("planDpRlIds"));
+        assertEquals(1, ((List<?>) row.get("planJoinDpRlIds")).size());
+    }
 }

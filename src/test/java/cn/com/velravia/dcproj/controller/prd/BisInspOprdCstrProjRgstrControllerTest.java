@@ -139,4 +139,53 @@ public class BisInspOprdCstrProjRgstrControllerTest extends RecordJobTestSupport
         assertEquals("缺少必传参数登记表编码！", post(BASE, new HashMap<>(), headers).get("message"));
         assertEquals("未找到登记表！", post(BASE, Collections.singletonMap("rgstrId", UuidUtil.uuid()), headers).get("message"));
     }
+
+    /** A region code with an inner double zero (province 80) filters the list and the export by its own prefix. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listAndExportFilterByARegionWithAnInnerDoubleZero() throws Exception {
+        String orgId;
+        do {
+            orgId = String.valueOf(100 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900));
+        } while (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ORG WHERE ORG_ID = ?", Integer.class, orgId) > 0);
+        String persId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水保处', '800000000000', '80')", orgId);
+        HttpHeaders headers = login(persId, orgId);
+        String name = "项目" + UuidUtil.uuid().substring(0, 6);
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "17");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "水保组");
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key"));
+        Map<String, Object> member = new HashMap<>();
+        member.put("guid", persId);
+        member.put("persType", "1");
+        info.put("persAllDtoList", Collections.singletonList(member));
+        List<Map<String, Object>> objs = new java.util.ArrayList<>();
+        for (String county : new String[]{"800101000000", "800102000000"}) {
+            Map<String, Object> base = new HashMap<>();
+            base.put("name", name);
+            base.put("adCode", county);
+            Map<String, Object> obj = new HashMap<>();
+            obj.put("code", data(post("/att/prd/cstr/proj/base", base, headers)).get("id"));
+            obj.put("ptype", "17");
+            objs.add(obj);
+        }
+        info.put("persAllObjDtoList", objs);
+        post("/supervision/plan/insertSupervisionObj", info, headers);
+
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("name", name);
+        filter.put("adCode", "800101000000");
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) data(post(BASE + "/list/page", filter, headers)).get("list");
+        assertEquals(1, rows.size());
+        assertEquals("800101000000", rows.get(0).get("adCode"));
+
+        byte[] xls = rest.exchange(BASE + "/list/page/export", HttpMethod.POST, new HttpEntity<>(filter, headers), byte[].class).getBody();
+        try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(xls))) {
+            assertEquals(2, book.getSheetAt(0).getLastRowNum());
+        }
+    }
 }

@@ -63,4 +63,23 @@ public class BisInspRectProvinceControllerTest extends OrgApiTestSupport {
         body.put("state", "1");
         assertEquals(Boolean.FALSE, post(BASE + "/update", body, loginWithOrg()).get("success"));
     }
+
+    @Test
+    public void transferOfficePagesOnlyNoticesTransferredToIt() {
+        HttpHeaders headers = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET RLCODE = '35', ORG_TYPE = '5' WHERE ORG_ID = ?", orgId);
+        for (String satOrg : new String[]{orgId, "other"}) {
+            Map<String, Object> notice = new HashMap<>();
+            notice.put("sndTitle", "转办通知");
+            notice.put("persId", persId);
+            notice.put("satOrg", satOrg);
+            post(BASE + "/add", notice, headers);
+        }
+        Map<String, Object> query = new HashMap<>();
+        query.put("state", "0");
+        query.put("pageNum", 1);
+        query.put("pageSize", 10);
+        Map<String, Object> page = data(post(BASE + "/getPageInfo", query, headers));
+        assertEquals(String.valueOf(page), 1L, ((Number) page.get("total")).longValue());
+    }
 }

@@ -152,4 +152,11 @@ public class AttRsBaseControllerTest extends ApiTestSupport {
         assertEquals(Long.valueOf(991353600000L), jdbcTemplate.queryForObject("SELECT COMP_DATE_DESC FROM ATT_RS_BASE WHERE RS_CODE = ?", Long.class, rsCode));
         get("/dc/att/rsBase/delete/" + rsCode, headers);
     }
+
+    @Test
+    public void unknownReservoirIsReportedMissing() {
+        Map<String, Object> answer = get("/dc/att/rsBase/" + UuidUtil.uuid(), login());
+        assertEquals(Boolean.FALSE, answer.get("success"));
+        assertEquals("该水库信息不存在", answer.get("message"));
+    }
 }

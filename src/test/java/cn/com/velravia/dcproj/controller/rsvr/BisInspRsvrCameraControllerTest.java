@@ -69,5 +69,6 @@ public class BisInspRsvrCameraControllerTest extends ApiTestSupport {
         assertEquals(1, options.size());
         assertEquals("IDX" + rsName, options.get(0).get("indexCode"));
         assertEquals("REG1", options.get(0).get("regCode"));
+        assertEquals("R1", options.get(0).get("rsCode"));
     }
 }

@@ -123,4 +123,69 @@ public class BisInspRsvrSectionsControllerTest extends ApiTestSupport {
         assertEquals(30001, noRgstr.get("code"));
         assertEquals("缺少登记表编码！", post("/bis/insp/presSafe", new HashMap<>(), headers).get("message"));
     }
+
+    @Test
+    public void aSecondVisitSaveUpdatesTheStoredVisit() {
+        HttpHeaders headers = login();
+        String id = registration();
+        Map<String, Object> view = section(id, "1");
+        view.put("recPers2", "王五");
+        String viewId = (String) data(post("/dc/insp/baseView", view, headers)).get("viewId");
+        view.put("recPers2", "赵六");
+        assertEquals(viewId, data(post("/dc/insp/baseView", view, headers)).get("viewId"));
+        assertEquals("赵六", data(get("/dc/insp/baseView/" + viewId, headers)).get("recPers2"));
+    }
+
+    /** A user of a province office of its own. */
+    private HttpHeaders loginWithOrg() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE, PROVINCE) VALUES (?, '督查处', '350000000000', '350000000000', '350000000000')", orgId);
+        return login(UuidUtil.uuid(), orgId);
+    }
+
+    /** The registration of a reservoir saved through /dc/att/rsBase and placed in a new group. */
+    private String placedRegistration(HttpHeaders headers) {
+        Map<String, Object> rs = new HashMap<>();
+        rs.put("rsName", "险情水库");
+        rs.put("location", "35" + (1000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(8999)) + "001000");
+        rs.put("compDateDesc", 991353600000L);
+        String rsCode = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        Map<String, Object> group = new HashMap<>();
+        group.put("ptype", "1");
+        group.put("inspYear", "2026");
+        group.put("inspMnth", "12");
+        group.put("name", "险情检查组");
+        Map<String, Object> obj = new HashMap<>();
+        obj.put("code", rsCode);
+        obj.put("name", rsCode);
+        obj.put("ptype", "1");
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", data(post("/supervision/plan/insertGroupInfo", group, headers)).get("key"));
+        info.put("persAllObjDtoList", Collections.singletonList(obj));
+        post("/supervision/plan/insertSupervisionObj", info, headers);
+        return jdbcTemplate.queryForObject("SELECT RGSTR_ID FROM BIS_INSP_RSVR_RGSTR WHERE RS_CODE = ?", String.class, rsCode);
+    }
+
+    @Test
+    public void majorDangerIsRecordedOnceAlthoughTheCheckIsSavedAgain() {
+        HttpHeaders headers = loginWithOrg();
+        String id = placedRegistration(headers);
+        Map<String, Object> chk = section(id, "1");
+        // no hazard type: the problem falls into the last category
+        chk.put("wcEvltNow", "1");
+        Map<String, Object> saved = post("/bis/insp/rsvr/rgstr/chk/info", chk, headers);
+        assertEquals(String.valueOf(saved), Boolean.TRUE, saved.get("success"));
+        chk.put("id", data(saved).get("id"));
+        assertEquals(Boolean.TRUE, post("/bis/insp/rsvr/rgstr/chk/info", chk, headers).get("success"));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_PBLM WHERE REGID = ? AND INSP_PBLM_NAME = '重大安全隐患'", Integer.class, id));
+    }
+
+    @Test
+    public void reinforcementSavedFirstGetsItsCreationTime() {
+        HttpHeaders headers = login();
+        String id = registration();
+        post("/dc/rever/project/insert", section(id, "1"), headers);
+        assertTrue(data(get("/dc/rever/project/getBy/" + id, headers)).get("createTime") != null);
+    }
 }

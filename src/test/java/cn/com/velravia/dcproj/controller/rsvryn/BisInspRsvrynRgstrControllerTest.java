@@ -103,4 +103,19 @@ public class BisInspRsvrynRgstrControllerTest extends GroupJobTestSupport {
         assertEquals(0, ((Number) data(post("/bis/insp/rsvryn/pageList", byCode, headers)).get("total")).intValue());
         assertEquals(0, ((Number) data(post("/bis/insp/rsvryn/list/page", byGroup, headers)).get("total")).intValue());
     }
+
+    /** The registration the group job makes takes the reservoir's location as its site. */
+    @Test
+    public void plannedRegistrationTakesTheLocationAsItsSite() {
+        HttpHeaders headers = loginWithThreeDigitOrg("357");
+        Map<String, Object> base = new HashMap<>();
+        base.put("rsName", "云南乙水库");
+        base.put("admDiv", county());
+        base.put("location", "乙县乙乡");
+        base.put("rsLoc", "某镇");
+        String rsCode = (String) data(post("/dc/att/rsBase", base, headers)).get("rsCode");
+        String groupId = groupOf("106", headers, rsCode);
+        String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, groupId, rsCode);
+        assertEquals("乙县乙乡", jdbcTemplate.queryForObject("SELECT HYST_SITE FROM BIS_INSP_RSVRYN_RGSTR WHERE OBJ_ID = ?", String.class, objId));
+    }
 }

@@ -54,4 +54,23 @@ public class BisInspStndRgstrControllerTest extends GroupJobTestSupport {
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_STND_RGSTR R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ?",
                 Integer.class, groupId).intValue());
     }
+
+    /** Clearing a planned reservoir removes the problems found on its registration. */
+    @Test
+    public void clearingTheObjectRemovesTheProblemsOfItsRegistration() {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = groupOf("24", headers, reservoir("标准化丙水库", county(), true, headers));
+        Map<String, Object> rgstr = jdbcTemplate.queryForMap("SELECT R.ID, R.OBJ_ID FROM BIS_INSP_STND_RGSTR R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ?", groupId);
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objId", rgstr.get("OBJ_ID"));
+        pblm.put("objType", "24");
+        pblm.put("regid", rgstr.get("ID"));
+        pblm.put("pblmNameBz", "坝顶裂缝");
+        assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
+        String count = "SELECT COUNT(*) FROM BIS_INSP_PBLM WHERE REGID = ?";
+        assertEquals(1, jdbcTemplate.queryForObject(count, Integer.class, rgstr.get("ID")).intValue());
+
+        get("/supervision/plan/cleanObjDataByObjId?objType=24&objId=" + rgstr.get("OBJ_ID"), headers);
+        assertEquals(0, jdbcTemplate.queryForObject(count, Integer.class, rgstr.get("ID")).intValue());
+    }
 }

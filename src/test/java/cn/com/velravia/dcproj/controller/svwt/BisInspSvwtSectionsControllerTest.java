@@ -35,4 +35,18 @@ public class BisInspSvwtSectionsControllerTest extends SectionCrudSupport {
         assertEquals(10010, ((Number) again.get("code")).intValue());
         get("/bis/insp/svwt/area/rgstr/wse/del/" + id, headers);
     }
+
+    @Test
+    public void unitRegistrationWhoseObjectIsNotFoundIsStillSaved() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("utName", "甲用水单位");
+        String id = (String) data(post("/bis/insp/svwt/wunt/rgstr", body, headers)).get("id");
+        body.put("id", id);
+        body.put("objId", UuidUtil.uuid());
+        body.put("utName", "乙用水单位");
+        Map<String, Object> saved = post("/bis/insp/svwt/wunt/rgstr", body, headers);
+        assertEquals(String.valueOf(saved), Boolean.TRUE, saved.get("success"));
+        assertEquals("乙用水单位", data(get("/bis/insp/svwt/wunt/rgstr/" + id, headers)).get("utName"));
+    }
 }

@@ -48,8 +48,8 @@ public class AttSwhsBaseControllerTest extends ApiTestSupport {
         HttpHeaders headers = login();
         Map<String, Object> body = new HashMap<>();
         body.put("swhsName", "无区划水源地");
-        String id = (String) data(post("/dc/att/swhs/base", body, headers)).get("id");
-        assertTrue(data(get("/dc/att/swhs/base/" + id, headers)).isEmpty());
+        // the save fails, and the answer says so instead of offering an id that was never stored
+        assertEquals(Boolean.FALSE, post("/dc/att/swhs/base", body, headers).get("success"));
     }
 
     /** The page filter takes a district code and lists the sources inside it. */
@@ -67,5 +67,22 @@ public class AttSwhsBaseControllerTest extends ApiTestSupport {
         filter.put("pageNum", 1);
         filter.put("pageSize", 10);
         assertEquals(2, ((Number) data(post("/dc/att/swhs/base/queryListByPage", filter, headers)).get("total")).intValue());
+    }
+
+    /** Only the trailing zero pairs of the district code are cut: a pair inside it stays. */
+    @Test
+    public void pageFindsTheSourcesOfADistrictWithZerosInside() {
+        HttpHeaders headers = login();
+        String district = "8" + (1 + ThreadLocalRandom.current().nextInt(9)) + "00"
+                + String.valueOf(1111 + ThreadLocalRandom.current().nextInt(8888)).replace('0', '1');
+        Map<String, Object> body = new HashMap<>();
+        body.put("adCode", district + "0000");
+        body.put("swhsName", "西江水源地");
+        post("/dc/att/swhs/base", body, headers);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("adCode", district + "0000");
+        filter.put("pageNum", 1);
+        filter.put("pageSize", 10);
+        assertEquals(1, ((Number) data(post("/dc/att/swhs/base/queryListByPage", filter, headers)).get("total")).intValue());
     }
 }

@@ -76,4 +76,21 @@ public class PersPositionControllerTest extends ApiTestSupport {
         assertEquals("浙江省杭州市拱墅区", jdbcTemplate.queryForObject(
                 "SELECT ADDRESS FROM PERS_POSITION_LATEST WHERE PERS_ID = ?", String.class, persId));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void trackStartsAtTheFirstPosition() {
+        String orgId = "9" + UuidUtil.uuid().substring(0, 8);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_PID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '0', '浙江省水利厅', '330000', '330000')", orgId);
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, orgId);
+        post("/pers/position", position(persId, 120.10, "西湖区"), headers);
+        post("/pers/position", position(persId, 120.20, "上城区"), headers);
+
+        Map<String, Object> track = data(get("/pers/position/fingPositionByPersid?persid=" + persId, headers));
+        List<Map<String, Object>> segments = (List<Map<String, Object>>) track.get("itudeList");
+        assertEquals(1, segments.size());
+        assertEquals(2, ((List<?>) segments.get(0).get("pointListGd")).size());
+        assertTrue(((Number) segments.get(0).get("mileage")).doubleValue() > 0);
+    }
 }

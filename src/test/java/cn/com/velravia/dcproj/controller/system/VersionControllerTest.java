@@ -53,4 +53,9 @@ public class VersionControllerTest extends ApiTestSupport {
         byte[] downloaded = rest.exchange("/version/download", HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody();
         assertArrayEquals(apk, downloaded);
     }
+
+    @Test
+    public void dottedVersionNumberIsStillAnswered() {
+        assertEquals(Boolean.TRUE, post("/version/getLastest?version=2.1.0", null, login()).get("success"));
+    }
 }

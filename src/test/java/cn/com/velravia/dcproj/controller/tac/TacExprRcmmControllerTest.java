@@ -43,7 +43,7 @@ public class TacExprRcmmControllerTest extends OrgApiTestSupport {
             assertEquals("2", counts.get("高级工程师"));
             assertEquals("1", counts.get("工程师"));
 
-            // approved ("1") narrows the count to state "1" rows
+            // approved ("1") narrows the count to approved (state "2") rows
             body.put("state", "1");
             body.put("isAppro", "1");
             rows = (List<Map<String, Object>>) post("/tac/expr/rcmm/countRcmmByTitles", body, headers).get("data");

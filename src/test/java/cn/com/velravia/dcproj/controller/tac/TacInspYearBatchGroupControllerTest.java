@@ -128,6 +128,24 @@ public class TacInspYearBatchGroupControllerTest extends OrgApiTestSupport {
         assertEquals("确认参加时间已过", answer.get("message"));
     }
 
+    /** A member who has answered the notice gets 10011 when opening its code again. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void memberWhoAnsweredCannotChooseAgain() {
+        HttpHeaders headers = loginWithOrg();
+        String batchId = UuidUtil.uuid();
+        String mobile = notifiedMembers(headers, batchId, LocalDate.now().plusDays(1).toString(), 1)[0];
+        Map<String, Object> code = new HashMap<>();
+        code.put("phone", code(mobile));
+        Map<String, Object> member = data(post("/tac/insp/year/batch/group/pers/getGroupPerByCode", code, headers));
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("id", member.get("id"));
+        answer.put("isJoin", "1");
+        assertEquals(Boolean.TRUE, post("/tac/insp/year/batch/group/pers/updateGroupPersInfo", answer, headers).get("success"));
+        Map<String, Object> again = post("/tac/insp/year/batch/group/pers/getGroupPerByCode", code, headers);
+        assertEquals(String.valueOf(again), Integer.valueOf(10011), again.get("code"));
+    }
+
     /** A group of the batch holding new inspectors with the cut time, sent its notice; answers their mobiles. */
     @SuppressWarnings("unchecked")
     private String[] notifiedMembers(HttpHeaders headers, String batchId, String cutTime, int count) {

@@ -34,4 +34,17 @@ public class AttEngControllerTest extends ApiTestSupport {
             assertTrue(type, data(get(base + "/" + key, headers)).isEmpty());
         }
     }
+
+    @Test
+    public void eachProjectTypeSavedWithoutAKeyIsFoundByTheIdItAnswers() {
+        HttpHeaders headers = login();
+        for (String type : new String[]{"cws", "dike", "hyst", "irr", "othe", "pust", "sd", "wadi", "waga"}) {
+            String base = "/dc/eng/" + type;
+            Map<String, Object> body = new HashMap<>();
+            body.put("engName", "三号工程");
+            String id = (String) data(post(base, body, headers)).get("key");
+            assertEquals(type, "三号工程", data(get(base + "/" + id, headers)).get("engName"));
+            post(base + "/" + id, null, headers);
+        }
+    }
 }

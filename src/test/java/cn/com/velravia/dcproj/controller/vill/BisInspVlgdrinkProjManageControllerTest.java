@@ -39,11 +39,14 @@ public class BisInspVlgdrinkProjManageControllerTest extends ApiTestSupport {
         assertEquals("千岛湖水厂", read.get("pjnm"));
         assertEquals("下姜村", read.get("villageNm"));
         assertEquals(2015, ((Number) read.get("buildYear")).intValue());
+        // the design population is given in ten thousands
+        assertEquals(3500, ((Number) read.get("personNum")).intValue());
         assertEquals("1", data(get("/dc/insp/villRgstr/" + engId, headers)).get("state"));
 
         // a second card for the same project and supply updates the first
         card.put("hrNote", "专人管护");
         assertEquals(id, data(post("/dc/insp/vlgdrinkProjManage/insert", card, headers)).get("id"));
+        assertEquals("专人管护", data(get("/dc/insp/vlgdrinkProjManage/" + id, headers)).get("hrNote"));
 
         Map<String, Object> byEng = new HashMap<>();
         byEng.put("engId", engId);

@@ -30,4 +30,29 @@ public class BisNewDcuserRelVillControllerTest extends RecordJobTestSupport {
         assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
                 "SELECT VILL_NUM FROM BIS_NEW_VILL_RGSTR WHERE ID = ?", Integer.class, rgstrId));
     }
+    /** Removing a village from one registration keeps the fees of the same village in another registration. */
+    @Test
+    public void removingAVillageKeepsTheFeesOfOtherRegistrations() {
+        String rgstrId = UuidUtil.uuid();
+        String otherId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_NEW_VILL_RGSTR (ID, VILL_NUM, PRO_NUM, WATER_NUM, STATE) VALUES (?, 1, 0, 0, '0')", rgstrId);
+        jdbcTemplate.update("INSERT INTO BIS_NEW_VILL_RGSTR (ID, VILL_NUM, PRO_NUM, WATER_NUM, STATE) VALUES (?, 1, 0, 0, '0')", otherId);
+        HttpHeaders headers = login();
+        String adCode = "430121100" + UniqueDigits.of(3);
+        Map<String, Object> vill = new HashMap<>();
+        vill.put("regstrId", rgstrId);
+        vill.put("adCode", adCode);
+        vill.put("villageNm", "新村");
+        String relId = (String) saveAndRead("/bis/new/dcuser/rel/vill", vill, headers).get("id");
+        Map<String, Object> fee = new HashMap<>();
+        fee.put("regstrId", otherId);
+        fee.put("adCode", adCode);
+        fee.put("feeType", "4");
+        String feeId = (String) saveAndRead("/bis/new/country/fee", fee, headers).get("id");
+
+        assertEquals(Boolean.TRUE, get("/bis/new/dcuser/rel/vill/del/" + relId, headers).get("success"));
+        assertEquals(feeId, data(get("/bis/new/country/fee/" + feeId, headers)).get("id"));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT PRO_NUM FROM BIS_NEW_VILL_RGSTR WHERE ID = ?", Integer.class, rgstrId));
+    }
 }

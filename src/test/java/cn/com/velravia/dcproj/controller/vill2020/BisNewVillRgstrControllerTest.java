@@ -47,6 +47,24 @@ public class BisNewVillRgstrControllerTest extends RecordJobTestSupport {
         assertEquals(1, ((List<Object>) page.get("list")).size());
     }
 
+    /** The problem list and the register page take no body, as their mappings allow. */
+    @Test
+    public void pagesAnswerWithoutABody() {
+        HttpHeaders headers = login();
+        assertEquals(Boolean.TRUE, post("/bis/new/vill/rgstr/findPageByType", null, headers).get("success"));
+        assertEquals(Boolean.TRUE, post("/bis/new/vill/rgstr/list/" + headers.getFirst("persId"), null, headers).get("success"));
+    }
+
+    /** An object planned without a register is removed all the same. */
+    @Test
+    public void objectWithoutRegistrationIsRemoved() {
+        String objId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL_OBJ (ID, OBJ_ID) VALUES (?, ?)", UuidUtil.uuid(), objId);
+        assertEquals(Boolean.TRUE, get("/bis/new/vill/rgstr/del/" + objId, login()).get("success"));
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_ALL_OBJ WHERE OBJ_ID = ?", Integer.class, objId));
+    }
+
     @Test
     public void registrationReadsWithItsPlanAndIsRemovedWithItsObject() {
         String objId = UuidUtil.uuid();

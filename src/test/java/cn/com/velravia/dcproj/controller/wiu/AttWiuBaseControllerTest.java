@@ -48,7 +48,29 @@ public class AttWiuBaseControllerTest extends ApiTestSupport {
         HttpHeaders headers = login();
         Map<String, Object> user = new HashMap<>();
         user.put("wiuName", "无区划用户");
+        // the save fails, and the answer says so instead of offering an id that was never stored
+        assertEquals(Boolean.FALSE, post("/att/wiu/base", user, headers).get("success"));
+    }
+
+    @Test
+    public void newWaterUserTakesTheCodeOfItsNamedIntake() {
+        HttpHeaders headers = login();
+        String wintName = "取水口" + UuidUtil.uuid().substring(0, 8);
+        String wintCode = "W" + UuidUtil.uuid().substring(0, 10);
+        Map<String, Object> wint = new HashMap<>();
+        wint.put("wintName", wintName);
+        wint.put("wintCode", wintCode);
+        wint.put("adCode", "330102000000");
+        String wintId = (String) data(post("/att/wint/base/b", wint, headers)).get("id");
+
+        Map<String, Object> user = new HashMap<>();
+        user.put("adCode", "88" + (1000 + ThreadLocalRandom.current().nextInt(9000)) + "000000");
+        user.put("wiuName", "富春水务");
+        user.put("wintName", wintName);
         String id = (String) data(post("/att/wiu/base", user, headers)).get("id");
-        assertTrue(data(get("/att/wiu/base/" + id, headers)).isEmpty());
+        assertEquals(wintCode, data(get("/att/wiu/base/" + id, headers)).get("wintCode"));
+
+        get("/att/wiu/base/del/" + id, headers);
+        get("/att/wint/base/b/del/" + wintId, headers);
     }
 }

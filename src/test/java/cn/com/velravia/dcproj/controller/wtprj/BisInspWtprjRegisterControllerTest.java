@@ -118,4 +118,23 @@ public class BisInspWtprjRegisterControllerTest extends ApiTestSupport {
         assertEquals(200, pdf.getStatusCodeValue());
         assertTrue(new String(pdf.getBody(), 0, 5, java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
     }
+
+    /** The check list of a unit saved without its nature is written as a PDF. */
+    @Test
+    public void checkListOfAUnitWithoutNatureIsWrittenAsPdf() {
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, UuidUtil.uuid());
+        String rgstrId = newRegister(headers, persId)[2];
+        Map<String, Object> section = new HashMap<>();
+        section.put("rgstrId", rgstrId);
+        section.put("nm", "第一标段");
+        Map<String, Object> unit = new HashMap<>();
+        unit.put("secId", data(post("/bis/insp/wtprj/section", section, headers)).get("id"));
+        unit.put("nm", "施工单位");
+        String unitId = (String) data(post("/bis/insp/wtprj/unit", unit, headers)).get("id");
+        org.springframework.http.ResponseEntity<byte[]> pdf = rest.exchange("/bis/insp/wtprj/unit/checkList/export/" + unitId,
+                org.springframework.http.HttpMethod.GET, new org.springframework.http.HttpEntity<>(headers), byte[].class);
+        assertEquals(200, pdf.getStatusCodeValue());
+        assertTrue(new String(pdf.getBody(), 0, 5, java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+    }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,22 @@ public class AttSdBaseCrrctControllerTest extends ApiTestSupport {
 
         get("/att/sd/base/crrct/del/" + id, headers);
         assertTrue(data(get("/att/sd/base/crrct/" + id, headers)).isEmpty());
+    }
+
+    @Test
+    public void newCorrectionWithGaodeCoordinatesStoresTheConvertedOnes() {
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, UuidUtil.uuid());
+        String sdCode = UuidUtil.uuid();
+        Map<String, Object> crrct = new HashMap<>();
+        crrct.put("sdCode", sdCode);
+        crrct.put("sdName", "新坝");
+        crrct.put("gdX", 110.03);
+        crrct.put("gdY", 37.61);
+        post("/att/sd/base/crrct", crrct, headers);
+        Object centerX = data(get("/att/sd/base/crrct/" + sdCode + "/" + persId, headers)).get("centerX");
+        assertNotNull(centerX);
+        assertNotEquals(110.03, ((Number) centerX).doubleValue(), 1e-9);
     }
 
     @Test

@@ -44,4 +44,23 @@ public class BisInspSdRgstrControllerTest extends ApiTestSupport {
         get("/bis/insp/sd/rgstr/del/" + id, headers);
         assertTrue(data(get("/bis/insp/sd/rgstr/" + id, headers)).isEmpty());
     }
+
+    @Test
+    public void pcPageFiltersByTheAreaOfAProvinceCode() {
+        HttpHeaders headers = login();
+        String objId = UuidUtil.uuid();
+        Map<String, Object> rgstr = new HashMap<>();
+        rgstr.put("objId", objId);
+        rgstr.put("sdName", "王茂沟坝");
+        rgstr.put("adCode", "610102000000");
+        String id = (String) data(post("/bis/insp/sd/rgstr", rgstr, headers)).get("id");
+
+        Map<String, Object> query = new HashMap<>();
+        query.put("objId", objId);
+        query.put("adCode", "610000000000");
+        assertEquals(1, ((Number) data(post("/bis/insp/sd/rgstr/list/page", query, headers)).get("total")).intValue());
+        query.put("adCode", "620000000000");
+        assertEquals(0, ((Number) data(post("/bis/insp/sd/rgstr/list/page", query, headers)).get("total")).intValue());
+        get("/bis/insp/sd/rgstr/del/" + id, headers);
+    }
 }
