@@ -135,9 +135,9 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
         //登录表名的人员信息
         BisInspAllRlationPers bisInspAllRlationPers = login();
         Map<String, String> params = new HashMap<>();
-        // login() returns an empty object rather than null when the response is too short, so this
-        // branch runs even without a guid.
-        if(bisInspAllRlationPers!=null){
+        // login() returns an empty object rather than null when the response is too short, so the
+        // guid is checked as well and the import is skipped without it.
+        if(bisInspAllRlationPers!=null && bisInspAllRlationPers.getGuid()!=null){
             //有权限的用户就可以获得数据
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("accessToken",accessToken);
@@ -302,7 +302,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
                     continue;
                 }
                 //获取地址最后合成地址
-                String dirPath = fileDir+gwComFile.getFilePath().substring(0,gwComFile.getFilePath().lastIndexOf("/"));
+                String dirPath = fileDir+gwComFile.getFilePath().substring(0,Math.max(0,gwComFile.getFilePath().lastIndexOf("/")));
                 File pathFile = new File(dirPath);
                 if(!pathFile.exists()){
                     pathFile.mkdirs();

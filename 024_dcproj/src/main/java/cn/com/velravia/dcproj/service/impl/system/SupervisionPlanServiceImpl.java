@@ -1498,10 +1498,10 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 int i = Integer.parseInt(rtId) + 1;
                 newGroupId = String.valueOf(i);
                 if ("10".equals(newGroupId)){
-                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-2,objIdDto.getId().length()-1);
+                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-3,objIdDto.getId().length()-1);
                     int j = Integer.parseInt(sid) + 1;
-                    String ss = String.valueOf(j);
-                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-2) + ss + "0";
+                    String ss = String.format("%02d", j);
+                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-3) + ss + "0";
                 }else {
                     newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-1) + newGroupId;
                 }
@@ -1574,7 +1574,10 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
         BisInspAllObjParam bisInspObjParam = new BisInspAllObjParam();
         bisInspObjParam.setId(groupId);
         bisInspObjParam.setOrgId(orgId);
-        List<BisInspAllObj> bisInspAllObjList = bisInspAllObjDao.findList(bisInspObjParam);
+        List<BisInspAllObj> bisInspAllObjList = new ArrayList<>(bisInspAllObjDao.findList(bisInspObjParam));
+        BisInspAllObjParam noOrgObjParam = new BisInspAllObjParam();
+        noOrgObjParam.setId(groupId);
+        bisInspAllObjDao.findList(noOrgObjParam).stream().filter(o -> o.getOrgId() == null).forEach(bisInspAllObjList::add);
         if (bisInspAllObjList.size()>0){
             for (BisInspAllObj bisInspAllObj : bisInspAllObjList) {
                 cleanObjDataByObjId(String.valueOf(Integer.parseInt(groupId.substring(0, 3))), bisInspAllObj.getObjId());
@@ -1657,10 +1660,10 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 int i = Integer.parseInt(rtId) + 1;
                 newGroupId = String.valueOf(i);
                 if ("10".equals(newGroupId)){
-                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-2,objIdDto.getId().length()-1);
+                    String sid = objIdDto.getId().substring(objIdDto.getId().length()-3,objIdDto.getId().length()-1);
                     int j = Integer.parseInt(sid) + 1;
-                    String ss = String.valueOf(j);
-                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-2) + ss + "0";
+                    String ss = String.format("%02d", j);
+                    newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-3) + ss + "0";
                 }else {
                     newGroupId = objIdDto.getId().substring(0,objIdDto.getId().length()-1) + newGroupId;
                 }
