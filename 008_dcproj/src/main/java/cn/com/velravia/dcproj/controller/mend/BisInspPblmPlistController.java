@@ -85,8 +85,6 @@ public class BisInspPblmPlistController extends BaseController {
     @Value("${export.templatePath}")
     private String templatePath;
 
-    private final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-
     @Autowired
     private DictTypeService dictTypeService;
 

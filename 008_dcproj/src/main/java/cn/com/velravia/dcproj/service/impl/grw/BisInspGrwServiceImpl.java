@@ -5,7 +5,6 @@ import cn.com.velravia.dcproj.constValue.BisInspEnum;
 import cn.com.velravia.dcproj.dao.AttGrwBaseDao;
 import cn.com.velravia.dcproj.dao.BisInspAllObjDao;
 import cn.com.velravia.dcproj.dao.BisInspBaseDao;
-import cn.com.velravia.dcproj.dao.BisInspFscRgstrDao;
 import cn.com.velravia.dcproj.dao.BisInspGrwDao;
 import cn.com.velravia.dcproj.dao.BisInspPblmDao;
 import cn.com.velravia.dcproj.dto.BisInspAllObjDto;
@@ -21,12 +20,10 @@ import cn.com.velravia.dcproj.enums.PtypeEnum;
 import cn.com.velravia.dcproj.enums.RequestSourceEnum;
 import cn.com.velravia.dcproj.model.AttGrwBase;
 import cn.com.velravia.dcproj.model.BisInspAllObj;
-import cn.com.velravia.dcproj.model.BisInspFscRgstr;
 import cn.com.velravia.dcproj.model.BisInspGrw;
 import cn.com.velravia.dcproj.model.BisInspPblm;
 import cn.com.velravia.dcproj.param.AddDCstParam;
 import cn.com.velravia.dcproj.param.BisInspAllObjParam;
-import cn.com.velravia.dcproj.param.BisInspFscRgstrParam;
 import cn.com.velravia.dcproj.param.BisInspGrwParam;
 import cn.com.velravia.dcproj.param.BisInspGrwSetSttpParam;
 import cn.com.velravia.dcproj.param.BisInspPblmParam;
@@ -66,8 +63,6 @@ import org.springframework.transaction.annotation.Transactional;
 public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisInspGrwParam>
         implements BisInspGrwService, BisInspObjStrategy {
 
-    @Autowired
-    private BisInspFscRgstrDao bisInspFscRgstrDao;
     @Autowired
     private BisInspGrwDao bisInspGrwDao;
     @Autowired

@@ -83,8 +83,6 @@ public class PersPositionServiceImpl
     @Autowired
     private OlBisInspOrgService olBisInspOrgService;
 
-    private StringBuffer stb = new StringBuffer();
-
     /**
      * 构造函数: 设置dao
      *
@@ -204,7 +202,6 @@ public class PersPositionServiceImpl
 
             if (bisInspOrgList.size() > 0) {
                 orgId = this.getOrgId(bisInspOrgList).append(orgPid);
-                stb = new StringBuffer();
             } else {
                 orgId.append(orgPid);
             }
@@ -257,7 +254,6 @@ public class PersPositionServiceImpl
 
         if (bisInspOrgList.size() > 0) {
             orgId = this.getOrgId(bisInspOrgList).append(orgPid);
-            stb = new StringBuffer();
         } else {
             orgId.append(orgPid);
         }
