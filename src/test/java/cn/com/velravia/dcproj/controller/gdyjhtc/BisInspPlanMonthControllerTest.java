@@ -108,7 +108,7 @@ public class BisInspPlanMonthControllerTest extends OrgApiTestSupport {
     public void importedCityCodeWithoutARegionIsLeftOut() throws Exception {
         HttpHeaders headers = loginWithOrg();
         String title = "导入月计划" + UuidUtil.uuid().substring(0, 8);
-        String known = "35" + (java.util.concurrent.ThreadLocalRandom.current().nextInt(9000) + 1000) + "000000";
+        String known = districtCode("42", 4);
         jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME) VALUES (?, ?, ?)", UuidUtil.uuid(), known, "莆田市");
         assertEquals(Collections.singletonList("成功导入1条数据"),
                 post("/bis/insp/planMonth/import", planWorkbook(title, "359999999999," + known, headers), headers(headers)).get("data"));

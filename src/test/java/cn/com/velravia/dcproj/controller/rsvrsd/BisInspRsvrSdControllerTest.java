@@ -44,7 +44,7 @@ public class BisInspRsvrSdControllerTest extends GroupJobTestSupport {
     @Test
     public void savingWithoutCoordinatesKeepsTheReservoirAreaAndPlannable() {
         HttpHeaders headers = loginWithOrg();
-        String county = county();
+        String county = districtCode("41", 4);
         jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_FULL_NAME) VALUES (?, ?, '沂南县', '山东省-临沂市-沂南县')", UuidUtil.uuid(), county);
         String code = reservoir("沂河水库", county, true, headers);
         String adFullName = jdbcTemplate.queryForObject("SELECT AD_FULL_NAME FROM ATT_RS_BASE WHERE RS_CODE = ?", String.class, code);
