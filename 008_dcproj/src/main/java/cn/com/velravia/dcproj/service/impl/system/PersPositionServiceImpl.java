@@ -461,28 +461,14 @@ public class PersPositionServiceImpl
                     p1.setPersId(p.getPersId());
                     date = p.getOperateTime();
                     stDate = date;
-                    List l = new ArrayList();
-                    List lgd = new ArrayList();
-                    l.add(p.getLongitude());
-                    l.add(p.getLatitude());
-                    lgd.add(p.getLon());
-                    lgd.add(p.getLat());
-                    list.add(l);
-                    listGd.add(lgd);
+                    addPoint(p, list, listGd);
                 } else {
                     date1 = p.getOperateTime();
                     long a = date1.getTime() - date.getTime();
                     a = a / (60 * 1000);
                     // 间隔不足2分钟的点归入同一段轨迹
                     if (a < 2) {
-                        List l = new ArrayList();
-                        List lgd = new ArrayList();
-                        l.add(p.getLongitude());
-                        l.add(p.getLatitude());
-                        lgd.add(p.getLon());
-                        lgd.add(p.getLat());
-                        list.add(l);
-                        listGd.add(lgd);
+                        addPoint(p, list, listGd);
                     } else {
                         enDate = date;
                         Map<String, Object> map = new HashedMap();
@@ -495,16 +481,9 @@ public class PersPositionServiceImpl
                         map.put("timeStr", df2.format(stDate) + "~" + df2.format(enDate));
                         tList.add(map);
                         stDate = date1;
-                        List l = new ArrayList();
-                        List lgd = new ArrayList();
-                        l.add(p.getLongitude());
-                        l.add(p.getLatitude());
-                        lgd.add(p.getLon());
-                        lgd.add(p.getLat());
                         list = new ArrayList<>();
                         listGd = new ArrayList<>();
-                        list.add(l);
-                        listGd.add(lgd);
+                        addPoint(p, list, listGd);
                     }
                     date = date1;
                 }
@@ -522,6 +501,18 @@ public class PersPositionServiceImpl
         }
         p1.setItudeList(tList);
         return p1;
+    }
+
+    /** Adds the position's point and its Gaode point to the current track segment. */
+    private static void addPoint(PersPosition p, List<List> list, List<List> listGd) {
+        List l = new ArrayList();
+        List lgd = new ArrayList();
+        l.add(p.getLongitude());
+        l.add(p.getLatitude());
+        lgd.add(p.getLon());
+        lgd.add(p.getLat());
+        list.add(l);
+        listGd.add(lgd);
     }
 
     @Override
