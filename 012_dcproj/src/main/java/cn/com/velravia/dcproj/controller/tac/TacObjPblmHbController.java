@@ -199,10 +199,13 @@ public class TacObjPblmHbController extends BaseController{
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<TacObjPblmHb> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         TacObjPblmHb tacObjPblmHb = tacObjPblmHbService.getfile(id);
+        if (tacObjPblmHb == null) {
+            return buildSuccessResponse(tacObjPblmHb);
+        }
         TacPblmInfo tacPblmInfo = tacPblmInfoService.get(tacObjPblmHb.getPblmId());
         if (tacPblmInfo != null) {
             TacPblmSubjectParam pblmSubjectParam = new TacPblmSubjectParam();
-            pblmSubjectParam.setPblmId(id);
+            pblmSubjectParam.setPblmId(tacPblmInfo.getId());
             List<TacPblmSubject> pblmSubjectList = tacPblmSubjectService.findList(pblmSubjectParam);
             if (pblmSubjectList != null && !pblmSubjectList.isEmpty()) {
                 tacObjPblmHb.setPblmSubjectList(pblmSubjectList);
