@@ -263,8 +263,8 @@ public class TacPawpRgstrController extends BaseController {
     @RequestMapping(value = "/excute/{regstrId}/{type}", method = RequestMethod.GET)
     public BaseResponse<TacPawpRgstr> excute(@ApiParam(name = "regstrId", value = "regstrId", required = true) @PathVariable String regstrId,
                                              @ApiParam(name = "type", value = "type", required = true) @PathVariable String type) {
-        if (regstrId.contains(PersTypeEnum.ZHULI.getEnflag())) {
-            regstrId = regstrId.substring(0, regstrId.indexOf("_") - 1);
+        if (regstrId.contains(PersTypeEnum.ZHULI.getEnflag()) && regstrId.contains("_")) {
+            regstrId = regstrId.substring(0, regstrId.indexOf("_"));
         }
         TacPawpRgstr tacPawpRgstr = tacPawpRgstrService.get(regstrId);
         if (JinChaEnum.TACPAWPPDBST.getKey().equals(type)) {
