@@ -174,7 +174,7 @@ public class TacPblmInfoController extends BaseController {
      */
     @ApiOperation(value = "根据问题id锁定问题，让专家修改列表")
     @RequestMapping(value = "/rectList",method = RequestMethod.GET)
-    public BaseResponse rectList(@RequestBody TacPblmInfoParam pblmInfoParam){
+    public BaseResponse rectList(TacPblmInfoParam pblmInfoParam){
         BisInspAllRlationPers pers = rlationPersService.get(this.getCurrentPersId());
         if (pers == null) {
             return null;
@@ -370,7 +370,9 @@ public class TacPblmInfoController extends BaseController {
     @RequestMapping(value = "/countPblmInfoBySubNew", method = RequestMethod.POST)
     public BaseResponse<List<TacCountDto>> countPblmInfoBySubNew(@RequestBody TacPblmInfoParam pblmInfoParam){
         pblmInfoParam.setProvince(olBisInspOrgService.getRlProvince(this.getCurrentOrgId())); // 所在行政区划(前4位可统计)
-        pblmInfoParam.setYear(Long.parseLong(pblmInfoParam.getYears())); // 辅助vo使用的年份，用于列表中查看对应年份的数据
+        if (StringUtils.isNumeric(pblmInfoParam.getYears())) {
+            pblmInfoParam.setYear(Long.parseLong(pblmInfoParam.getYears())); // 辅助vo使用的年份，用于列表中查看对应年份的数据
+        }
         List<TacCountDto> list = tacPblmInfoService.countPblmInfoBySubNew(pblmInfoParam);
         return this.buildSuccessResponse(list);
     }
