@@ -165,8 +165,8 @@ public class TacWordBaseController extends BaseController{
     @RequestMapping(value = "/download", method = {RequestMethod.GET, RequestMethod.POST})
     public void download(HttpServletRequest request, HttpServletResponse response, @ApiParam(name = "path", value = "path", required = true)
         @RequestParam(value = "path") String path){
-        // Exceptions are printed and swallowed. The client gets only what was written to the
-        // response before the failure.
+        // Exceptions are printed. If the response is not yet committed it is reset and given an
+        // error status; otherwise the client gets only what was written before the failure.
         try {
             // 只允许下载基础信息目录下的文件
             if (!path.startsWith(jcBaseInfoWordPath) || path.contains("..")) {
@@ -177,6 +177,10 @@ public class TacWordBaseController extends BaseController{
             ExpAndImpUtil.downloadFile(response,path,"基础信息");
         }catch (Exception e){
             e.printStackTrace();
+            if (!response.isCommitted()) {
+                response.reset();
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
     }
 
@@ -208,6 +212,6 @@ public class TacWordBaseController extends BaseController{
             // "下载失败" message instead of an exception.
             return buildSuccessResponse("下载失败");
         }
-        return buildSuccessResponse("下载成功");
+        return null;
     }
 }
