@@ -132,6 +132,7 @@ public class TacWorkerBController extends BaseController {
                 tacWorkerB.setBirthdate(date);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return buildFailResponse("身份证号中出生日期格式错误");
             }
             //设置年龄
             LocalDateTime dateTime=LocalDateTime.now();
@@ -682,7 +683,7 @@ public class TacWorkerBController extends BaseController {
             String fileName = "稽察人员列表";
             ExpAndImpUtil.downloadFile(response,filePath,fileName);
         } catch (Exception e) {
-            buildFailResponse(e.getMessage());
+            return buildFailResponse(e.getMessage());
         }
         return buildSuccessResponse();
     }
