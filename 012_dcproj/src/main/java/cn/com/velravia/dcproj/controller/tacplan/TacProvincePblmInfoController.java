@@ -502,8 +502,10 @@ public class TacProvincePblmInfoController extends BaseController {
         //如果获取为空，获取初始化的问题信息
         if (null == tacProvincePblmInfo) {
             TacPblmInfo tacPblmInfo = tacPblmInfoService.get(id);
-            tacProvincePblmInfo = new TacProvincePblmInfo();
-            ConvertBeanUtils.copyPropertiesBySource(tacPblmInfo, tacProvincePblmInfo);
+            if (null != tacPblmInfo) {
+                tacProvincePblmInfo = new TacProvincePblmInfo();
+                ConvertBeanUtils.copyPropertiesBySource(tacPblmInfo, tacProvincePblmInfo);
+            }
         }
         if (null != tacProvincePblmInfo) {
             List<TacPblmSubject> pblmSubjectList = tacPblmInfoService.findSubjectList(id, tacProvincePblmInfo.getSubjectNames(), tacProvincePblmInfo.getSubjectIds());
@@ -559,7 +561,7 @@ public class TacProvincePblmInfoController extends BaseController {
         TacPawpRgstr tacPawpRgstr = tacPawpRgstrService.get(rgstrId);
 
 
-        if (StringUtils.isNotBlank(tacPawpRgstr.getTaskId())) {
+        if (null != tacPawpRgstr && StringUtils.isNotBlank(tacPawpRgstr.getTaskId())) {
             TacProvincePlanTask planTask = tacProvincePlanTaskService.get(tacPawpRgstr.getTaskId());
             if (null != planTask) {
                 response.put("nowId", planTask.getNowId());
