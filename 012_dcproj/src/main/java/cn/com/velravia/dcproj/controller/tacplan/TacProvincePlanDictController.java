@@ -76,6 +76,9 @@ public class TacProvincePlanDictController extends BaseController {
             tacProvincePlanDictService.insert(tacProvincePlanDict);
         } else {
             TacProvincePlanDict provincePlanDict = tacProvincePlanDictService.get(tacProvincePlanDict.getId());
+            if (provincePlanDict == null) {
+                return buildFailResponse("数据不存在!!");
+            }
             if (tacProvincePlanDict.getSortNo() != provincePlanDict.getSortNo()) {
                 planDictParam.setSortNo(tacProvincePlanDict.getSortNo());
                 provincePlanDict = tacProvincePlanDictService.getBy(planDictParam);
