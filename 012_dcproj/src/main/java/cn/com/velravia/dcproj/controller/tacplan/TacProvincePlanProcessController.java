@@ -22,6 +22,7 @@ import io.swagger.annotations.ApiParam;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -65,7 +66,7 @@ public class TacProvincePlanProcessController extends BaseController {
         tacProvincePlanProcess.setPersId(getCurrentPersId());
         tacProvincePlanProcess.setUptm(new Date());
         // 避免添加重复
-        if(tacProvincePlanProcess.getNowId().equals(tacProvincePlanProcess.getNextId()) || tacProvincePlanProcess.getNowId().equals(tacProvincePlanProcess.getPrvId()) || tacProvincePlanProcess.getPrvId().equals(tacProvincePlanProcess.getNextId()) ){
+        if(tacProvincePlanProcess.getNowId().equals(tacProvincePlanProcess.getNextId()) || tacProvincePlanProcess.getNowId().equals(tacProvincePlanProcess.getPrvId()) || (StringUtils.isNotBlank(tacProvincePlanProcess.getPrvId()) && tacProvincePlanProcess.getPrvId().equals(tacProvincePlanProcess.getNextId())) ){
             return buildFailResponse("步骤节点不能重复选择!!");
         }
         if(StringUtils.isBlank(tacProvincePlanProcess.getPrvId())){
@@ -102,6 +103,9 @@ public class TacProvincePlanProcessController extends BaseController {
             tacProvincePlanProcessService.insert(tacProvincePlanProcess);
         }else{
             TacProvincePlanProcess byId = tacProvincePlanProcessService.get(tacProvincePlanProcess.getId());
+            if(!Objects.equals(getCurrentOrgId(), byId.getOrgId())){
+                return buildFailResponse("无权操作该流程！！");
+            }
             if(!byId.getNowId().equals(tacProvincePlanProcess.getNowId())){
                 TacProvincePlanDict tacProvincePlanDict = new TacProvincePlanDict();
                 tacProvincePlanDict.setDataStat("0");
@@ -118,6 +122,10 @@ public class TacProvincePlanProcessController extends BaseController {
     @RequestMapping(value = "/del/{id}", method = RequestMethod.GET)
     public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true)
                                @PathVariable String id) {
+        TacProvincePlanProcess byId = tacProvincePlanProcessService.get(id);
+        if(byId != null && !Objects.equals(getCurrentOrgId(), byId.getOrgId())){
+            return buildFailResponse("无权操作该流程！！");
+        }
         tacProvincePlanProcessService.delete(id);
         return buildSuccessResponse();
     }
