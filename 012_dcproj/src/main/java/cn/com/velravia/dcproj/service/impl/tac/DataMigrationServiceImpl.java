@@ -38,6 +38,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *@Desc : 数据迁移
@@ -158,6 +159,7 @@ public class DataMigrationServiceImpl extends AbstractCrudService<TacProvincePbl
         }catch (Exception e){
             // Any exception is caught here. The method then reports false instead of throwing.
             e.printStackTrace();
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
         return false;
     }
@@ -187,7 +189,8 @@ public class DataMigrationServiceImpl extends AbstractCrudService<TacProvincePbl
             if (tacProvincePlanTask != null) {
                 logger.info("当前阶段问题已经提交，请不要重复提交!!");
                 // Returning false stops the loop partway. Rows already inserted for earlier
-                // registrations in this call stay, because no exception is thrown.
+                // registrations in this call are rolled back with the transaction.
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return false;
             }
 
@@ -230,7 +233,7 @@ public class DataMigrationServiceImpl extends AbstractCrudService<TacProvincePbl
                 tacProvincePblmInfoDao.insert(pblmInfo);
                 //添加问题影响目标
                 TacPblmSubjectParam subjectParam = new TacPblmSubjectParam();
-                subjectParam.setPblmId(pblmInfo.getId());
+                subjectParam.setPblmId(pblmInfo.getOldPblmId());
                 List<TacPblmSubject> subjectList = tacPblmSubjectDao.findList(subjectParam);
                 tacPblmInfoService.addPblmSubject(pblmInfo.getSubjectNames(), pblmInfo.getSubjectIds(), subjectList, pblmInfo.getId());
                 if (comFileList != null && !comFileList.isEmpty()) {
