@@ -68,9 +68,13 @@ public class TacActiveLogServiceImpl extends AbstractCrudService<TacActiveLog, T
 
         // The Redis entry is keyed by the bare persId, so any other value stored under that key
         // breaks this cast. On a miss the person is loaded and cached, and no expiry is set here.
+        // If the person cannot be found, no log is written.
         BisInspAllRlationPers allRlationPers = (BisInspAllRlationPers) redisTemplate.opsForValue().get(persId);
         if (allRlationPers == null) {
             allRlationPers = inspAllRlationPersService.get(persId);
+            if (allRlationPers == null) {
+                return;
+            }
             redisTemplate.opsForValue().set(persId, allRlationPers);
         }
         activeLog.setPersName(allRlationPers.getPersName());
