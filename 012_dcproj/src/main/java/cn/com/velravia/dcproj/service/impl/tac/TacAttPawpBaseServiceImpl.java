@@ -479,8 +479,9 @@ public class TacAttPawpBaseServiceImpl extends AbstractCrudService<TacAttPawpBas
             export.ContinueExport(mapList);
             export.EndExport();
         } catch (Exception e) {
-            // Export errors are only printed. The response may already be partly written.
-            e.printStackTrace();
+            // Export errors are logged and rethrown. The response may already be partly written.
+            logger.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
     }
 
