@@ -60,9 +60,9 @@ public class TacEvaluationExternalExpertServiceImpl extends AbstractCrudService<
         batchGroupPersParam.setGroupId(tacEvaluationExternalExpert.getGroupId());
         batchGroupPersParam.setPersId(tacEvaluationExternalExpert.getExpertId());
         List<TacInspYearBatchGroupPers> groupPersList = tacInspYearBatchGroupPersDao.findList(batchGroupPersParam);
-        // Only a null list is rejected. An empty list skips the loop, so no submission check runs
-        // and the record is inserted.
-        if (null != groupPersList){
+        // A null list is rejected, and so is an empty one when an expert is named, so an expert
+        // with no membership row cannot score.
+        if (null != groupPersList && (!groupPersList.isEmpty() || StringUtils.isBlank(tacEvaluationExternalExpert.getExpertId()))){
             // This one param object is reused for every membership. Group and project stay fixed
             // and only persId changes per iteration.
             TacPawpRgstrParam pawpRgstrParam = new TacPawpRgstrParam();
