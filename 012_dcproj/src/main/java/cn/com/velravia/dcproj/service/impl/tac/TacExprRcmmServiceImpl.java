@@ -147,6 +147,9 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 			list.forEach(gwComFile -> {
 				String persNameAndIdNum = gwComFile.getFileName();
 				//姓名-身份证号
+				if (persNameAndIdNum.split("-").length < 2 || persNameAndIdNum.split("-")[1].indexOf(".") < 0){
+					return;
+				}
 				String persName = persNameAndIdNum.split("-")[0];
 				String idNum = persNameAndIdNum.split("-")[1].substring(0,persNameAndIdNum.split("-")[1].indexOf("."));
 				TacExprRcmmParam param = new TacExprRcmmParam();
