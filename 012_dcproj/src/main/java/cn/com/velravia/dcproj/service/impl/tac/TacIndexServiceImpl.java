@@ -350,7 +350,10 @@ public class TacIndexServiceImpl implements TacIndexService {
             @Override
             public int compare(TacEvalationInform o1, TacEvalationInform o2) {
                 if (o1.getUpTm() == null){
-                    return -1;
+                    return o2.getUpTm() == null ? 0 : -1;
+                }
+                if (o2.getUpTm() == null){
+                    return 1;
                 }
                 return o1.getUpTm().compareTo(o2.getUpTm());
             }
