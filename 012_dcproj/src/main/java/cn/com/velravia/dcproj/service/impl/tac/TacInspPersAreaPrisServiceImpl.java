@@ -117,6 +117,9 @@ public class TacInspPersAreaPrisServiceImpl extends AbstractCrudService<TacInspP
 			return pris;
 		} else {
 			TacInspPersAreaPris pris = tacInspPersAreaPrisDao.get(id);
+			if (pris == null) {
+				pris = new TacInspPersAreaPris();
+			}
 			TacTacInspPersPrisLtsParam ltsParam = new TacTacInspPersPrisLtsParam();
 			ltsParam.setPersPrisId(id);
 			//新兴业务成员人数
@@ -262,7 +265,7 @@ public class TacInspPersAreaPrisServiceImpl extends AbstractCrudService<TacInspP
 			}
 		}
 		//新兴业务人数
-		if("1".equals(tacInspPersAreaPris.getIsNew()) && tacInspPersAreaPris.getNewList().size() > 0){
+		if("1".equals(tacInspPersAreaPris.getIsNew()) && tacInspPersAreaPris.getNewList() != null && tacInspPersAreaPris.getNewList().size() > 0){
 			TacTacInspPersPrisLts lts  = setLtsCount(tacInspPersAreaPris.getNewList(), null, tacInspPersAreaPris, "8");
 			ltsDao.insert(lts);
 		}
@@ -343,7 +346,7 @@ public class TacInspPersAreaPrisServiceImpl extends AbstractCrudService<TacInspP
 			ltsDao.deleteBy(ltsParam);
 		}
 		//新兴业务人数
-		if("1".equals(tacInspPersAreaPris.getIsNew()) && tacInspPersAreaPris.getNewList().size() > 0){
+		if("1".equals(tacInspPersAreaPris.getIsNew()) && tacInspPersAreaPris.getNewList() != null && tacInspPersAreaPris.getNewList().size() > 0){
 			ltsParam.setTenetType("8");
 			TacTacInspPersPrisLts lts = ltsDao.getBy(ltsParam);
 			//添加
@@ -458,13 +461,14 @@ public class TacInspPersAreaPrisServiceImpl extends AbstractCrudService<TacInspP
 			group.setConfirmer("0");
 			tacInspYearBatchGroupDao.insert(group);
 
-			// A comma-joined name is split, and each part is looked up by name alone. Parts with
+			// A comma-joined name is split, and each part is looked up within the province's code. Parts with
 			// no match are skipped, but the group above is already inserted.
 			if(adName.contains(",")){
 				String[] adNames = adName.split(",");
 				for (int i=0; i<adNames.length; i++) {
 					AttAdXBaseParam adXBaseParam = new AttAdXBaseParam();
 					adXBaseParam.setAdName(adNames[i]);
+					adXBaseParam.setAdCode(AdLevelUtil.getAddvcd(areaPris.getProvince()));
 					AttAdXBase attAdXBase = attAdXBaseDao.getByName(adXBaseParam);
 					if(attAdXBase == null){
 						continue;
