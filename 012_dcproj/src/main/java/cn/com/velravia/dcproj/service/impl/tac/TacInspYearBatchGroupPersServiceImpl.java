@@ -86,9 +86,9 @@ public class TacInspYearBatchGroupPersServiceImpl
                         newPers.setDataStat("0");
                         newPers.setGroupId(groupDto.getGroupId());
                         newPers.setGroupNm(groupDto.getGroupNm());
-                        pers.setIsJoin("0");
-                        pers.setIsNotice("0");
-                        pers.setIsSms("0");
+                        newPers.setIsJoin("0");
+                        newPers.setIsNotice("0");
+                        newPers.setIsSms("0");
                         tacInspYearBatchGroupPersDao.insert(newPers);
                     }
                 } else {
@@ -103,9 +103,9 @@ public class TacInspYearBatchGroupPersServiceImpl
                     newPers.setDataStat("0");
                     newPers.setGroupId(groupDto.getGroupId());
                     newPers.setGroupNm(groupDto.getGroupNm());
-                    pers.setIsJoin("0");
-                    pers.setIsNotice("0");
-                    pers.setIsSms("0");
+                    newPers.setIsJoin("0");
+                    newPers.setIsNotice("0");
+                    newPers.setIsSms("0");
                     tacInspYearBatchGroupPersDao.insert(newPers);
                 }
             }
