@@ -543,7 +543,7 @@ private TacWorkerBDao workerBDao;
                             }else{
                                 gNode.setAdCode(obj.getAdCode());
                             }
-                            gNode.setPid("第"+obj.getBatch()+"批次");
+                            gNode.setPid(String.valueOf(obj.getBatch()));
                             List<BisInspAllNode> childrens = new ArrayList<>();
                             // A group node is created only when the first object of a new group is
                             // seen. Later objects are appended to its children above.
