@@ -331,13 +331,13 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
             int sexNum = (int)(tacInspYearBatchGroup.getWorkersList().size()*pris.getSiNvPersNum());
             int index = 0;
             for (TacWorkerB workerB : tacInspYearBatchGroup.getWorkersList()){
+                if ("女".equals(workerB.getSex())){
+                    index+=1;
+                }
                 if (index > sexNum){
                     tacInspYearBatchGroup.setDataStat("1");
                     tacInspYearBatchGroup.setPris("不符合女性百分比原则");
                     break;
-                }
-                if ("女".equals(workerB.getSex())){
-                    index+=1;
                 }
             }
         }
@@ -399,7 +399,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
                 // Positions are measured against the size of the ranking list. With 50 workers, a
                 // bad position is below 10 and a good position is above 40. Workers not in the
                 // list have indexOf -1 and are never counted.
-                if (allTacWorker.indexOf(tacWorkerB)>0 && allTacWorker.indexOf(tacWorkerB) < allTacWorker.size()*0.2){
+                if (allTacWorker.indexOf(tacWorkerB)>=0 && allTacWorker.indexOf(tacWorkerB) < allTacWorker.size()*0.2){
                     badIndex+=1;
                 }
             }
@@ -691,14 +691,13 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
             return;
         }
         TacInspYearBatchGroupPersParam bParam = new TacInspYearBatchGroupPersParam();
-        bParam.setYearBatchId(group.getId());
+        bParam.setYearBatchId(group.getYearBatchId());
         bParam.setRoleType(roleType);
         bParam.setProvince(group.getProvince());
         List<TacInspYearBatchGroupPers> list = groupPersDao.getGroupPersList(bParam);
         // The map is keyed by person name across the whole batch for this role type, not only this
-        // group. Collectors.toMap throws IllegalStateException if two existing rows share a name,
-        // and that aborts the import.
-        Map<String,TacInspYearBatchGroupPers> map = list.stream().collect(Collectors.toMap(TacInspYearBatchGroupPers::getPersName, Function.identity()));
+        // group. If two existing rows share a name, the first one is kept.
+        Map<String,TacInspYearBatchGroupPers> map = list.stream().collect(Collectors.toMap(TacInspYearBatchGroupPers::getPersName, Function.identity(), (a, b) -> a));
         if (names.contains(",")){
             for (String name : names.split(",")){
                 addGroupPers(roleType,name,group,map);
@@ -738,6 +737,8 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
                 groupPers.setInTm(new Date());
                 groupPers.setUpTm(new Date());
                 groupPers.setRoleType(roleType);
+                groupPers.setPersName(name);
+                groupPers.setProvince(group.getProvince());
                 groupPersDao.insert(groupPers);
                 // The new link is added to the shared map. A name repeated in the same cell, or
                 // found again in a later row, then updates this link instead of inserting another
