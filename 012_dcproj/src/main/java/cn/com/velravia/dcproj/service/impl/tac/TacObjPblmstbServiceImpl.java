@@ -112,7 +112,7 @@ public class TacObjPblmstbServiceImpl extends AbstractCrudService<TacObjPblmstb,
                     if (value.endsWith(".0") || value.length() == 1) {
                         class1 = cell.toString();
                         className1 = dataRow.getCell(1).toString();
-                    } else if (value.contains(".") && value.length() == 3) {
+                    } else if (value.contains(".") && (value.length() == 3 || value.length() == 4)) {
                         class2 = value;
                         className2 = dataRow.getCell(1).toString();
                     } else {
@@ -184,13 +184,13 @@ public class TacObjPblmstbServiceImpl extends AbstractCrudService<TacObjPblmstb,
                                     pblmstb.setSubName(dataValue);
                                 } else if (j == 8) {
                                     //涉及专业
-                                    pblmstb.setSubName(pblmstb.getSubName() + "," + dataValue);
+                                    pblmstb.setSubName(pblmstb.getSubName() == null ? dataValue : pblmstb.getSubName() + "," + dataValue);
                                 } else if (j == 9) {
                                     //涉及专业
-                                    pblmstb.setSubName(pblmstb.getSubName() + "," + dataValue);
+                                    pblmstb.setSubName(pblmstb.getSubName() == null ? dataValue : pblmstb.getSubName() + "," + dataValue);
                                 } else if (j == 10) {
                                     //涉及专业
-                                    pblmstb.setSubName(pblmstb.getSubName() + "," + dataValue);
+                                    pblmstb.setSubName(pblmstb.getSubName() == null ? dataValue : pblmstb.getSubName() + "," + dataValue);
                                 } else if (j == 11) {
                                     //备注
                                     pblmstb.setNote(dataValue);
