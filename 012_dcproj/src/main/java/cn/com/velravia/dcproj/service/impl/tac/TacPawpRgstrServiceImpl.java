@@ -804,13 +804,8 @@ public class TacPawpRgstrServiceImpl extends AbstractCrudService<TacPawpRgstr, T
         // Double-click guard. The call returns true only when the key is absent, and then stores
         // the key for 20 seconds. A second call with the same key within those 20 seconds returns
         // false; after the key expires, it returns true again.
-        Object input =  redisTemplate.opsForValue().get(key);
-        if(input!=null){
-            return  false;
-        }else{
-            redisTemplate.opsForValue().set(key, "1", 20L, TimeUnit.SECONDS);
-            return true;
-        }
+        Boolean input =  redisTemplate.opsForValue().setIfAbsent(key, "1", 20L, TimeUnit.SECONDS);
+        return Boolean.TRUE.equals(input);
     }
     /**
      * 更新状态
@@ -861,9 +856,9 @@ public class TacPawpRgstrServiceImpl extends AbstractCrudService<TacPawpRgstr, T
             //回退加1  主流程不加
             if(stateType>3){
                 retMap.put("state",stateType+"");
-                if(StringUtils.isNotBlank(tacPawpRgstr.getTaskId())){
+                if(StringUtils.isNotBlank(tacPawpRgstr.getTaskId())&&!tacPawpRgstr.getTaskId().equals("0")){
                     TacProvincePlanTask tacProvincePlanTask = tacProvincePlanTaskDao.get(tacPawpRgstr.getTaskId());
-                    retMap.put("stateName",tacProvincePlanTask.getNowStep());
+                    retMap.put("stateName",null != tacProvincePlanTask ? tacProvincePlanTask.getNowStep() : getStateName(stateType));
                 }else {
                     retMap.put("stateName",getStateName(stateType));
                 }
