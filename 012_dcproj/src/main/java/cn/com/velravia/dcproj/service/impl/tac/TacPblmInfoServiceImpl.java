@@ -147,6 +147,9 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
    */
   public String retSubjectIds(List<TacPblmSubject> pblmSubjectList) {
     String ret = "";
+    if (pblmSubjectList == null) {
+      return ret;
+    }
     for (TacPblmSubject tacPblmSubject : pblmSubjectList) {
       ret += tacPblmSubject.getSubId()+",";
     }
@@ -213,6 +216,9 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
     // Existing subjects for this problem are deleted first, so calling this again replaces the set
     // instead of adding duplicates.
     tacPblmSubjectDao.deleteBy(tacPblmSubjectParam);
+    if (pblmSubjects == null) {
+      return;
+    }
     int i = 1;
     for (TacPblmSubject subject : pblmSubjects) {
       subject.setId(UuidUtil.uuid());
@@ -505,7 +511,6 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
 	public PageInfo<TacPblmInfo> findPageInfoNew2(TacPblmInfoParam pblmInfoParam) {
 		//默认为国家级
 		pblmInfoParam.setPblmTableName("TAC_PBLM_INFO");
-		PageHelper.startPage(pblmInfoParam.getPageNum(), pblmInfoParam.getPageSize());
 		// A registration with a task id switches the query to TAC_PROVINCE_PBLM_INFO filtered by
 		// that task as stepId; a blank rgstrId, or one with no record or no task id, keeps the
 		// national table.
@@ -518,6 +523,7 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
 				}
 			});
 		}
+		PageHelper.startPage(pblmInfoParam.getPageNum(), pblmInfoParam.getPageSize());
 		List<TacPblmInfo> list = tacPblmInfoDao.findPageInfoNew2(pblmInfoParam);
 		return new PageInfo<>(list);
 	}
