@@ -89,8 +89,11 @@ public class TacPblmRectPblmServiceImpl extends AbstractCrudService<TacPblmRectP
     @Override
     public TacPblmRectPblm get(String id) {
         TacPblmRectPblm tacPblmRectPblm = tacPblmRectPblmDao.get(id);
+        if (tacPblmRectPblm == null) {
+            return null;
+        }
         // Attached files are looked up using the problem row's own id as the business key. If the
-        // DAO returns null for the id, the next line throws.
+        // DAO returns null for the id, null has already been returned above.
         List<GwComFile> gwComFiles = gwComFileService.findFileByBiz(id);
         tacPblmRectPblm.setGwComFiles(gwComFiles);
         return tacPblmRectPblm;
