@@ -219,7 +219,7 @@ public class TacPblmRectServiceImpl extends AbstractCrudService<TacPblmRect, Tac
             tacPblmRectPblm.setPblmId(tacPblmInfo.getId());
             tacPblmRectPblm.setPblmNm(tacPblmInfo.getPblmNm());
             tacPblmRectPblm.setPblmPasi(tacPblmInfo.getPblmPasi());
-            tacPblmRectPblm.setIfCasePblm(tacPblmRectPblm.getIfCasePblm());
+            tacPblmRectPblm.setIfCasePblm(tacPblmInfo.getIfCasePblm());
             tacPblmRectPblm.setPblmDesc(tacPblmInfo.getPblmDesc());
             tacPblmRectPblm.setPblmReason(tacPblmInfo.getPblmReason());
             tacPblmRectPblm.setPblmstdId(tacPblmInfo.getPblmstdId());
