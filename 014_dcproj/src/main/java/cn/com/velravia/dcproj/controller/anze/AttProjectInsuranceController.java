@@ -96,9 +96,9 @@ public class AttProjectInsuranceController extends BaseController {
         String adCode = param.getAdCode();
         // Null and empty codes pass through unchanged.
         if(adCode!=null && !adCode.isEmpty()){
-            // Strips trailing zeros only, for example "330100" becomes "3301" and "330000" becomes
-            // "33". A code made only of zeros becomes an empty string.
-            adCode = adCode.replaceAll("0+$","");
+            // Strips trailing pairs of zeros only, for example "330100" becomes "3301" and "330000"
+            // becomes "33", while "330110" stays whole. A code made only of zeros becomes an empty string.
+            adCode = adCode.replaceAll("(00)+$","");
             param.setAdCode(adCode);
         }
         // PageHelper keeps the page setting per thread and applies it to the next query. This call
