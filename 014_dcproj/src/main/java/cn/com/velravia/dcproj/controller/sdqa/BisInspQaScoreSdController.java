@@ -87,6 +87,9 @@ public class BisInspQaScoreSdController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspQaScoreSd> get(@ApiParam(name = "id", value = "id", required = true)@PathVariable("id") String id)throws Exception{
         BisInspQaScoreSd bisInspQaScoreSd = bisInspQaScoreSdService.get(id);
+        if (bisInspQaScoreSd == null) {
+            return buildSuccessResponse(bisInspQaScoreSd);
+        }
         Field[] fields = bisInspQaScoreSd.getClass().getDeclaredFields();
         for(Field file :fields){
             if(file.getName().indexOf("Note")>-1&&!"note".equals(file.getName())) {
