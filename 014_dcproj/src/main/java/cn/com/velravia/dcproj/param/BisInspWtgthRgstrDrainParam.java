@@ -72,11 +72,14 @@ public class BisInspWtgthRgstrDrainParam extends BisInspWtgthRgstrDrain implemen
 	}
 
 	/**
-	 * Only a getter for count exists in this class, so through its own methods count keeps its
-	 * default of false.
+	 * count defaults to false unless set through setCount.
 	 */
 	public boolean getCount() {
 		return count;
+	}
+
+	public void setCount(boolean count) {
+		this.count = count;
 	}
 
 	public String getOffset() {
