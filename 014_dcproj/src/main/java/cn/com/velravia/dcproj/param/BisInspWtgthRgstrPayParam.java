@@ -25,7 +25,7 @@ public class BisInspWtgthRgstrPayParam extends BisInspWtgthRgstrPay implements S
     private String orderBy;// 排序对象
 
     /**
-     * Has a getter but no setter in this class, so it stays false unless set by other means.
+     * Has a getter and a setter in this class; it stays false unless the request sets it.
      */
     @ApiParam(name = "count", value = "是否查询总数（默认不）", defaultValue = "false")
     private boolean count = false;// 是否查询总数
@@ -85,6 +85,10 @@ public class BisInspWtgthRgstrPayParam extends BisInspWtgthRgstrPay implements S
 
     public boolean getCount() {
         return count;
+    }
+
+    public void setCount(boolean count) {
+        this.count = count;
     }
 
     public String getOffset() {
