@@ -68,7 +68,7 @@ public class BisInspRslkbkPblmServiceImpl extends AbstractCrudService<BisInspRsl
         // The register found by rgstrId alone is also promoted, even when the combined match above
         // found nothing.
         BisInspRslkbkRgstr rgstr = bisInspRslkbkRgstrService.get(bisInspRslkbkPblm.getRgstrId());
-        updateRgtsr(rgstr);
+        Optional.ofNullable(rgstr).ifPresent(this::updateRgtsr);
         return ret;
     }
 
