@@ -43,7 +43,7 @@ public class BisInspStstnTmprServiceImpl extends AbstractCrudService<BisInspStst
         BisInspStstnTmpr tmpr = (BisInspStstnTmpr)get(bisInspStstnTmpr.getRgstrId());
         if(tmpr!=null){
             bisInspStstnTmpr.setId(tmpr.getId());
-            update(bisInspStstnTmpr);
+            return update(bisInspStstnTmpr);
         }
         String uuid = UuidUtil.uuid();
         bisInspStstnTmpr.setId(uuid);
