@@ -174,7 +174,7 @@ public class BisInspWtgthRgstrServiceImpl extends AbstractCrudService<BisInspWtg
         //清理问题
         BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
         bisInspPblmParam.setObjId(objId);
-        bisInspPblmParam.setObjType(BisInspEnum.WTGT.getValue());
+        bisInspPblmParam.setObjType(BisInspEnum.WTGTH.getValue());
         bisInspPblmDao.deleteBy(bisInspPblmParam);
 
         //清理对象
