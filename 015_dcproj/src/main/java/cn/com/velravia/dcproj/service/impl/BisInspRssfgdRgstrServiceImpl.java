@@ -200,12 +200,12 @@ public class BisInspRssfgdRgstrServiceImpl extends AbstractCrudService<BisInspRs
         BisInspRssfgdRgstrParam rgstrParam = new BisInspRssfgdRgstrParam();
         rgstrParam.setObjId(objId);
         List<BisInspRssfgdRgstr> list = bisInspRssfgdRgstrDao.findList(rgstrParam);
-        // With no match nothing changes. With several matches only the first is deleted, and a new
-        // empty base-info row is then inserted carrying that deleted id.
+        // With no match nothing changes. With several matches only the first is deleted, together
+        // with its base-info rows.
         if (list.size() > 0) {
             String id = list.get(0).getId();
             bisInspRssfgdRgstrDao.delete(id);
-            bisInspRssfgdBaseService.insert(
+            bisInspRssfgdBaseService.deleteBy(
                     Builder.of(BisInspRssfgdBaseParam::new)
                             .with(BisInspRssfgdBase::setRgstrId, id).build()
             );
