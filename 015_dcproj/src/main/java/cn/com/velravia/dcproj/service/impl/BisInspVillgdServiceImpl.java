@@ -224,8 +224,9 @@ public class BisInspVillgdServiceImpl extends AbstractCrudService<BisInspVillgd,
         BisInspVillgdParam rgstrParam = new BisInspVillgdParam();
         rgstrParam.setObjId(objId);
         List<BisInspVillgd> list = bisInspVillgdDao.findList(rgstrParam);
-        // Only the first registration found for objId is cleared. Its Qqe, Wtsp and Vill rows go
-        // by rgstrId before the registration row; an unknown objId does nothing.
+        // Only the first registration found for objId is cleared. Its Qqe, Wtsp, Vill, Nvill,
+        // VillUsr and VillWtsp rows go by rgstrId before the registration row; an unknown objId
+        // does nothing.
         if (list.size() > 0) {
             String id = list.get(0).getId();
 
@@ -235,6 +236,12 @@ public class BisInspVillgdServiceImpl extends AbstractCrudService<BisInspVillgd,
                     .with(BisInspVillgdWtsp::setRgstrId, id).build());
             bisInspVillgdVillService.deleteBy(Builder.of(BisInspVillgdVillParam::new)
                     .with(BisInspVillgdVill::setRgstrId, id).build());
+            bisInspVillgdNvillService.deleteBy(Builder.of(BisInspVillgdNvillParam::new)
+                    .with(BisInspVillgdVill::setRgstrId, id).build());
+            bisInspVillgdVillUsrService.deleteBy(Builder.of(BisInspVillgdVillUsrParam::new)
+                    .with(BisInspVillgdVillUsr::setRgstrId, id).build());
+            bisInspVillgdVillWtspService.deleteBy(Builder.of(BisInspVillgdVillWtspParam::new)
+                    .with(BisInspVillgdVillWtsp::setRgstrId, id).build());
             bisInspVillgdDao.delete(id);
         }
     }
@@ -257,11 +264,11 @@ public class BisInspVillgdServiceImpl extends AbstractCrudService<BisInspVillgd,
         // PageHelper pages only the first MyBatis query run after startPage on this thread. That
         // query is the one limited and counted for the PageInfo, so reordering the calls below
         // changes which result is paged.
-        PageHelper.startPage(typeParam);
         String[] groupIds = bisInspAllRlationDao.getIdByPersid(Builder.of(BisInspAllRlationParam::new)
                 .with(BisInspAllRlationParam::setPersid, typeParam.getPresId())
                 .with(BisInspAllRlationParam::setpType, typeParam.getpType()).build());
         typeParam.setGroupIds(groupIds);
+        PageHelper.startPage(typeParam);
         List<BisInspVillgdDto> list = (List<BisInspVillgdDto>) findObjListByType(typeParam);
         // PageInfo takes its totals from the list only when it is the Page from the paged query;
         // otherwise it reports the whole list as one page.
