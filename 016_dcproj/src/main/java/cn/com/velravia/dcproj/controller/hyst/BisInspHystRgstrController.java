@@ -99,7 +99,9 @@ public class BisInspHystRgstrController extends BaseController {
         List<BisInspHystInfo> list = bisInspHystInfoService.findList(bisInspHystInfoParam);
         // Only this endpoint attaches the info rows. The list and page endpoints return htstList
         // as the service fills it.
-        bisInspHystRgstr.setHtstList(list);
+        if (bisInspHystRgstr != null) {
+            bisInspHystRgstr.setHtstList(list);
+        }
         return buildSuccessResponse(bisInspHystRgstr);
     }
 
