@@ -113,8 +113,8 @@ public class BisRdwspRgstrServiceImpl extends AbstractCrudService<BisRdwspRgstr,
 			String id = list.get(0).getId();
 			BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
 			bisInspPblmParam.setObjId(objId);
-			// Problem rows are matched by objId together with the WINTU type value.
-			bisInspPblmParam.setObjType(BisInspEnum.WINTU.getValue());
+			// Problem rows are matched by objId together with the RDWSP type value.
+			bisInspPblmParam.setObjType(BisInspEnum.RDWSP.getValue());
 			bisInspPblmDao.deleteBy(bisInspPblmParam);
 
 			BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
