@@ -126,7 +126,7 @@ public class BisInspRssfdrRgstrServiceImpl extends AbstractCrudService<BisInspRs
             ////删除隐患表数据
             BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
             bisInspPblmParam.setObjId(objId);
-            bisInspPblmParam.setObjType(BisInspEnum.WINTU.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.RSSFDR.getValue());
             bisInspPblmDao.deleteBy(bisInspPblmParam);
             //删除public表数据;
             BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
