@@ -102,7 +102,7 @@ public class BisInspSamrmpRgstrServiceImpl extends AbstractCrudService<BisInspSa
             // 根据检查对象id和检查对象类型清除检查问题
             BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
             bisInspPblmParam.setObjId(objId);
-            bisInspPblmParam.setObjType(BisInspEnum.WINTU.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.SAMRMP.getValue());
             bisInspPblmDao.deleteBy(bisInspPblmParam);
             // 根据检查对象id清除检查对象
             BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
