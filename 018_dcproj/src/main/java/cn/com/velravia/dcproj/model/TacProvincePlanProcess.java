@@ -195,7 +195,7 @@ public class TacProvincePlanProcess extends BaseBean implements Serializable {
 		return "TacProvincePlanProcess [id=" + id + ", adCode=" + adCode + ", persId=" + persId + ", intm=" + intm
 				+ ", uptm=" + uptm + ", note=" + note + ", dataStat=" + dataStat + ", orgId=" + orgId + ", sortNo="
 				+ sortNo + ", orgName=" + orgName + ", prvId=" + prvId + ", nextId=" + nextId + ", nowId=" + nowId
-				+ ", prvStep=" + prvStep + ", nextStep=" + nextStep + ", nowStep=" + nowStep+"isRevision"
+				+ ", prvStep=" + prvStep + ", nextStep=" + nextStep + ", nowStep=" + nowStep + ", isRevision="
 				+ isRevision + "]";
 	}
 }
