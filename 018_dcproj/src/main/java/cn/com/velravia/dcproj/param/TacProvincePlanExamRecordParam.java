@@ -114,6 +114,10 @@ public class TacProvincePlanExamRecordParam extends PageParam implements Seriali
         this.intm = intm;
     }
 
+    public String getPersId() {
+        return persId;
+    }
+
     public void setPersId(String persId) {
         this.persId = persId;
     }
