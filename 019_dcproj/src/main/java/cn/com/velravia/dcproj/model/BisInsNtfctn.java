@@ -34,7 +34,7 @@ public class BisInsNtfctn extends BaseBean  implements Serializable {
 	private String orgId;
 	@ApiModelProperty(value = "发文单位",name = "planUnt")
 	private String planUnt;
-	@ApiModelProperty(value = "下发状态",name = "planUnt")
+	@ApiModelProperty(value = "下发状态",name = "sendState")
 	private String sendState;//下发状态
 	@ApiModelProperty(value = "发文时间",name = "intm")
 	private Date intm;
