@@ -427,7 +427,7 @@ public class BisInspFjpjlglSafdl extends BaseBean implements Serializable {
 	return "BisInspFjpjlglSafdl [f523=" + f523 + ", f524=" + f524 + ", f525=" + f525 + ", f526=" + f526 + ", f527="
 		+ f527 + ", f528=" + f528 + ", f529=" + f529 + ", f531=" + f531 + ", f532=" + f532 + ", f533=" + f533
 		+ ", f534=" + f534 + ", f535=" + f535 + ", f536=" + f536 + ", f537=" + f537 + ", f538=" + f538
-		+ ", f539=" + f539 + ", f5310=" + f5310 + ", f5311=" + f5311 + ", f5312=, f541=" + f541 + ", f542="
+		+ ", f539=" + f539 + ", f5310=" + f5310 + ", f5311=" + f5311 + ", f541=" + f541 + ", f542="
 		+ f542 + ", f543=" + f543 + ", note=" + note + ", persId=" + persId + ", intm=" + intm + ", uptm="
 		+ uptm + ", dataStat=" + dataStat + ", state=" + state + ", id=" + id + ", rgstrId=" + rgstrId
 		+ ", f511=" + f511 + ", f512=" + f512 + ", f513=" + f513 + ", f514=" + f514 + ", f515=" + f515
