@@ -414,7 +414,7 @@ public class BisInspPlanMonth extends BaseBean implements Serializable {
         if (union.size() > 0) {
             // Only this side records the match; obj's repeatId and repeat flag are left as they
             // were.
-            this.setRepeatId(this.getRepeatId() + "," + obj.getId());
+            this.setRepeatId(this.getRepeatId() == null ? obj.getId() : this.getRepeatId() + "," + obj.getId());
             this.setRepeat(true);
             String color1 = idAndColorMap.get(this.getId());
             String color2 = idAndColorMap.get(obj.getId());
