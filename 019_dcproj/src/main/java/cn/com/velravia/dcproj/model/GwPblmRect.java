@@ -74,6 +74,10 @@ public class GwPblmRect extends BaseBean implements Serializable {
 		return this.pblmRectTm;
 	}
 	
+	public Date getPblmRectTm() {
+		return this.pblmRectTm;
+	}
+	
 	public void setPblmNote(String pblmNote) {
 		this.pblmNote = pblmNote;
 	}
