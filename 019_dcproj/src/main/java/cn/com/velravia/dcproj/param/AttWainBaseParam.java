@@ -95,7 +95,7 @@ public class AttWainBaseParam extends PageParam implements Serializable {
     private String wsName;
 
     @ApiParam(name = "水源地类型    1河流 2湖泊 3水库")
-    private Boolean wsType;
+    private String wsType;
 
     /**
      * lgtd/lttd hold the map-provider coordinates, kept apart from centerX/centerY. Nothing here
@@ -281,11 +281,11 @@ public class AttWainBaseParam extends PageParam implements Serializable {
         this.wsName = wsName;
     }
 
-    public Boolean getWsType() {
+    public String getWsType() {
         return wsType;
     }
 
-    public void setWsType(Boolean wsType) {
+    public void setWsType(String wsType) {
         this.wsType = wsType;
     }
 
