@@ -245,8 +245,15 @@ public class ChkSafeProdLedgerController extends BaseController {
         //生成临时文件
         File file = File.createTempFile(uuid, prefix);
 
-        //把传过来的文件存到建立的文件中
-        multfile.transferTo(Paths.get(file.getPath()));
+        String[][] data;
+        try {
+            //把传过来的文件存到建立的文件中
+            multfile.transferTo(Paths.get(file.getPath()));
+            //读取Excel全部数据
+            data = ReadExcelUtil.getDataAll(file, 1, 0);
+        } finally {
+            file.delete();
+        }
 
         String curOrgId = getCurrentOrgId();
 
@@ -256,8 +263,6 @@ public class ChkSafeProdLedgerController extends BaseController {
 
         List<String> resultList = new ArrayList<>();
 
-        //读取Excel全部数据
-        String[][] data = ReadExcelUtil.getDataAll(file, 1, 0);
         try {
             if (data != null && data.length > 0) {
                 //填报单位
@@ -382,6 +387,9 @@ public class ChkSafeProdLedgerController extends BaseController {
     @RequestMapping(value = "/export", method = RequestMethod.POST)
     public void export(@ApiParam(name = "chkSafeProdLedger", value = "chkSafeProdLedger")
                        @RequestBody(required = false) ChkSafeProdLedger chkSafeProdLedger, HttpServletResponse response) {
+        if (chkSafeProdLedger == null) {
+            chkSafeProdLedger = new ChkSafeProdLedger();
+        }
         if (StringUtils.isBlank(chkSafeProdLedger.getAdCode())) {
             chkSafeProdLedger.setAdCode(AdLevelUtil.getAddvcd(olBisInspOrgService.getRlProvince(getCurrentOrgId())));
         }
@@ -402,6 +410,9 @@ public class ChkSafeProdLedgerController extends BaseController {
     @RequestMapping(value = "/export/sub", method = RequestMethod.POST)
     public void exportSub(@ApiParam(name = "chkSafeProdLedger", value = "chkSafeProdLedger")
                           @RequestBody(required = false) ChkSafeProdLedger chkSafeProdLedger, HttpServletResponse response) {
+        if (chkSafeProdLedger == null) {
+            chkSafeProdLedger = new ChkSafeProdLedger();
+        }
         if (StringUtils.isBlank(chkSafeProdLedger.getAdCode())) {
             chkSafeProdLedger.setAdCode(AdLevelUtil.getAddvcd(olBisInspOrgService.getRlProvince(getCurrentOrgId())));
         }
@@ -421,6 +432,9 @@ public class ChkSafeProdLedgerController extends BaseController {
     public void exportSummary(@ApiParam(name = "chkSafeProdLedger", value = "chkSafeProdLedger")
                               @RequestBody(required = false) ChkSafeProdLedger chkSafeProdLedger, HttpServletResponse response) {
         String curOrgId = getCurrentOrgId();
+        if (chkSafeProdLedger == null) {
+            chkSafeProdLedger = new ChkSafeProdLedger();
+        }
         chkSafeProdLedger.setOrgId(curOrgId);
         chkSafeProdLedgerService.exportSummary(chkSafeProdLedger, response);
     }
