@@ -183,18 +183,23 @@ public class ChkSafeSpvsEnforceLawStatController extends BaseController {
     @RequestMapping(value = "/impExl" , method = RequestMethod.POST)
     public BaseResponse<List<String>> impExl(@RequestParam("file") MultipartFile multfile) throws IOException, InvalidFormatException {
         String fileName = multfile.getOriginalFilename();
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
 
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
-        multfile.transferTo(Paths.get(file.getPath()));
+        String[][] data;
+        try {
+            multfile.transferTo(Paths.get(file.getPath()));
+            // 源excel数据
+            data = ReadExcelUtil.getDataAll(file, 1,0);
+        } finally {
+            file.delete();
+        }
 
         String curOrgId = this.getCurrentOrgId();
         String curPersId = this.getCurrentPersId();
 
         List<String> resultList = new ArrayList<>();
-        // 源excel数据
-        String[][] data = ReadExcelUtil.getDataAll(file, 1,0);
 
         try {
             if(data != null && data.length > 0){
