@@ -178,6 +178,9 @@ public class ChkSafeStatListController extends BaseController {
 	@ApiOperation(value = "根据条件导出成都市水务行业安全大检查情况统计")
 	@RequestMapping(value = "/export", method = RequestMethod.POST)
 	public void export(@ApiParam(name = "chkSafeStatListParam", value = "chkSafeStatListParam") @RequestBody(required = false) ChkSafeStatListParam chkSafeStatListParam, HttpServletResponse response) {
+		if (chkSafeStatListParam == null) {
+			chkSafeStatListParam = new ChkSafeStatListParam();
+		}
 
 		if (StringUtils.isBlank(chkSafeStatListParam.getAdCode())) {
 			chkSafeStatListParam.setAdCode(
@@ -214,16 +217,22 @@ public class ChkSafeStatListController extends BaseController {
 	@RequestMapping(value = "/impExl", method = RequestMethod.POST)
 	public BaseResponse<List<String>> impExl(@RequestParam("file")MultipartFile multfile) throws IOException, InvalidFormatException {
 		String fileName = multfile.getOriginalFilename();
-		String prefix = fileName.substring(fileName.lastIndexOf("."));
+		int dotIndex = fileName.lastIndexOf(".");
+		String prefix = dotIndex >= 0 ? fileName.substring(dotIndex) : null;
 		String uuid = UuidUtil.uuid();
 		File file = File.createTempFile(uuid, prefix);
-		multfile.transferTo(Paths.get(file.getPath()));
 
 		String curOrgId = this.getCurrentOrgId();
 		String curPersId = this.getCurrentPersId();
 		List<String> resultList = new ArrayList<>();
-		// 读取数据
-		String[][] data = ReadExcelUtil.getDataAll(file, 1, 0);
+		String[][] data;
+		try {
+			multfile.transferTo(Paths.get(file.getPath()));
+			// 读取数据
+			data = ReadExcelUtil.getDataAll(file, 1, 0);
+		} finally {
+			file.delete();
+		}
 
 		try {
 			if (data != null && data.length > 0) {
