@@ -48,6 +48,7 @@ public class BisInspBidProController extends BaseController {
         // With no id, the row matching this rgstrId is looked up first, so repeated saves for one
         // register update that row instead of inserting duplicates.
         if (StringUtils.isBlank(bisInspBidPro.getId())){
+            bisInspBidPro.setPersId(getCurrentPersId());
             BisInspBidProParam param = new BisInspBidProParam();
             param.setRgstrId(bisInspBidPro.getRgstrId());
             BisInspBidPro bidPro = bisInspBidProService.getBy(param);
@@ -60,8 +61,8 @@ public class BisInspBidProController extends BaseController {
                 ret = bisInspBidProService.update(bisInspBidPro);
             }
         }else{
-            // persId is filled from the current user only on the explicit-id path; insert and the
-            // rgstrId-matched update keep whatever persId the body holds.
+            // persId is filled from the current user on the explicit-id path as well as on the
+            // insert and the rgstrId-matched update.
             bisInspBidPro.setPersId(getCurrentPersId());
             ret = bisInspBidProService.update(bisInspBidPro);
         }
