@@ -34,7 +34,8 @@ public class ImpFLKDISInfoController extends BaseController {
             String persId = getCurrentPersId();
             impFlkdisInfoService.insertFlkdisList(file,persId);
         }catch (Exception e){
-            e.printStackTrace();
+            logger.error("insertFlkdisList failed", e);
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
@@ -46,7 +47,8 @@ public class ImpFLKDISInfoController extends BaseController {
             String persId = getCurrentPersId();
             impFlkdisInfoService.insertFlkdisListTest(filepath,persId);
         }catch (Exception e){
-            e.printStackTrace();
+            logger.error("insertFlkdisListTest failed", e);
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
