@@ -95,8 +95,10 @@ public class BisInspRlrwRgstrController extends BaseController {
         BisInspRlrwRgstr bisInspRlrwRgstr=bisInspRlrwRgstrService.get(id);
         // The land code of the fetched record selects the return-land info. That text is set on
         // the record before it is returned, so the response holds more than the single table row.
-        String returnLandInfo = attRlrwImplService.getReturnLandInfo(bisInspRlrwRgstr.getLandCode());
-        bisInspRlrwRgstr.setReturnLandInfo(returnLandInfo);
+        if (bisInspRlrwRgstr != null) {
+            String returnLandInfo = attRlrwImplService.getReturnLandInfo(bisInspRlrwRgstr.getLandCode());
+            bisInspRlrwRgstr.setReturnLandInfo(returnLandInfo);
+        }
         return buildSuccessResponse(bisInspRlrwRgstr);
     }
 
