@@ -33,8 +33,8 @@ public class BisInspXjvillDutyServiceImpl extends AbstractCrudService<BisInspXjv
     }
 
     /**
-     * rgstrId is required. A row found by get(rgstrId) is updated first, and then a row with a
-     * fresh id is always inserted.
+     * rgstrId is required. A row found by get(rgstrId) is updated; otherwise a row with a
+     * fresh id is inserted.
      */
     @Override
     public int insert(BisInspXjvillDuty bisInspXjvillDuty) {
@@ -42,7 +42,7 @@ public class BisInspXjvillDutyServiceImpl extends AbstractCrudService<BisInspXjv
         BisInspXjvillDuty duty = get(bisInspXjvillDuty.getRgstrId());
         if (duty != null) {
             bisInspXjvillDuty.setId(duty.getId());
-            this.update(bisInspXjvillDuty);
+            return this.update(bisInspXjvillDuty);
         }
         String uuid = UuidUtil.uuid();
         bisInspXjvillDuty.setId(uuid);
