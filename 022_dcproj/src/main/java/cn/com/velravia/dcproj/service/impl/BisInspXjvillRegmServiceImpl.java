@@ -112,7 +112,7 @@ public class BisInspXjvillRegmServiceImpl extends AbstractCrudService<BisInspXjv
                                 .build());
                 if (attAdBase != null) {
                     BisInspXjvillRegmParam relVillParam = Builder.of(BisInspXjvillRegmParam::new)
-                            .with(BisInspXjvillRegm::setRgstrId, countryParam.getRegstrId())
+                            .with(BisInspXjvillRegm::setRgstrId, countryParamList.get(0).getRegstrId())
                             .with(BisInspXjvillRegm::setAdCode, attAdBase.getAdCode())
                             .build();
                     BisInspXjvillRegm relVill = getBy(relVillParam);
