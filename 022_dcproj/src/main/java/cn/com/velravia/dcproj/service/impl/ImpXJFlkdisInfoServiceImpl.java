@@ -16,10 +16,12 @@ import cn.com.velravia.dcproj.service.ImpXJFlkdisInfoService;
 import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -60,17 +62,20 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 	public String insertFlkdisList(MultipartFile file, String persId) {
 		List<ExcelInspRsDto> dtoList = new ArrayList<>();
 		InputStream is = null;
+		XSSFWorkbook xwb = null;
 		try {
 			is = file.getInputStream();
-			XSSFWorkbook xwb = new XSSFWorkbook(is);
+			xwb = new XSSFWorkbook(is);
 			XSSFSheet sheet = xwb.getSheetAt(0);
 			// Data starts two rows below the first row, so the first two rows are treated as
-			// headers. The upper bound is the count of physical rows, so a blank row in the middle
-			// moves the end earlier.
-			for (int i = sheet.getFirstRowNum() + 2; i < sheet.getPhysicalNumberOfRows() ; i++) {
+			// headers. The loop runs to the last row number, and missing or blank rows are skipped.
+			for (int i = sheet.getFirstRowNum() + 2; i <= sheet.getLastRowNum() ; i++) {
 				XSSFRow row = sheet.getRow(i);
+				if (row == null) {
+					continue;
+				}
 				ExcelInspRsDto dto = new ExcelInspRsDto();
-				int total = row.getPhysicalNumberOfCells();
+				int total = row.getLastCellNum();
 				AttJskejianFlkdisBase jskejianFlkdisBase = new AttJskejianFlkdisBase();
 				String name = "";
 				String river = "";
@@ -99,7 +104,8 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 						} else if (j == 2) {//所在河流名称
 							river = cell;
 						} else if (j == 3) {//行政区划代码
-							adcode = cell;
+							// A numeric cell arrives in POI's numeric form, so it is turned back into digits.
+							adcode = cell.matches("\\d+\\.0|\\d\\.\\d+E\\d+") ? new BigDecimal(cell).toBigInteger().toString() : cell;
 						} else if (j == 4) {//行政区划
 							adname = cell;
 						} else if (j == 5) {//详细地址
@@ -127,6 +133,9 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 						}
 					}
 				}
+				if (StringUtils.isAllBlank(name, river, adcode, adname, loc, jd, wd, xianz, xiangz, cunz, pblmdesc)) {
+					continue;
+				}
 				jskejianFlkdisBase.setId(UuidUtil.uuid());
 				jskejianFlkdisBase.setName(name);
 				jskejianFlkdisBase.setAdCode(adcode);
@@ -141,7 +150,7 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 				jskejianFlkdisBase.setRectConc(xiao);
 				jskejianFlkdisBase.setPersId(persId);
 				// A blank or non-numeric longitude or latitude throws NumberFormatException here.
-				// The catch below then ends the whole import, and rows already inserted are kept.
+				// The catch below then ends the whole import and rethrows, so inserted rows are rolled back.
 				jskejianFlkdisBase.setCenterX(Double.parseDouble(jd));//经度
 				jskejianFlkdisBase.setCenterY(Double.parseDouble(wd));//纬度
 				// Coordinates are stored twice: the sheet values in centerX and centerY, and the
@@ -157,11 +166,15 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 				jskejianFlkdisBaseDao.insert(jskejianFlkdisBase);
 			}
 		} catch (Exception e) {
-			// The exception is caught here and not rethrown, so the transaction is not rolled back
-			// by it, and the caller gets no sign of failure.
+			// The exception is rethrown unchecked, so the transaction is rolled back and the
+			// caller sees the failure.
 			e.printStackTrace();
+			throw new RuntimeException(e);
+		} finally {
+			closeQuietly(xwb);
+			closeQuietly(is);
 		}
-		// Always returns null, whether the import succeeded or not.
+		// Returns null when the import succeeds.
 		return null;
 	}
 
@@ -170,22 +183,26 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 	public String insertFlkdisListTest(String filepath, String persId) {
 		List<ExcelInspRsDto> dtoList = new ArrayList<>();
 		FileInputStream is = null;
+		XSSFWorkbook xwb = null;
 
 		try {
-			// Throws IOException if the path does not exist. That exception is swallowed by the
-			// catch below.
+			// Throws IOException if the path does not exist. That exception is rethrown unchecked
+			// by the catch below.
 			File file = isExist(filepath);
 			is = new FileInputStream(file);
-			XSSFWorkbook xwb = new XSSFWorkbook(is);
+			xwb = new XSSFWorkbook(is);
 			XSSFSheet sheet = xwb.getSheetAt(0);
 			System.out.println(sheet.getPhysicalNumberOfRows());
 			System.out.println(sheet.getFirstRowNum());
 			// Same layout and row handling as insertFlkdisList, but the workbook is read from a
 			// local path.
-			for (int i = sheet.getFirstRowNum() + 2; i < sheet.getPhysicalNumberOfRows() ; i++) {
+			for (int i = sheet.getFirstRowNum() + 2; i <= sheet.getLastRowNum() ; i++) {
 				XSSFRow row = sheet.getRow(i);
+				if (row == null) {
+					continue;
+				}
 				ExcelInspRsDto dto = new ExcelInspRsDto();
-				int total = row.getPhysicalNumberOfCells();
+				int total = row.getLastCellNum();
 				AttJskejianFlkdisBase jskejianFlkdisBase = new AttJskejianFlkdisBase();
 				String name = "";
 				String river = "";
@@ -234,6 +251,9 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 						}
 					}
 				}
+				if (StringUtils.isAllBlank(name, river, adcode, adname, loc, jd, wd, xianz, xiangz, cunz, pblmdesc)) {
+					continue;
+				}
 				jskejianFlkdisBase.setId(UuidUtil.uuid());
 				jskejianFlkdisBase.setName(name);
 				jskejianFlkdisBase.setAdCode(adcode);
@@ -261,6 +281,10 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
+		} finally {
+			closeQuietly(xwb);
+			closeQuietly(is);
 		}
 		return null;
 	}
@@ -366,6 +390,16 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 			throw new IOException("文件名为" + file.getName() + "Excel文件不存在！");
 		}
 		return file;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 }
