@@ -80,6 +80,8 @@ public class AttWagaSapBaseController extends BaseController {
     @ApiOperation(value = "获取堤防险工险段基本信息表（列表--分页）")
     @RequestMapping(value = "/page", method = RequestMethod.POST)
     public BaseResponse<PageInfo<AttWagaSapBase>> page(@ApiParam(name = "attWagaSapBaseParam", value = "attWagaSapBaseParam", required = true) @RequestBody AttWagaSapBaseParam attWagaSapBaseParam) {
+        attWagaSapBaseParam.setOrgId(getCurrentOrgId());
+        attWagaSapBaseParam.setProvince(AdLevelUtil.getAddvcd(olBisInspOrgService.getRlProvince(attWagaSapBaseParam.getOrgId())));
         PageInfo<AttWagaSapBase> attWagaSapBaseList = attWagaSapBaseService.findPageInfo(attWagaSapBaseParam);
         return buildSuccessResponse(attWagaSapBaseList);
     }
