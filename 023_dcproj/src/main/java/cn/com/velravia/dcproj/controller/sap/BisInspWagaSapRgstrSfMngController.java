@@ -80,8 +80,9 @@ public class BisInspWagaSapRgstrSfMngController extends BaseController {
             bisInspWagaSapRgstrSfMng.setIntm(new Date());
             bisInspWagaSapRgstrSfMngService.insert(bisInspWagaSapRgstrSfMng);
         }else{
-            // The update uses the request body as sent. The found record's id is not copied onto
-            // it, so the body must carry that id. Only updates set uptm.
+            // The update uses the request body with the found record's id copied onto it. Only
+            // updates set uptm.
+            bisInspWagaSapRgstrSfMng.setId(sapRgstrSfMng.getId());
             bisInspWagaSapRgstrSfMng.setUptm(new Date());
             bisInspWagaSapRgstrSfMngService.update(bisInspWagaSapRgstrSfMng);
         }
