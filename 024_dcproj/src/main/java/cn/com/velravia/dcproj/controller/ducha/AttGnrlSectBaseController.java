@@ -23,6 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * <p> @Title AttGnrlSectBaseController
@@ -101,6 +102,7 @@ public class AttGnrlSectBaseController extends BaseController {
      */
     @ApiOperation(value = "更新通用督查对象关联标段单位信息信息")
     @RequestMapping(value = "/updateBatch/{id}", method = RequestMethod.POST)
+    @Transactional(rollbackFor = Exception.class)
     public BaseResponse<AttGnrlSectBase> updateBatch(@ApiParam(name = "id", value = "id", required = true)
     											@PathVariable String id,@RequestBody List<AttGnrlSectBase> attGnrlSectBases) {
     	AttGnrlSectBaseParam attGnrlSectBaseParam = new AttGnrlSectBaseParam();
