@@ -75,12 +75,13 @@ public class BisInspAllRlationPersBatchController extends BaseController {
      * @throws IOException
      * @throws InvalidFormatException
      */
+    @Authority(roles = "1")
     @ApiOperation(value = "上传 xls 导入数据")
     @RequestMapping(value = "/impExl", method = RequestMethod.POST)
     public BaseResponse<Map<String, Object>> impExl(@RequestParam("file") MultipartFile multfile,
                                                     @RequestParam(value = "orgId",required = false) String orgId) throws IOException, InvalidFormatException {
         String fileName = multfile.getOriginalFilename();
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName != null && fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : null;
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
         multfile.transferTo(Paths.get(file.getPath()));
@@ -92,7 +93,12 @@ public class BisInspAllRlationPersBatchController extends BaseController {
             orgId = getCurrentOrgId();
         }
         // 取索引0开始值未1
-        String[][] data = ReadExcelUtil.getData(file, 1);
+        String[][] data;
+        try {
+            data = ReadExcelUtil.getData(file, 1);
+        } finally {
+            file.delete();
+        }
         if (data.length > 0) {
             for (String[] datum : data) {
                 //判断手机号是否存在
