@@ -225,7 +225,7 @@ public class BisInspAllRlationPersController extends BaseController {
         // 以手机号为键缓存 token+图片验证码ID
         redisTemplate.opsForValue().set(phone, uuidCode + "_" + imgCodeId, 10, TimeUnit.MINUTES);
         redisTemplate.delete(imgCodeId);
-        redisTemplate.opsForValue().set(imgCodeId,uuidCode);
+        redisTemplate.opsForValue().set(imgCodeId,uuidCode, 10, TimeUnit.MINUTES);
         boolean flag = bisInspAllRlationPersService.sendMessage(phone);
         if (flag) {
             // 发送成功
@@ -261,6 +261,7 @@ public class BisInspAllRlationPersController extends BaseController {
      *
      * @return base response
      */
+    @Authority(roles = "1")
     @ApiOperation(value = "更新密码为m5加密后的", notes = "更新密码为m5加密后的")
     @RequestMapping(value = "/updatePwdMd5", method = RequestMethod.POST)
     public BaseResponse updatePwdMd5() {
@@ -506,7 +507,7 @@ public class BisInspAllRlationPersController extends BaseController {
             return this.buildFailResponse();
         } catch (Exception e) {
             logger.error("添加小鱼账号信息 "+ "Exception" , e.getMessage());
-            return this.buildSuccessResponse();
+            return this.buildFailResponse();
         }
     }
 
@@ -1258,7 +1259,7 @@ public class BisInspAllRlationPersController extends BaseController {
     public BaseResponse<List<BisInspAllRlation>> getPerTypeNew(@ApiParam(name = "inspGroupId", value = "组ID", required = true) @RequestParam String inspGroupId, @ApiParam(name = "persId", value = "人员ID", required = true) @RequestParam String persId) {
         BisInspAllRlationPers pers = bisInspAllRlationPersService.get(persId);
         List<BisInspAllRlation> list = new ArrayList<BisInspAllRlation>();
-        if("1".equals(pers.getPersType())){
+        if(pers != null && "1".equals(pers.getPersType())){
             BisInspAllRlation bisInspAllRlation = new BisInspAllRlation();
             bisInspAllRlation.setId(inspGroupId);
             bisInspAllRlation.setPersid(persId);
@@ -1345,6 +1346,8 @@ public class BisInspAllRlationPersController extends BaseController {
     public BaseResponse<BisInspAllRlationPers> getUserInfo(@RequestParam String persId) {
         BisInspAllRlationPers bisInspAllRlationPers =  bisInspAllRlationPersService.get(persId);
         bisInspAllRlationPers = this.getBisInspAllRlations(bisInspAllRlationPers);
+        bisInspAllRlationPers.setPwd(null);
+        bisInspAllRlationPers.setMobilenumb(UserMsgSectrityUtils.blurPhoneNotExc(bisInspAllRlationPers.getMobilenumb()));
         return this.buildSuccessResponse(bisInspAllRlationPers);
     }
 
