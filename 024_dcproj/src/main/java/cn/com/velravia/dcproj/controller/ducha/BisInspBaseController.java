@@ -1275,7 +1275,7 @@ public class BisInspBaseController extends BaseController {
     @RequestMapping(value = "/getInspByPid", method = RequestMethod.GET)
     public BaseResponse<List<BisInspAll>> getInspByPid(@RequestParam(required = false) String pid, @RequestParam(required = false)String type,@RequestParam(required = false)String persid) {
         //9位pid按督查组查询
-        if(pid.length()==9){
+        if(pid != null && pid.length()==9){
             List<BisInspAll> bal = bisInspBaseService.getGroupByPidAndPersid(pid, persid, olBisInspOrgService.getProvince(getCurrentOrgId()));
             return buildSuccessResponse(bal);
         }
