@@ -101,8 +101,11 @@ public class BisInspBaseNewController extends BaseController {
     @RequestMapping(value = "/list", method = RequestMethod.POST)
     public BaseResponse<PageInfo> pageList(@ApiParam(name = "bisInspBaseNewParam", value = "bisInspBaseNewParam", required = true)
                                                      @RequestBody(required = false) BisInspBaseNewParam param) {
+        if (param == null) {
+            param = new BisInspBaseNewParam();
+        }
         if (StringUtils.isNotBlank(param.getAdCode())) {
-            param.setAdCode(param.getAdCode().replace("00", ""));
+            param.setAdCode(param.getAdCode().replaceAll("(00)+$", ""));
         }
         PageInfo<BisInspBaseNew> bisInspBaseNew = bisInspBaseNewService.findPageInfo(param);
         return buildSuccessResponse(bisInspBaseNew);
@@ -127,6 +130,7 @@ public class BisInspBaseNewController extends BaseController {
             ExpAndImpUtil.downloadFile(response, path, "基础对象表");
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -145,13 +149,18 @@ public class BisInspBaseNewController extends BaseController {
         String prefix = fileName.substring(fileName.lastIndexOf("."));
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
-        multfile.transferTo(Paths.get(file.getPath()));
         Map<String, Object> map = new HashMap<>(2);
         // 导入失败的数量
         int shu = 0;
         int success = 0;
         // 取索引0开始值为1
-        String[][] data = ReadExcelUtil.getData(file, 1);
+        String[][] data;
+        try {
+            multfile.transferTo(Paths.get(file.getPath()));
+            data = ReadExcelUtil.getData(file, 1);
+        } finally {
+            file.delete();
+        }
         if(data != null && data.length>0){
             for(int i = 0 ; i<data.length; i++){
                 try {
