@@ -89,8 +89,6 @@ public class BisInspPlanYearController extends BaseController {
     @Autowired
     private BisInspPlanDpService bisInspPlanDpService;
 
-    private final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-
     @Value("${export.templatePath}")
     private String templatePath;
 
@@ -242,6 +240,7 @@ public class BisInspPlanYearController extends BaseController {
             ExpAndImpUtil.downloadFile(response, path, "年度检查表");
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e);
         }
         return buildSuccessResponse();
     }
@@ -260,14 +259,20 @@ public class BisInspPlanYearController extends BaseController {
         String prefix = fileName.substring(fileName.lastIndexOf("."));
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
-        multfile.transferTo(Paths.get(file.getPath()));
+        String[][] data;
+        try {
+            multfile.transferTo(Paths.get(file.getPath()));
+            data = ReadExcelUtil.getData(file, 3);
+        } finally {
+            file.delete();
+        }
         Map<String, Object> map = new HashMap<>(2);
         int shu = 0;
         int success=0;
-        String[][] data = ReadExcelUtil.getData(file, 3);
-        try {
-            if (data != null && data.length > 0) {
-                    for (int i = 0; i < data.length; i++) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        if (data != null && data.length > 0) {
+                for (int i = 0; i < data.length; i++) {
+                    try {
                         BisInspPlanYear bisInspPlanYear = new BisInspPlanYear();
                         bisInspPlanYear.setChkName(data[i][1]);
                         bisInspPlanYear.setChkType(data[i][2]);
@@ -281,11 +286,11 @@ public class BisInspPlanYearController extends BaseController {
                         bisInspPlanYear.setNote(data[i][10]);
                         insert(bisInspPlanYear);
                         success++;
+                    } catch (Exception e) {
+                        shu++;
+                        logger.error(e.getMessage(), e);
                     }
-            }
-        } catch (Exception e) {
-            shu++;
-            logger.error(e.getMessage(), e);
+                }
         }
         map.put("false", shu);
         map.put("success", success);
