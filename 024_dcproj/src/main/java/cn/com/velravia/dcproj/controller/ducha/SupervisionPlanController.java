@@ -263,6 +263,7 @@ public class SupervisionPlanController extends BaseController {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        errorList.add("(检查计划事项:" + item.getChkName() + "-组名:" + item.getNm() + ")");
                     }
                 });
             }
@@ -372,8 +373,8 @@ public class SupervisionPlanController extends BaseController {
     @RequestMapping(value = "/importExcel", method = RequestMethod.POST)
     public BaseResponse importExcel(@RequestParam("file") MultipartFile file,
                                     HttpServletRequest request,GroupInfoDto dto) {
-        String persId = request.getHeader("persId");
-        Map<String, Object> map = supervisionPlanService.importExcel(file, persId,dto.getOrgId());
+        String persId = getCurrentPersId();
+        Map<String, Object> map = supervisionPlanService.importExcel(file, persId,getCurrentOrgId());
         return buildSuccessResponse(map);
     }
 
