@@ -62,15 +62,18 @@ public class GeneralDownloadController extends BaseController {
                 response.setContentType("application/octet-stream");
                 response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(name, "UTF-8"));
                 InputStream inputStream = new FileInputStream(file);
-                OutputStream os = response.getOutputStream();
-                int len = 0;
-                byte[] buffer = new byte[4096];
-                while ((len = inputStream.read(buffer, 0, buffer.length)) != -1) {
-                    os.write(buffer, 0, len);
+                try {
+                    OutputStream os = response.getOutputStream();
+                    int len = 0;
+                    byte[] buffer = new byte[4096];
+                    while ((len = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                        os.write(buffer, 0, len);
+                    }
+                    os.flush();
+                    os.close();
+                } finally {
+                    inputStream.close();
                 }
-                inputStream.close();
-                os.flush();
-                os.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,7 +143,7 @@ public class GeneralDownloadController extends BaseController {
         try {
             adCodes = generalDownloadService.selectAdCodeByUserId(presId, ptype, getCurrentOrgId());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return buildSuccessResponse(adCodes);
@@ -154,7 +157,7 @@ public class GeneralDownloadController extends BaseController {
             String adCode = inspOrgService.getProvince(getCurrentOrgId());
             pid = generalDownloadService.getPidByPersid(presId, type, adCode);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse(pid);
     }
