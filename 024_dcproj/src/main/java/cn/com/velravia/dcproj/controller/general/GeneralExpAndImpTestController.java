@@ -19,6 +19,7 @@ import io.swagger.annotations.ApiParam;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -93,7 +94,7 @@ public class GeneralExpAndImpTestController extends BaseController{
             // The returned path is the value parse expects as filePath.
             filePath = ExpAndImpUtil.upload(file, folderPath);
         } catch (IOException e) {
-            return buildSuccessResponse("上传失败！");
+            throw new UncheckedIOException(e);
         }
         return buildSuccessResponse(filePath);
     }
@@ -125,7 +126,7 @@ public class GeneralExpAndImpTestController extends BaseController{
             map.put("listParse",listShow);
             map.put("cacheId",cacheId);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
         return buildSuccessResponse(map);
     }
@@ -134,7 +135,7 @@ public class GeneralExpAndImpTestController extends BaseController{
      * Both paths are made canonical first, so ".." segments and symlinks are resolved before the
      * check. Path.startsWith compares whole name elements, so a sibling folder whose name merely
      * begins with the cache folder's name does not match. Canonicalization can throw IOException,
-     * which parse catches and answers with an empty map.
+     * which parse rethrows as an unchecked exception.
      */
     private boolean isInsideCacheFolder(String filePath) throws IOException {
         File base = new File(impFileCachePath).getCanonicalFile();
