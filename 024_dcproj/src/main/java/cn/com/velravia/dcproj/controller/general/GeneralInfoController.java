@@ -189,9 +189,8 @@ public class GeneralInfoController extends BaseController {
             return null;
         }else {
             String subAd = AdLevelUtil.getAddvcd(olBisInspOrgService.getProvince(getCurrentOrgId()));
-            // A supplied adCode is replaced by the caller's own region code. A blank adCode stays
-            // blank.
-            if (StringUtils.isNotBlank(param.getAdCode())){
+            // When no adCode is given, it defaults to the caller's region code.
+            if (StringUtils.isBlank(param.getAdCode())){
                 param.setAdCode(subAd);
             }
             PageInfo pageInfo = null;
