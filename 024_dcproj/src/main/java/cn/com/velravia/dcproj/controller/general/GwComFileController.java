@@ -145,8 +145,8 @@ public class GwComFileController extends BaseController {
                 news.setAdName(attAdBase.getAdName());
                 news.setAdFullName(attAdBase.getAdFullName());
                 news.setAdGrad(attAdBase.getAdGrad());
-                news.setTitle(file.getOriginalFilename().substring(0, file.getOriginalFilename().lastIndexOf(".")));
-                news.setDes(file.getOriginalFilename().substring(0, file.getOriginalFilename().lastIndexOf(".")));
+                news.setTitle(StringUtils.substringBeforeLast(file.getOriginalFilename(), "."));
+                news.setDes(StringUtils.substringBeforeLast(file.getOriginalFilename(), "."));
                 news.setClcUrl(gwComFile.getFilePath());
                 news.setIntm(new Date());
                 news.setDataStat("0");
@@ -155,7 +155,7 @@ public class GwComFileController extends BaseController {
 
             if (StringUtils.isNotBlank(gwComFile.getBizType()) && gwComFile.getBizType().contains("signature")) {
                 String orgId = request.getHeader("orgId");
-                if (gwComFile.getBizId().endsWith(orgId)) {
+                if (orgId != null && gwComFile.getBizId() != null && gwComFile.getBizId().endsWith(orgId)) {
                     //业务项目id + 组织机构id为：signature编辑 拼接为项目
                     String registrId = gwComFile.getBizId().replace(orgId, "");
                     BisInspOprdCstrProjRgstr oprdCstrProjRgstr = bisInspOprdCstrProjRgstrService.get(registrId);
@@ -206,6 +206,9 @@ public class GwComFileController extends BaseController {
                     gwComFile1.setBizId(id);
                     gwComFile1.setBizType(gwComFile.getBizType());
                     insert(file, gwComFile1, request);
+                    if (gwComFileService.get(gwComFile1.getId()) == null) {
+                        return buildFailResponse(1001, "文件上传失败");
+                    }
                 }
             }
         } catch (Exception e) {
@@ -224,6 +227,8 @@ public class GwComFileController extends BaseController {
             GwComFile bizParam = new GwComFile();
             bizParam.setBizId(gwComFile.getBizId());
             bizParam.setBizType(gwComFile.getBizType());
+            bizParam.setFileTitle(gwComFile.getFileTitle());
+            bizParam.setIsNotice(gwComFile.getIsNotice());
 
             bizParam.setId(uuid);
             System.out.println("submit file in");
@@ -262,8 +267,8 @@ public class GwComFileController extends BaseController {
                     news.setAdName(attAdBase.getAdName());
                     news.setAdFullName(attAdBase.getAdFullName());
                     news.setAdGrad(attAdBase.getAdGrad());
-                    news.setTitle(files.get(i).getOriginalFilename().substring(0, files.get(i).getOriginalFilename().lastIndexOf(".")));
-                    news.setDes(files.get(i).getOriginalFilename().substring(0, files.get(i).getOriginalFilename().lastIndexOf(".")));
+                    news.setTitle(StringUtils.substringBeforeLast(files.get(i).getOriginalFilename(), "."));
+                    news.setDes(StringUtils.substringBeforeLast(files.get(i).getOriginalFilename(), "."));
                     news.setClcUrl(bizParam.getFilePath());
                     news.setIntm(new Date());
                     news.setDataStat("0");
@@ -297,6 +302,7 @@ public class GwComFileController extends BaseController {
             value = "id",
             required = true) @PathVariable String id) {
         GwComFile gwComFile = gwComFileService.get(id);
+        if (gwComFile == null) return buildFailResponse("文件不存在");
         gwComFileService.delete(id);
         gwComFileService.updatePblmVedio(gwComFile.getBizId());
         return buildSuccessResponse();
@@ -335,8 +341,7 @@ public class GwComFileController extends BaseController {
             }
         }
         GwComFile gwComFile = gwComFileService.get(newGwComFile.getId());
-        File gwFile = new File(gwComFile.getFilePath());
-        if (gwFile.exists()) gwFile.delete();
+        String oldFilePath = gwComFile.getFilePath();
         Calendar dat = Calendar.getInstance();
         if (null == gwComFile.getCreateDate()) {
             gwComFile.setCreateDate(Calendar.getInstance().getTime());
@@ -357,6 +362,8 @@ public class GwComFileController extends BaseController {
 
         if (success) {
             this.gwComFileService.update(gwComFile);
+            File gwFile = new File(oldFilePath);
+            if (!oldFilePath.equals(gwComFile.getFilePath()) && gwFile.exists()) gwFile.delete();
             return buildSuccessResponse(gwComFile);
         }
         return buildFailResponse(1001, "文件上传失败");
