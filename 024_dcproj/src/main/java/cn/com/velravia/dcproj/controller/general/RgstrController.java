@@ -174,7 +174,7 @@ public class RgstrController extends BaseController {
             typeParam.setName(typeParam.getRsName());
         }
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(typeParam.getAdCode().replace("00", ""));
+            typeParam.setAdCode(typeParam.getAdCode().replaceAll("(00)+$", ""));
         }
         if (StringUtils.isNotBlank(typeParam.getOrderBy()) && typeParam.getOrderBy().contains("SCHINESE_PINYIN_M")) {
             if ("mysql".equals(sqlDialect)) {
