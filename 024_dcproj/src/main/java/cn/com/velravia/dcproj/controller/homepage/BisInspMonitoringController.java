@@ -11,6 +11,8 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
@@ -57,25 +59,25 @@ public class BisInspMonitoringController extends BaseController {
         String uri = "http://" + ip + ":" + port + "/om/cus?id=YOUR_APP_ID&key=YOUR_APP_KEY" +
                 "&sid=" + param.getSid() + "&pageNo=" + param.getPageNum() + "&pageSize=" + param.getPageSize();
         if (StringUtils.isNotBlank(param.getStartDate())) {
-            uri = uri + "&startDate=" + param.getStartDate();
+            uri = uri + "&startDate=" + encodeParam(param.getStartDate());
         }
         if (StringUtils.isNotBlank(param.getEndDate())) {
-            uri = uri + "&endDate=" + param.getEndDate();
+            uri = uri + "&endDate=" + encodeParam(param.getEndDate());
         }
         if (StringUtils.isNotBlank(param.getTimef())) {
-            uri = uri + "&timef=" + param.getTimef();
+            uri = uri + "&timef=" + encodeParam(param.getTimef());
         }
         if (StringUtils.isNotBlank(param.getOrder())) {
-            uri = uri + "&order=" + param.getOrder();
+            uri = uri + "&order=" + encodeParam(param.getOrder());
         }
         if (StringUtils.isNotBlank(param.getTid())) {
-            uri = uri + "&tid=" + param.getTid();
+            uri = uri + "&tid=" + encodeParam(param.getTid());
         }
         if (StringUtils.isNotBlank(param.getKw())) {
-            uri = uri + "&kw=" + param.getKw();
+            uri = uri + "&kw=" + encodeParam(param.getKw());
         }
         if (StringUtils.isNotBlank(param.getKwt())) {
-            uri = uri + "&kwt=" + param.getKwt();
+            uri = uri + "&kwt=" + encodeParam(param.getKwt());
         }
         try {
             HttpGet get = new HttpGet(uri);
@@ -149,6 +151,14 @@ public class BisInspMonitoringController extends BaseController {
                 } catch (IOException e) {
                 }
             }
+        }
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
         }
     }
 
