@@ -44,6 +44,12 @@ public class ImpExcelController extends BaseController {
 
 	private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
 
+	private String formatNow() {
+		synchronized (sdf) {
+			return sdf.format(new Date());
+		}
+	}
+
 	private final String FILE_EXTS = "xls";
 
 	@Value("${impExcel.basePath}")
@@ -84,7 +90,7 @@ public class ImpExcelController extends BaseController {
 			String fileName = file.getOriginalFilename();
 			ext = fileName.substring(fileName.lastIndexOf(".") + 1);
 			if (!ext.endsWith(FILE_EXTS)) {
-				WebSocketServer.sendInfo(sdf.format(new Date()) + "-文件类型不对", sid);
+				WebSocketServer.sendInfo(formatNow() + "-文件类型不对", sid);
 				return buildSuccessResponse("n");
 			}
 		}
@@ -93,11 +99,11 @@ public class ImpExcelController extends BaseController {
 				+ (dat.get(Calendar.MONTH) + 1) + File.separator + dat.get(Calendar.DAY_OF_MONTH);
 		boolean boo = this.gwComFileService.writeFile(id, ext, file, filePath);
 
-		WebSocketServer.sendInfo(sdf.format(new Date()) + "-①开始上传", sid);
+		WebSocketServer.sendInfo(formatNow() + "-①开始上传", sid);
 		if (!boo) {
-			WebSocketServer.sendInfo(sdf.format(new Date()) + "-上传失败×", sid);
+			WebSocketServer.sendInfo(formatNow() + "-上传失败×", sid);
 		} else {
-			WebSocketServer.sendInfo(sdf.format(new Date()) + "-上传成功√", sid);
+			WebSocketServer.sendInfo(formatNow() + "-上传成功√", sid);
 			boolean sucessState = this.impExcelService.parseAndInsert(tid,
 					filePath + File.separator + id + "." + ext, sid, userId);
 			if (!sucessState) {
