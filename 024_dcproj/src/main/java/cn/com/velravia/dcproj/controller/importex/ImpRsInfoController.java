@@ -111,7 +111,7 @@ public class ImpRsInfoController extends BaseController {
             List<ExcelInspRsDto> list = LoadExcel.getRsvrObjListByFile(file);
             impRsInfoService.insertList(list, mnth);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
@@ -124,7 +124,7 @@ public class ImpRsInfoController extends BaseController {
         try {
             impRsInfoService.handleRsData(mnth, orgId);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
@@ -135,7 +135,7 @@ public class ImpRsInfoController extends BaseController {
         try {
             impRsInfoService.insertFlkdisList(file);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
@@ -146,7 +146,7 @@ public class ImpRsInfoController extends BaseController {
         try {
             impRsInfoService.insertWaterList(file);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
@@ -157,7 +157,7 @@ public class ImpRsInfoController extends BaseController {
         try {
             impRsInfoService.insertEcofrdList(file);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
@@ -169,7 +169,7 @@ public class ImpRsInfoController extends BaseController {
             ImpRsExcel impRsExcel = new ImpRsExcel();
             impRsExcel.doImportExcel(filePath, 1,0,true, HashMap.class,"","sk",attAdXBaseDao, attRsBaseFjDao, attRsBaseService, attRsBaseDao);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return buildSuccessResponse("执行结束！！！");
     }
