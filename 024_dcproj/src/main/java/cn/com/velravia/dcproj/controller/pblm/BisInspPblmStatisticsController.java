@@ -80,9 +80,8 @@ public class BisInspPblmStatisticsController extends BaseController {
 
         //导出模板
         String templatePath = excelFilePath + "/dx_total_shi_fj03.xlsx";
-        try {
-            FileInputStream fis = new FileInputStream(templatePath);
-            XSSFWorkbook workbook = new XSSFWorkbook(fis);
+        try (FileInputStream fis = new FileInputStream(templatePath);
+             XSSFWorkbook workbook = new XSSFWorkbook(fis)) {
             XSSFSheet sheetAt = workbook.getSheetAt(0);
             // Data rows start at sheet row index 3 (the fourth row), below the template's header
             // rows. createRow replaces any row already at that index.
@@ -127,8 +126,6 @@ public class BisInspPblmStatisticsController extends BaseController {
             response.setHeader("Content-Disposition", "attachment; filename=" + fileName);
 
             workbook.write(response.getOutputStream());
-            workbook.close();
-            fis.close();
         } catch (Exception e) {
             logger.error("导出Excel文件失败", e);
             // Any failure, including a missing template file, is logged and rethrown unchecked
