@@ -75,12 +75,12 @@ public class FjCasController extends BaseController {
         // 请求参数中含有client_secret，不写入日志
         logger.info("-----------------------------get fj dz "+fjAuthBaseUrl+"/oauth2.0/token-----------------------------");
         String ret = HttpClientUtils.simpleGetInvoke(fjAuthBaseUrl + "/oauth2.0/token", params , headerParams,"UTF-8");
-        logger.info("-----------------------------get fj token "+ret+"-----------------------------");
+        logger.info("-----------------------------get fj token-----------------------------");
         // The parsing is unguarded. A reply that is not a JSON object, or that lacks access_token,
         // throws out of the handler instead of producing a fail response.
         String accessToken = JSONObject.fromObject(ret).get("access_token").toString();
         String refreshToken = JSONObject.fromObject(ret).get("refresh_token").toString();
-        logger.info("-----------------------------get fj accessToken "+ret+"-----------------------------");
+        logger.info("-----------------------------get fj accessToken-----------------------------");
         Map<String, String>  tokenParam = new HashMap<>();
         tokenParam.put("access_token", accessToken);
 
