@@ -74,15 +74,15 @@ public class HnCasController extends BaseController {
 
         // Client id and secret go in the Basic header as "id:secret", not in the form parameters.
         // getBytes uses the platform default charset.
-        headerMap.put("Authorization", "Basic "+ Base64.getUrlEncoder().encodeToString((hnAuthClientId+":"+hnAuthClientScrect).getBytes()));
+        headerMap.put("Authorization", "Basic "+ Base64.getEncoder().encodeToString((hnAuthClientId+":"+hnAuthClientScrect).getBytes()));
         // The token request here is a POST, unlike the GET used by the other providers.
         String ret = HttpClientUtils.doHttpsPost(hnAuthBaseUrl+"/auth/oauth/token",params,headerMap);
 
-        logger.info(ret);
+        logger.info("---------------token response received ---------------");
 
         // A reply that is not JSON, or that lacks access_token, throws out of the handler.
         String accessToken = JSONObject.fromObject(ret).get("access_token").toString();
-        String refreshToken = JSONObject.fromObject(ret).get("refresh_token").toString();
+        String refreshToken = JSONObject.fromObject(ret).optString("refresh_token");
         Map<String, String>  tokenParam = new HashMap<>();
         tokenParam.put("access_token", accessToken);
 
