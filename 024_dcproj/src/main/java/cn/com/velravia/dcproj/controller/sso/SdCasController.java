@@ -75,7 +75,7 @@ public class SdCasController extends BaseController {
         // The header declares a JSON body for this POST.
         headerMap.put("Content-Type","application/json;charset=UTF-8");
         ret = HttpClientUtils.doHttpsPost2(sdAuthBaseUrl + "/auth-external-microservice/v1/login/open/loginWithTicket", params,headerMap);
-        logger.info("token ret-------------------------" + ret + "-------------------------");
+        logger.info("token ret received-------------------------");
         // The token is nested at data.token.accessToken. Each level is printed and parsed again,
         // and any missing level throws.
         accessToken = JSONObject.fromObject(JSONObject.fromObject(JSONObject.fromObject(ret).get("data").toString()).get("token").toString()).get("accessToken").toString();
