@@ -68,9 +68,12 @@ public class SdTCasController extends BaseController {
         tokenParam.put("code",code);
         String user=HttpClientUtils.simpleGetInvoke(sdtAuthBaseUrl+"/cgi-bin/user/getuserinfo",tokenParam);
         logger.info("-----------------------------get sdt user "+user+"-----------------------------");
-        // If the getuserinfo reply has no UserId field, toString fails here and the method throws
-        // instead of returning a fail response.
-        String useriId=JSONObject.fromObject(user).get("UserId").toString();
+        // If the getuserinfo reply has no UserId field, the method returns a fail response.
+        Object userIdObj = JSONObject.fromObject(user).get("UserId");
+        if (null == userIdObj) {
+            return buildFailResponse("无法获取用户信息");
+        }
+        String useriId=userIdObj.toString();
         logger.info("-----------------------------get sdt mobile "+useriId+"-----------------------------");
         // 获取用户详情
         Map<String,String> userIdParam = new HashMap<>();
