@@ -109,8 +109,11 @@ public class SsoController extends BaseController {
             HttpServletRequest request) throws Exception {
 
         // The ticket is URL-encoded again before decryption, so DecryptUtil receives the encoded
-        // form. The parameter is optional, and a missing ticket makes encode throw
-        // NullPointerException.
+        // form. The parameter is optional, and a missing ticket gets the fail response
+        // without decryption.
+        if (null == ticket) {
+            return buildFailResponse("获取用户信息失败");
+        }
         ticket = URLEncoder.encode(ticket, "UTF-8");
         // A null result from decrypt leads to the fail response below rather than an exception.
         Map<String, String> mapSso = DecryptUtil.decrypt(ticket);
