@@ -18,6 +18,7 @@ import io.swagger.annotations.ApiParam;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -78,7 +79,10 @@ public class NewsController extends BaseController {
     @ApiOperation("根据ID删除公告消息提醒")
     @RequestMapping(value = "delete/{id}", method = RequestMethod.POST)
     public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        newsService.delete(id);
+        News news = newsService.get(id);
+        if (news != null && Objects.equals(news.getOrgId(), getCurrentOrgId())) {
+            newsService.delete(id);
+        }
         return buildSuccessResponse();
     }
 
