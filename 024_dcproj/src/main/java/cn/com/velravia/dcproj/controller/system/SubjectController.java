@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -64,7 +65,10 @@ public class SubjectController extends BaseController {
     @ApiOperation(value = "根据ID删除H5标题栏显示")
     @RequestMapping(value = "delete/{id}", method = RequestMethod.POST)
     public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id)  {
-        subjectService.delete(id);
+        Subject subject = subjectService.get(id);
+        if (subject != null && Objects.equals(subject.getOrgId(), getCurrentOrgId())) {
+            subjectService.delete(id);
+        }
         return buildSuccessResponse();
     }
 
