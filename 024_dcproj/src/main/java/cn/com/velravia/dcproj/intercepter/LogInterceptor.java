@@ -78,6 +78,7 @@ public class LogInterceptor extends HandlerInterceptorAdapter {
                 }
                 return false;
             }
+            ReturnUtils.responseFail(response, "persId error!!", 9995);
             return false;
         }
         return true;
