@@ -56,8 +56,8 @@ public class PathVariableInterceptor extends HandlerInterceptorAdapter {
                    redisTemplate.opsForValue().set(phone+"_login_count",count);
                } else {
                    //判断是否大于一小时
-                   long time = (System.currentTimeMillis() - startTime)/3600000;
-                   if (time<=1) {//如果在时间窗口内登录次数达到20次，加入黑名单
+                   long time = System.currentTimeMillis() - startTime;
+                   if (time<=3600000) {//如果在时间窗口内登录次数达到20次，加入黑名单
                        redisTemplate.opsForValue().set("blackList:"+phone,phone,3600000,TimeUnit.MILLISECONDS);
                        ReturnUtils.responseFail(response, "检测到该手机号登录过于频繁，可能存在恶意操作，系统已将手机用户暂时列入黑名单,如果疑问，请1小时后再试!", 9991);
                        return false;
