@@ -1222,14 +1222,16 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
                     }
                 });
             }
-            // Entries whose title contains 督查办 are moved ahead of the entry they are compared
-            // with. The rest go by ascending id. A null title throws here.
+            // Entries whose title contains 督查办 come first. Within each part, entries go by
+            // ascending id. A null title throws here.
             if (pid.length() == 3 && clearRepeatList.size() > 0) {
                 Collections.sort(clearRepeatList, new Comparator<BisInspPlanDto>() {
                     @Override
                     public int compare(BisInspPlanDto o1, BisInspPlanDto o2) {
-                        if (o2.getPrsnTitle().indexOf("督查办") > -1) {
-                            return 1;
+                        boolean o1Office = o1.getPrsnTitle().indexOf("督查办") > -1;
+                        boolean o2Office = o2.getPrsnTitle().indexOf("督查办") > -1;
+                        if (o1Office != o2Office) {
+                            return o1Office ? -1 : 1;
                         }
                         return o1.getPlnaId().compareTo(o2.getPlnaId());
                     }
