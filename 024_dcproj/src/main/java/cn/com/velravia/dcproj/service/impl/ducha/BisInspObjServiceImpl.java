@@ -428,8 +428,12 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
     @Override
     public PageInfo getObjListByGroupIdAndType(PagePersObjParam pagePersObjParam) {
         PageHelper.startPage(pagePersObjParam.getPageNum(), pagePersObjParam.getPageSize());
-        List result = getListByInspGroupIdObjType(pagePersObjParam);
-        return new PageInfo(result);
+        try {
+            List result = getListByInspGroupIdObjType(pagePersObjParam);
+            return new PageInfo(result);
+        } finally {
+            PageHelper.clearPage();
+        }
     }
 
 
@@ -603,6 +607,7 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
             result = attEmpwtprjBaseDao.getObjListNotInspGroupId(inspObjParam.getInspGroupId(), inspObjParam.getObjType(), inspObjParam.getAdName(), inspObjParam.getAdCode(), province);
             return new PageInfo(result);
         } else if ("8".equalsIgnoreCase(inspObjParam.getObjType())) {   //调水工程
+            PageHelper.clearPage();
             return null;
         } else if ("9".equalsIgnoreCase(inspObjParam.getObjType())) {
             result = attFscBaseDao.getObjListNotInspGroupId(inspObjParam.getInspGroupId(), inspObjParam.getObjType(), inspObjParam.getAdName(), inspObjParam.getAdCode(), province);
@@ -650,6 +655,7 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
             result = bisInspEfpRgstrDao.getObjListNotInspGroupId(inspObjParam.getInspGroupId(), inspObjParam.getObjType(), inspObjParam.getAdName(), inspObjParam.getAdCode(), province);
             return new PageInfo(result);
         }
+        PageHelper.clearPage();
         return null;
     }
 
@@ -704,10 +710,11 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
                     objStringBuilder.append(ond.getName()).append("、");
                 } else {
                     bisInspAllObjDao.insert(bisInspAllObj);
-                    if ("36".equals(objType)) {
-                        objType = "1";
+                    String strategyType = objType;
+                    if ("36".equals(strategyType)) {
+                        strategyType = "1";
                     }
-                    BisInspObjStrategy strategy = factory.createStrategy(objType);
+                    BisInspObjStrategy strategy = factory.createStrategy(strategyType);
                     strategy.insertObj(bisInspAllObj, persId);
                 }
             }
@@ -968,10 +975,10 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
         if (StringUtils.isNotBlank(persObjParam.getAdCode())) {
             persObjParam.setAdCode(AdLevelUtil.SubAd((persObjParam.getAdCode())).get("subAd").toString());
         }
-        PageHelper.startPage(persObjParam.getPageNum(), persObjParam.getPageSize());
         BisInspEnum bisInspEnum = BisInspEnum.getEnumByType(persObjParam.getObjType());
         Optional.ofNullable(bisInspEnum).orElseThrow(() -> new CheckException("未找到与 objType：" +
                 persObjParam.getObjType() + " 相对应的督查项！"));
+        PageHelper.startPage(persObjParam.getPageNum(), persObjParam.getPageSize());
         switch (bisInspEnum) {
             case SAP: {
                 List<AttWagaSapBaseDto> sapObjByPersId = bisInspObjDao.getSapObjByPersId(persObjParam);
@@ -1149,6 +1156,7 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
                     ExportUtil.exportExcel(persObjParam.getIsExport(), sapObjByPersId, response);
                     return new PageInfo(sapObjByPersId);
                 }
+                PageHelper.clearPage();
                 return null;
         }
     }
