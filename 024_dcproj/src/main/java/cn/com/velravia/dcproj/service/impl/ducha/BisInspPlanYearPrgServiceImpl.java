@@ -119,18 +119,18 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 			templateFilePath = templatePath + File.separator + "监督检查开展情况表.xls";
 		}
         File file = new File(templateFilePath);
-        // If the template file is absent, nothing is written to the response. Exceptions are only
-        // printed, so the caller never sees a failure.
+        // If the template file is absent, nothing is written to the response. Exceptions are
+        // printed and rethrown unchecked to the caller.
         if (file.exists()) {
-            try {
-                InputStream inputStream = new FileInputStream(file);
-                Workbook workbook = WorkbookFactory.create(inputStream);// 读取workbook，需要WorkbookFactory包org.apache.poi.ss.usermodel.WorkbookFactory下的
+            try (InputStream inputStream = new FileInputStream(file);
+                 Workbook workbook = WorkbookFactory.create(inputStream)) {// 读取workbook，需要WorkbookFactory包org.apache.poi.ss.usermodel.WorkbookFactory下的
                 // The workbook must be fully filled before it is written, because writeToResponse
                 // closes the output stream.
                 exportFile(workbook, bisInspPlanYearPrgParam,type,addvcd);
                 writeToResponse(response, workbook, "监督检查开展情况表.xls");// 将生成的workbook写入response下载
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 	}
@@ -147,13 +147,13 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 		}
         File file = new File(templateFilePath);
         if (file.exists()) {
-            try {
-                InputStream inputStream = new FileInputStream(file);
-                Workbook workbook = WorkbookFactory.create(inputStream);// 读取workbook，需要WorkbookFactory包org.apache.poi.ss.usermodel.WorkbookFactory下的
+            try (InputStream inputStream = new FileInputStream(file);
+                 Workbook workbook = WorkbookFactory.create(inputStream)) {// 读取workbook，需要WorkbookFactory包org.apache.poi.ss.usermodel.WorkbookFactory下的
                 exportFile1(workbook, bisInspPlanYearPrgParam,type,addvcd);
                 writeToResponse(response, workbook, "业务性监督检查计划.xls");// 将生成的workbook写入response下载
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 	}
@@ -163,7 +163,7 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 		return bisInspPlanYearPrgDao.findListByMonth(bisInspPlanYearPrgParam);
 	}
 	
-	private void exportFile(Workbook xssfWorkbook, BisInspPlanYearPrgParam bisInspPlanYearPrgParam,String type,String addvcd) throws ParseException {
+	private synchronized void exportFile(Workbook xssfWorkbook, BisInspPlanYearPrgParam bisInspPlanYearPrgParam,String type,String addvcd) throws ParseException {
 		String title = "月份业务性监督检查计划表";
 		if(null != bisInspPlanYearPrgParam.getChkMnth()) {
 			Date mnth = bisInspPlanYearPrgParam.getChkMnth();
@@ -179,7 +179,7 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 		if (StringUtils.isBlank(type) && StringUtils.isNotBlank(bisInspPlanYearPrgParam.getSttm()) && StringUtils.isNotBlank(bisInspPlanYearPrgParam.getEntm())) {
 			// If the month is also set, its prefix is added in front. The result then reads
 			// "(month)(range)…".
-			title = "(" + monthFormat.format(bisInspPlanYearPrgParam.getSttm()) + "~" + monthFormat.format(bisInspPlanYearPrgParam.getEntm())+")"+title;
+			title = "(" + monthFormat.format(monthFormat.parse(bisInspPlanYearPrgParam.getSttm())) + "~" + monthFormat.format(monthFormat.parse(bisInspPlanYearPrgParam.getEntm()))+")"+title;
 		}
 		if(StringUtils.isBlank(type) && StringUtils.isNotNull(bisInspPlanYearPrgParam.getChkMnth())) {
 			// With a blank type and chkMnth 2023-05, the sheet is renamed "2023-05" and the title
@@ -247,7 +247,7 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 		}
 	}
 	
-	private void exportFile1(Workbook xssfWorkbook, BisInspPlanYearPrgParam bisInspPlanYearPrgParam,String type,String addvcd) throws ParseException {
+	private synchronized void exportFile1(Workbook xssfWorkbook, BisInspPlanYearPrgParam bisInspPlanYearPrgParam,String type,String addvcd) throws ParseException {
 		String title = "月份业务性监督检查计划表";
 		if(null != bisInspPlanYearPrgParam.getChkMnth()) {
 			Date mnth = bisInspPlanYearPrgParam.getChkMnth();
@@ -260,7 +260,7 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 			bisInspPlanYearPrgParam.setChkMnth(monthFormat.parse(dtf.format(mnLocalDateTime)));
 		}
 		if (StringUtils.isBlank(type) && StringUtils.isNotBlank(bisInspPlanYearPrgParam.getSttm()) && StringUtils.isNotBlank(bisInspPlanYearPrgParam.getEntm())) {
-			title = "(" + monthFormat.format(bisInspPlanYearPrgParam.getSttm()) + "~" + monthFormat.format(bisInspPlanYearPrgParam.getEntm())+")"+title;
+			title = "(" + monthFormat.format(monthFormat.parse(bisInspPlanYearPrgParam.getSttm())) + "~" + monthFormat.format(monthFormat.parse(bisInspPlanYearPrgParam.getEntm()))+")"+title;
 		}
 		if(StringUtils.isBlank(type) && StringUtils.isNotNull(bisInspPlanYearPrgParam.getChkMnth())) {
 			xssfWorkbook.setSheetName(0, monthFormat.format(bisInspPlanYearPrgParam.getChkMnth()));
