@@ -299,8 +299,9 @@ public class BisInspPlanYearServiceImpl extends AbstractCrudService<BisInspPlanY
         setCellValue(sheet, 3 + i, 5, bisInspPlanYear.getChkType());
         setCellValue(sheet, 3 + i, 6, bisInspPlanYear.getChkContent());
         // Dates are written as year and month only, for example "2023-05".
-        setCellValue(sheet, 3 + i, 7, simpleDateFormat.format(bisInspPlanYear.getPlanSttm()));
-        setCellValue(sheet, 3 + i, 8, simpleDateFormat.format(bisInspPlanYear.getPlanEntm()));
+        SimpleDateFormat dateFormat = (SimpleDateFormat) simpleDateFormat.clone();
+        setCellValue(sheet, 3 + i, 7, dateFormat.format(bisInspPlanYear.getPlanSttm()));
+        setCellValue(sheet, 3 + i, 8, dateFormat.format(bisInspPlanYear.getPlanEntm()));
         setCellValue(sheet, 3 + i, 9, bisInspPlanYear.getLeadDep());
         setCellValue(sheet, 3 + i, 10, bisInspPlanYear.getJoinDep());
         setCellValue(sheet, 3 + i, 11, bisInspPlanYear.getChkForm());
