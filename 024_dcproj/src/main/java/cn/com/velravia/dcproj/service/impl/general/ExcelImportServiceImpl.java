@@ -11,6 +11,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.ss.usermodel.Row;
@@ -73,7 +74,7 @@ public class ExcelImportServiceImpl implements ExcelImportService {
         // id. Column 0 is not read; columns 1 to 13 map in order.
         AttJskejianFlkdisBase base = new AttJskejianFlkdisBase();
         base.setId(UuidUtil.uuid());
-        base.setName(String.valueOf(row.getCell(1))); // 名称
+        base.setName(Objects.toString(row.getCell(1), null)); // 名称
         base.setRvReaLkName(String.valueOf(row.getCell(2))); // 所属河道名称
         base.setAdCode(String.valueOf(row.getCell(3))); // 行政区划编码
         base.setAdName(String.valueOf(row.getCell(4))); // 所在行政区划
