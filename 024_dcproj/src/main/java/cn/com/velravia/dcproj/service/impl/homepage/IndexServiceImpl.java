@@ -32,6 +32,7 @@ import cn.com.velravia.dcproj.model.BisInspPblm;
 import cn.com.velravia.dcproj.model.BisInspRectFdbk;
 import cn.com.velravia.dcproj.model.ObjKeyPblms;
 import cn.com.velravia.dcproj.param.AttMampuInfoParam;
+import cn.com.velravia.dcproj.param.AttWainBaseParam;
 import cn.com.velravia.dcproj.param.BisInspAllParam;
 import cn.com.velravia.dcproj.param.BisInspAllRlationParam;
 import cn.com.velravia.dcproj.param.BisInspAllRlationPersParam;
@@ -207,6 +208,7 @@ public class IndexServiceImpl implements IndexService{
                             mampuInfo.setLttd(keyRegister.getLttd());//经纬度
                             mampuInfo.setLgtdPc(keyRegister.getLgtdPc());//经纬度
                             mampuInfo.setLttdPc(keyRegister.getLttdPc());//经纬度
+                            attMampuInfoDao.insert(mampuInfo);
                         }
                         orgs.put(nm + firOrg,mampuInfo);
                     }
@@ -227,12 +229,14 @@ public class IndexServiceImpl implements IndexService{
                             mampuInfo.setUptm(new Date());//更新时间，当前日期
                             mampuInfo.setPersId(keyRegister.getRecPersId());//录入人员
                             mampuInfo.setRegId(keyRegister.getId());//重大工程id
-                            mampuInfo.setPid(orgs.get(nm+firOrg).getId());
+                            AttMampuInfo parent = orgs.get(nm+firOrg);
+                            mampuInfo.setPid(parent == null ? "0" : parent.getId());
                             mampuInfo.setLev("2");
                             mampuInfo.setLgtd(keyRegister.getLgtd());//经纬度
                             mampuInfo.setLttd(keyRegister.getLttd());//经纬度
                             mampuInfo.setLgtdPc(keyRegister.getLgtdPc());//经纬度
                             mampuInfo.setLttdPc(keyRegister.getLttdPc());//经纬度
+                            attMampuInfoDao.insert(mampuInfo);
                         }
                         orgs.put(nm + secOrg,mampuInfo);
                     }
@@ -259,6 +263,7 @@ public class IndexServiceImpl implements IndexService{
                             mampuInfo.setLttd(keyRegister.getLttd());//经纬度
                             mampuInfo.setLgtdPc(keyRegister.getLgtdPc());//经纬度
                             mampuInfo.setLttdPc(keyRegister.getLttdPc());//经纬度
+                            attMampuInfoDao.insert(mampuInfo);
                         }
                         orgs.put(nm + thiOrg,mampuInfo);
                     }
@@ -322,7 +327,9 @@ public class IndexServiceImpl implements IndexService{
                     pblmsParam.setPblmType("合同问题");
                     keyPblms = keyPblmsDao.getBy(pblmsParam);
                     bisInspPblm.setInspPblmName("合同问题");
-                    bisInspPblm.setPblmsId(keyPblms.getId());
+                    if(keyPblms != null){
+                        bisInspPblm.setPblmsId(keyPblms.getId());
+                    }
                 }else if(StringUtils.isNotBlank(inspPblm.getExp3())){
                     bisInspPblm.setQualityTypeId(keyPblms.getId());
                 }else{
@@ -361,26 +368,28 @@ public class IndexServiceImpl implements IndexService{
                     pblmsParam.setPblmType("违规行为");
                     keyPblms = keyPblmsDao.getBy(pblmsParam);
                     bisInspPblm.setInspPblmName("违规行为");
-                    bisInspPblm.setPblmsTypeId(keyPblms.getId());
+                    if(keyPblms != null){
+                        bisInspPblm.setPblmsTypeId(keyPblms.getId());
+                    }
                 }else{
                     bisInspPblm.setPblmsId(keyPblms.getId());
                 }
             }
 
-            if(StringUtils.isNotBlank(inspPblm.getFirOrg())){
+            if(StringUtils.isNotBlank(inspPblm.getFirOrg()) && orgs.containsKey(inspPblm.getProjectNm() + inspPblm.getFirOrg())){
                 // Later levels overwrite earlier ones, so the problem is placed at the deepest
-                // non-blank org of its row. The key must already be in orgs, which holds only when
-                // the project has a key register.
+                // non-blank org of its row. Orgs whose key is not in orgs, as when the project
+                // has no key register, are not used for placement.
                 bisInspPblm.setRegid(orgs.get(inspPblm.getProjectNm() + inspPblm.getFirOrg()).getId());
                 bisInspPblm.setPblmLong(orgs.get(inspPblm.getProjectNm() + inspPblm.getFirOrg()).getLgtd());
                 bisInspPblm.setPblmLat(orgs.get(inspPblm.getProjectNm() + inspPblm.getFirOrg()).getLttd());
             }
-            if(StringUtils.isNotBlank(inspPblm.getSecOrg())){
+            if(StringUtils.isNotBlank(inspPblm.getSecOrg()) && orgs.containsKey(inspPblm.getProjectNm() + inspPblm.getSecOrg())){
                 bisInspPblm.setRegid(orgs.get(inspPblm.getProjectNm() + inspPblm.getSecOrg()).getId());
                 bisInspPblm.setPblmLong(orgs.get(inspPblm.getProjectNm() + inspPblm.getSecOrg()).getLgtd());
                 bisInspPblm.setPblmLat(orgs.get(inspPblm.getProjectNm() + inspPblm.getSecOrg()).getLttd());
             }
-            if(StringUtils.isNotBlank(inspPblm.getThiOrg())){
+            if(StringUtils.isNotBlank(inspPblm.getThiOrg()) && orgs.containsKey(inspPblm.getProjectNm() + inspPblm.getThiOrg())){
                 bisInspPblm.setRegid(orgs.get(inspPblm.getProjectNm() + inspPblm.getThiOrg()).getId());
                 bisInspPblm.setPblmLong(orgs.get(inspPblm.getProjectNm() + inspPblm.getThiOrg()).getLgtd());
                 bisInspPblm.setPblmLat(orgs.get(inspPblm.getProjectNm() + inspPblm.getThiOrg()).getLttd());
@@ -428,6 +437,7 @@ public class IndexServiceImpl implements IndexService{
                 inspRectFdbk.setOrgGuid(bisInspPblm.getInspGroupId());
                 inspRectFdbk.setNote(inspPblm.getCheckPerson());
                 inspRectFdbk.setRectMeas(inspPblm.getReviDetail());
+                inspRectFdbkDao.insert(inspRectFdbk);
                 bisInspPblm.setFdbkId(uuid);
             }
             //生成复核数据
@@ -447,7 +457,7 @@ public class IndexServiceImpl implements IndexService{
                     inspRectFdbk.setCollTime(date);
                 }
                 inspRectFdbk.setDataStat("0");
-                inspRectFdbk.setRecPers(allRlationPers.getGuid());
+                inspRectFdbk.setRecPers(allRlationPers == null ? null : allRlationPers.getGuid());
                 inspRectFdbk.setPblmId(pblmId);
                 inspRectFdbk.setHasVed("0");
                 if("已经整改".equals(inspPblm.getRevicon())){
@@ -458,8 +468,10 @@ public class IndexServiceImpl implements IndexService{
                 inspRectFdbk.setOrgGuid(bisInspPblm.getInspGroupId());
                 inspRectFdbk.setNote(inspPblm.getRechPerson());
                 inspRectFdbk.setRectMeas(inspPblm.getReviDetail());
+                inspRectFdbkDao.insert(inspRectFdbk);
                 bisInspPblm.setFdbkId(uuid);
             }
+            bisInspPblmDao.insert(bisInspPblm);
         }
     }
 
@@ -547,9 +559,14 @@ public class IndexServiceImpl implements IndexService{
                 base.setDisplayLevel(lv.getDisPlayLevel());
                 attWagaBaseDao.update(base);
             }else if ("wain".equals(type)){
-                AttWainBase base = new AttWainBase();
-                base.setObjCode(lv.getId());
-                base.setDisplayLevel(lv.getDisPlayLevel());
+                // The intake update is keyed by its licence code, so the row is read by its code first.
+                AttWainBaseParam wainParam = new AttWainBaseParam();
+                wainParam.setObjCode(lv.getId());
+                AttWainBase base = attWainBaseDao.getBy(wainParam);
+                if(base != null){
+                    base.setDisplayLevel(lv.getDisPlayLevel());
+                    attWainBaseDao.update(base);
+                }
             }else if("suws".equals(type)){
                 AttSwhsBase base = new AttSwhsBase();
                 base.setSwhsCode(lv.getId());
@@ -576,6 +593,7 @@ public class IndexServiceImpl implements IndexService{
             levels = LoadExcel.getExcelLevel(filePath);
         }catch (Exception e){
             e.printStackTrace();
+            return null;
         }
         List<String> names = new ArrayList<>();
         for(ExcelInspLevelDto lv : levels){
