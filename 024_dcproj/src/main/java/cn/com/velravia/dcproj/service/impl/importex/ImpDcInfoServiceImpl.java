@@ -53,6 +53,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 @Transactional(rollbackFor = Exception.class)
@@ -259,6 +260,7 @@ public class ImpDcInfoServiceImpl extends AbstractCrudService implements ImpDcIn
     private String insertTemplateInfoSyd(List<LinkedHashMap<String, Object>> listParse, String userId) {
         int successCount = 0;
         for (LinkedHashMap<String, Object> lhp : listParse) {
+            Object savepoint = TransactionAspectSupport.currentTransactionStatus().createSavepoint();
             try {
                 String rgstrId = MapUtils.getString(lhp, "rgstrId");
                 // Only rows whose rgstrId is non-blank and exactly 32 characters long are written.
@@ -270,7 +272,9 @@ public class ImpDcInfoServiceImpl extends AbstractCrudService implements ImpDcIn
                     insertOrUpdateSwhsRgstrMeasures(lhp, userId);
                     successCount++;
                 }
+                TransactionAspectSupport.currentTransactionStatus().releaseSavepoint(savepoint);
             } catch (Exception e) {
+                TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
                 e.printStackTrace();
             }
         }
@@ -468,9 +472,9 @@ public class ImpDcInfoServiceImpl extends AbstractCrudService implements ImpDcIn
      */
     private List<LinkedHashMap<String, Object>> filterNotTreeIdData(List<LinkedHashMap<String, Object>> listParse, String userId, String orgIds) {
         List<BisInspRgstrDto> rgstrList = getRgstrList(userId, orgIds);
-        // A parsed row is kept only if its "rgstrId" equals the rgstrId of one of the user's
+        // A parsed row is kept only if its "rgstrId" equals the id of one of the user's
         // registrations. A row without that key is dropped.
-        Object[] rgstrIds = rgstrList.stream().map(BisInspRgstrDto::getRgstrId).toArray();
+        Object[] rgstrIds = rgstrList.stream().map(BisInspRgstrDto::getId).toArray();
         // A null input gives an empty list, but only after the registration lookup above has
         // already run.
         if (listParse == null) {
