@@ -197,7 +197,7 @@ public class HnCasServiceImpl implements HnCasService {
                 bisInspAllRlationPers.setJurisdiction(s.toString());
             } else {
                 // With no permitted nodes, only the leading "1" is set.
-                bisInspAllRlationPers.setJurisdiction("100000000");
+                bisInspAllRlationPers.setJurisdiction("1000000000");
             }
             bisInspAllRlationPers.setAllNode(allNode);
         }
