@@ -25,6 +25,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.HttpServletRequest;
@@ -64,12 +65,11 @@ public class SdCasServiceImpl implements SdCasService {
     @Override
     public BisInspAllRlationPers validateUser(Map<String, Object> ssoUserMap) throws Exception {
         //校验参数
-        String userCode = ssoUserMap.get("loginName").toString();
-        String trueName =  ssoUserMap.get("userName").toString();
-        String mobile = ssoUserMap.get("phone").toString();
+        String userCode = Objects.toString(ssoUserMap.get("loginName"), null);
+        String trueName =  Objects.toString(ssoUserMap.get("userName"), null);
+        String mobile = Objects.toString(ssoUserMap.get("phone"), null);
 
-        // A missing map key already makes toString throw a NullPointerException above. This check
-        // only covers keys that are present.
+        // A missing map key gives null above, which this check treats as blank.
         if(StringUtils.isNotBlank(userCode) && StringUtils.isNotBlank(mobile) && StringUtils.isNotBlank(trueName)){
             //根据手机号查询是否存在用户
             BisInspAllRlationPersParam bisInspAllRlationPersParam = new BisInspAllRlationPersParam();
@@ -185,7 +185,7 @@ public class SdCasServiceImpl implements SdCasService {
                 bisInspAllRlationPers.setJurisdiction(s.toString());
             } else {
                 // An empty node list yields the fixed string with only the leading 1 set.
-                bisInspAllRlationPers.setJurisdiction("100000000");
+                bisInspAllRlationPers.setJurisdiction("1000000000");
             }
             bisInspAllRlationPers.setAllNode(allNode);
         }
