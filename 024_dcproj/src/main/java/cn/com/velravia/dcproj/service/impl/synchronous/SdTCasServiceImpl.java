@@ -185,7 +185,7 @@ public class SdTCasServiceImpl implements SdTCasService {
                 bisInspAllRlationPers.setJurisdiction(s.toString());
             } else {
                 // No nodes gives the fixed string with just the leading 1 set.
-                bisInspAllRlationPers.setJurisdiction("100000000");
+                bisInspAllRlationPers.setJurisdiction("1000000000");
             }
             bisInspAllRlationPers.setAllNode(allNode);
         }
