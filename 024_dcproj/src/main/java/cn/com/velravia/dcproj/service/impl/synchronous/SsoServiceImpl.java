@@ -275,9 +275,11 @@ public class SsoServiceImpl implements SsoService {
         }
         BisInspAllRlationParam bisInspAllRlationParam = new BisInspAllRlationParam();
         OlBisInspOrg bisInspOrg = null;
-        // An org with no inspection types leaves this list empty, and get(0) throws
-        // IndexOutOfBoundsException. All entries share one org and person, so the first one stands
-        // for all.
+        // An org with no inspection types leaves this list empty, and nothing is granted. All
+        // entries share one org and person, so the first one stands for all.
+        if (inspTypeList.isEmpty()) {
+            return;
+        }
         InspType inspTypeOne = inspTypeList.get(0);
         bisInspAllRlationParam.setOrgId(inspTypeOne.getOrgId());
         bisInspAllRlationParam.setPersid(inspTypeOne.getPersId());
@@ -481,7 +483,7 @@ public class SsoServiceImpl implements SsoService {
                 bisInspAllRlationPers.setJurisdiction(s.toString());
             } else {
                 // When there are no nodes, every type flag stays off.
-                bisInspAllRlationPers.setJurisdiction("100000000");
+                bisInspAllRlationPers.setJurisdiction("1000000000");
             }
             bisInspAllRlationPers.setAllNode(allNode);
         }
