@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj.service.impl.system;
 
 import cn.com.velravia.dcproj.service.BisInspObjStrategy;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Optional;
 
@@ -23,7 +24,7 @@ public class BisInspObjFactory {
     /**
      * This is a static cache shared by all instances, keyed by a single type code.
      */
-    private static Map<String,BisInspObjStrategy> map =new HashedMap();
+    private static Map<String,BisInspObjStrategy> map =Collections.synchronizedMap(new HashedMap());
 
     /**
      * A missing type triggers a rescan of the beans. An unknown type then falls back to the
