@@ -652,7 +652,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 {
                     adCode = "______000000";
                     if (StringUtils.isNotBlank(oldAdCode)) {
-                        adCode = oldAdCode.replace("00", "");
+                        adCode = oldAdCode.replaceAll("(00)+$", "");
                         if (adCode.length() == 2) {
                             adCode = adCode + "____000000";
                         } else if (adCode.length() == 4) {
@@ -670,7 +670,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 {
                     adCode = "______000000";
                     if (StringUtils.isNotBlank(oldAdCode)) {
-                        adCode = oldAdCode.replace("00", "");
+                        adCode = oldAdCode.replaceAll("(00)+$", "");
                         if (adCode.length() == 2) {
                             adCode = adCode + "____000000";
                         } else if (adCode.length() == 4) {
@@ -687,7 +687,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 {
                     adCode = "______000000";
                     if (StringUtils.isNotBlank(oldAdCode)) {
-                        adCode = oldAdCode.replace("00", "");
+                        adCode = oldAdCode.replaceAll("(00)+$", "");
                         if (adCode.length() == 2) {
                             adCode = adCode + "____000000";
                         } else if (adCode.length() == 4) {
@@ -875,7 +875,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                 String subAd = AdLevelUtil.SubAd(s).get("subAd").toString().replace("'", "''");
                 stringBuffer.append(subAd).append("%' OR ").append(eName).append(" LIKE '");
             }
-            String subAds = stringBuffer.substring(0, stringBuffer.length() - 18);
+            String subAds = stringBuffer.substring(0, stringBuffer.length() - (" OR " + eName + " LIKE '").length());
             adCode = "(" + eName + " LIKE '" + subAds + ")";
         } else {
             String subAd = AdLevelUtil.SubAd(ad).get("subAd").toString().replace("'", "''");
@@ -1336,6 +1336,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             svwtAreaWseDao.deleteBy(wseParam);
 
             BisInspSvwtAreaRgstr rgstr = svwtAreaRgstrDao.get(id);
+            svwtAreaRgstrDao.delete(id);
             if (rgstr != null) {
                 bisInspAllObjDao.delete(rgstr.getObjId());
             }
@@ -1348,6 +1349,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             svwtWuntWsuswDao.deleteBy(wsuswParam);
 
             BisInspSvwtWuntRgstr rgstr = svwtWuntRgstrDao.get(id);
+            svwtWuntRgstrDao.delete(id);
             if (rgstr != null) {
                 bisInspAllObjDao.delete(rgstr.getObjId());
             }
@@ -1410,7 +1412,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
 
     @Override
     public List<PersAllInfoDto> getAllInfoByPersid(String persid, String ptype, String id, String orgId) {
-        ptype = "00" + ptype;
+        ptype = StringUtils.leftPad(ptype, 3, '0');
         String province = inspOrgService.getProvince(orgId);
         List<PersAllInfoDto> persAllInfoDtoList = supervisionPlanDao.getAllInfoByPersid(persid,ptype,id,orgId,province);
         if (persAllInfoDtoList.size()>0) {
@@ -1641,7 +1643,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             //添加成员信息
             if (allGroupInfoDto.getPersAllDtoList().size() > 0) {
                 for (PersAllDto persAllDto : allGroupInfoDto.getPersAllDtoList()) {
-                    supervisionPlanDao.insertPers(gid, persAllDto.getGuid(), persAllDto.getPersType(), allGroupInfoDto.getOrgId(),province,String.valueOf(Integer.parseInt(gid)));
+                    supervisionPlanDao.insertPers(gid, persAllDto.getGuid(), persAllDto.getPersType(), allGroupInfoDto.getOrgId(),province,String.valueOf(Integer.parseInt(gid.substring(0, 3))));
                 }
             }
             //添加督查区域
@@ -1680,6 +1682,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             bisInspAllNodeDto.setInspMnth(allGroupInfoDto.getInspMnth());
             bisInspAllNodeDto.setSttm(allGroupInfoDto.getSttm());
             bisInspAllNodeDto.setEntm(allGroupInfoDto.getEntm());
+            bisInspAllNodeDto.setProvince(province);
             supervisionPlanDao.insertNode(bisInspAllNodeDto);
             //该组成员
             if (allGroupInfoDto.getPersAllDtoList().size() > 0) {
@@ -1722,8 +1725,8 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             }
             Sheet sheet =wb.getSheetAt(0);
             Row row = null;
-            int lastRowNum = sheet.getPhysicalNumberOfRows();
-            for (int i = sheet.getFirstRowNum(); i < lastRowNum; i++) {
+            int lastRowNum = sheet.getLastRowNum();
+            for (int i = sheet.getFirstRowNum(); i <= lastRowNum; i++) {
                 row = sheet.getRow(i);
                 if (row != null) {
                     rowList.add(row);
@@ -1731,6 +1734,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new CheckException("文件读取失败");
         } finally {
             if (wb != null) {
                 try {
@@ -1830,6 +1834,9 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
                     list.add(groupInfoDto);
                 }
             }
+        }
+        if (map.get("false") != null) {
+            fail += ((List) map.get("false")).size();
         }
         if (list.size()>0) {
             for (GroupInfoDto groupInfoDto : list){
