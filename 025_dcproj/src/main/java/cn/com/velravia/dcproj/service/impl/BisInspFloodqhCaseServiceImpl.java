@@ -80,7 +80,7 @@ public class BisInspFloodqhCaseServiceImpl extends AbstractCrudService<BisInspFl
 
         // The case is located by registration id, so the id the caller passed is replaced by the
         // id of the case found for that registration.
-        BisInspFloodqhCase farm = get(bisInspFloodqhCase.getRgstrId());
+        BisInspFloodqhCase farm = bisInspFloodqhCaseDao.get(bisInspFloodqhCase.getRgstrId());
         if (farm == null) {
             throw new CheckException("未找到此登记表下的子表");
         }
