@@ -99,6 +99,9 @@ public class BisInspVillqhFeeServiceImpl extends AbstractCrudService<BisInspVill
         // Problem records tied to this fee are deleted before the fee row. They match on cwsCode
         // equal to the fee id, the parent registration's objId, and type VILLQH.
         BisInspVillqhFee fee = get(id);
+        if (fee == null) {
+            return 0;
+        }
         BisInspVillqhRgstr rgstr = bisInspVillqhRgstrService.get(fee.getRegstrId());
         BisInspPblmParam pblm = Builder.of(BisInspPblmParam::new)
                 .with(BisInspPblm::setCwsCode, id)
