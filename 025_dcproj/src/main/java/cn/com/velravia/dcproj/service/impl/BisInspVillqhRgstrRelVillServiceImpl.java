@@ -105,7 +105,7 @@ public class BisInspVillqhRgstrRelVillServiceImpl extends AbstractCrudService<Bi
                 // 查询是否重复
                 relVillParam = Builder.of(BisInspVillqhRgstrRelVillParam::new)
                         .with(BisInspVillqhRgstrRelVill::setRegstrId, countryParam.getRegstrId())
-                        .with(BisInspVillqhRgstrRelVill::setAdCode, attAdXBase.getAdCode())
+                        .with(BisInspVillqhRgstrRelVill::setVillCode, attAdXBase.getAdCode())
                         .build();
                 relVill = getBy(relVillParam);
                 if (relVill == null) {
