@@ -246,8 +246,8 @@ public class BisInspWiuqhRgstrServiceImpl extends AbstractCrudService<BisInspWiu
         }
         BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
         bisInspPblmParam.setObjId(objId);
-        // The problems removed are those of this object with type WRWS.
-        bisInspPblmParam.setObjType(BisInspEnum.WRWS.getValue());
+        // The problems removed are those of this object with type WIUQH.
+        bisInspPblmParam.setObjType(BisInspEnum.WIUQH.getValue());
         bisInspPblmDao.deleteBy(bisInspPblmParam);
 
         BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
