@@ -104,7 +104,7 @@ public class BisInspWiuqhWintServiceImpl extends AbstractCrudService<BisInspWiuq
             BisInspWiuqhRgstr rgstr = bisInspWiuqhRgstrService.get(rgstrId);
             // This condition holds exactly when the state is not "2". A finished registration is
             // left unchanged, and any other state moves to "1".
-            if (!"2".equals(rgstr.getState()) || "1".equals(rgstr.getState())) {
+            if (rgstr != null && (!"2".equals(rgstr.getState()) || "1".equals(rgstr.getState()))) {
                 rgstr.setUptm(new Date());
                 rgstr.setState("1");
                 bisInspWiuqhRgstrService.update(rgstr);
