@@ -82,7 +82,9 @@ public class BisInspWtgovRgstrServiceImpl extends AbstractCrudService<BisInspWtg
         BisInspWtgovRgstr rgstr = super.get(key);
         Optional.ofNullable(rgstr).map(BisInspWtgovRgstr::getAdCode).ifPresent(adcode -> {
             AttAdXBase base = attAdXBaseService.get(adcode);
-            rgstr.setAdFullName(base.getAdFullName());
+            if (base != null) {
+                rgstr.setAdFullName(base.getAdFullName());
+            }
         });
         return rgstr;
     }
