@@ -73,7 +73,7 @@ public class BisInspIrrChanController extends BaseController{
             BisInspIrrRgstr bisInspIrrRgstr = bisInspIrrRgstrService.get(bisInspIrrChan.getRgstrId());
             // The registry moves only from NOWASTSTATE to EXWASTSTATE. A registry in any other
             // state is not rewritten, so repeated saves do not touch it again.
-            if( StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
+            if(bisInspIrrRgstr != null && StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
                 bisInspIrrRgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 // This is a separate service call after the channel save, so the channel row is
                 // written even when this step fails.
