@@ -73,7 +73,7 @@ public class BisInspIrrMicroController extends BaseController{
             BisInspIrrRgstr bisInspIrrRgstr = bisInspIrrRgstrService.get(bisInspIrrMicro.getRgstrId());
             // The registry moves only from NOWASTSTATE to EXWASTSTATE. A registry in any other
             // state is not rewritten, so repeated saves leave it unchanged.
-            if( StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
+            if(bisInspIrrRgstr != null && StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
                 bisInspIrrRgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 // This is a separate service call after the micro-irrigation save, so that row is
                 // already written if this step fails.
