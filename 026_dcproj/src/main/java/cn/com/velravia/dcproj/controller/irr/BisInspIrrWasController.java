@@ -58,7 +58,7 @@ public class BisInspIrrWasController extends BaseController {
         }
         if (StringUtils.isNotBlank(bisInspIrrWas.getRgstrId())) {
             BisInspIrrRgstr rgstr = bisInspIrrRgstrService.get(bisInspIrrWas.getRgstrId());
-            if (StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if (rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }
