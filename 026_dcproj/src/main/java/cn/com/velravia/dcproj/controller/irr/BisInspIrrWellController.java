@@ -76,7 +76,7 @@ public class    BisInspIrrWellController extends BaseController{
             BisInspIrrRgstr rgstr = bisInspIrrRgstrService.get(bisInspIrrWell.getRgstrId());
             // Only NOWASTSTATE moves to EXWASTSTATE. Any other state is left alone, so later saves
             // never rewrite it. The constant is the receiver, so a null state is simply unequal.
-            if(StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if(rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }
