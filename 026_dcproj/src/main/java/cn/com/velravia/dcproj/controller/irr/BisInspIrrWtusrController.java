@@ -76,7 +76,7 @@ public class    BisInspIrrWtusrController extends BaseController{
             BisInspIrrRgstr rgstr = bisInspIrrRgstrService.get(bisInspIrrWtusr.getRgstrId());
             // Only NOWASTSTATE becomes EXWASTSTATE. Registrations in any other state stay as they
             // are. The constant is the receiver, so a null state compares unequal.
-            if(StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if(rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }
