@@ -425,6 +425,14 @@ public class BisInspIrrSprayParam extends PageParam implements Serializable {
         this.powerVal = powerVal;
     }
 
+    public Double getPrjPbmArea() {
+        return prjPbmArea;
+    }
+
+    public void setPrjPbmArea(Double prjPbmArea) {
+        this.prjPbmArea = prjPbmArea;
+    }
+
     public Double getIrrArea() {
         return irrArea;
     }
