@@ -54,6 +54,7 @@ import com.github.pagehelper.PageInfo;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -304,12 +305,17 @@ public class BisInspIrrRgstrServiceImpl extends AbstractCrudService<BisInspIrrRg
                 dto.setCompDate(String.valueOf(wtusr.getEffIrrArea()));
                 result.add(dto );
             }
-            return new PageInfo(result); }
+            PageInfo wtusrPage = new PageInfo(wtusrs);
+            wtusrPage.setList(result);
+            return wtusrPage; }
         if (list!=null) {
             List<BisInspIrrRgstrChildreDto> childreDtos = formatChildreList(list);
-            return new PageInfo(childreDtos);
+            PageInfo childrePage = new PageInfo(list);
+            childrePage.setList(childreDtos);
+            return childrePage;
         }
         // An unrecognised type returns null instead of an empty page.
+        PageHelper.clearPage();
         return null;
     }
 
@@ -382,7 +388,7 @@ public class BisInspIrrRgstrServiceImpl extends AbstractCrudService<BisInspIrrRg
             }
             Sheet sheet = workbook.getSheetAt(0);
             Row row=null;
-            int lastRowNum = sheet.getPhysicalNumberOfRows();
+            int lastRowNum = sheet.getLastRowNum() + 1;
             for(int i = sheet.getFirstRowNum(); i<lastRowNum; i++){
                 row=sheet.getRow(i);
                 // Rows absent from the sheet come back null and are left out, so rowList indexes
@@ -393,6 +399,7 @@ public class BisInspIrrRgstrServiceImpl extends AbstractCrudService<BisInspIrrRg
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if(workbook!=null){
                 try {
@@ -425,11 +432,11 @@ public class BisInspIrrRgstrServiceImpl extends AbstractCrudService<BisInspIrrRg
                     Cell cell = row.getCell(j);
                     if (cell!=null){
                         if (j==0){
-                            // The first cell must read as a plain integer string. Anything else
-                            // makes Integer.valueOf throw NumberFormatException, which is not
+                            // The first cell must read as a whole number. Anything else makes
+                            // the conversion throw, which is not
                             // caught here and ends the import. Because the class is
                             // @Transactional, rows already inserted by this call are rolled back.
-                            String index = Integer.valueOf(String.valueOf(cell))+"";
+                            String index = new BigDecimal(String.valueOf(cell)).intValueExact()+"";
                             objInspPblms.setSn(index );
                             objInspPblms.setSnNum( index);
                             // A one-digit index is appended to a prefix one character longer than
