@@ -76,7 +76,7 @@ public class BisInspEfpRgstrPlanComplController extends BaseController {
         }
         if(StringUtils.isNotBlank(bisInspEfpRgstrPlanCompl.getRgstrId())){
             BisInspEfpRgstr rgstr=bisInspEfpRgstrService.get(bisInspEfpRgstrPlanCompl.getRgstrId());
-            if(!StateEnum.COMASTSTATE.getKey().equals(rgstr.getState())){
+            if(rgstr != null && !StateEnum.COMASTSTATE.getKey().equals(rgstr.getState())){
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 rgstr.setPlanStat(bisInspEfpRgstrPlanCompl.getStatus());
                 bisInspEfpRgstrService.update(rgstr);
