@@ -122,6 +122,7 @@ public class BisInspEfpRgstrServiceImpl extends AbstractCrudService<BisInspEfpRg
             BisInspEfpRgstrReasonsRecParam bisInspEfpRgstrReasonsRecParam = new BisInspEfpRgstrReasonsRecParam();
             bisInspEfpRgstrReasonsRecParam.setRgstrId(id);
             bisInspEfpRgstrReasonsRecDao.deleteBy(bisInspEfpRgstrReasonsRecParam);
+            bisInspEfpRgstrDao.delete(id);
         }
     }
 
