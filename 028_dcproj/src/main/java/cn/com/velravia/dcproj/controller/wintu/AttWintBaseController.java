@@ -117,8 +117,9 @@ public class AttWintBaseController extends BaseController {
             List<AttWintBase> attWintBase = attWintBaseService.findList(attWintBaseParam);
 
             ExportUtil.exportExcel(attWintBase, response, "取水口列表");
+            return null;
         }
-        // The paged query still runs after an export and its result is returned as the body.
+        // The paged query runs only when no export was requested and its result is returned as the body.
         PageInfo<AttWintBase> attWintBaseList = attWintBaseService.findPageInfo(attWintBaseParam);
         return buildSuccessResponse(attWintBaseList);
     }
