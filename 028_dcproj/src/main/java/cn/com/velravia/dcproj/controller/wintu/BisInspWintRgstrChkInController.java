@@ -86,7 +86,7 @@ public class BisInspWintRgstrChkInController extends BaseController {
             BisInspWintuRgstr bisInspWintuRgstr = bisInspWintuRgstrDao.get(rgstrId);
             // A registration in state "2" is left unchanged. Any other state, including null,
             // becomes "1" and takes the status and recording person from this check-in.
-            if (!"2".equals(bisInspWintuRgstr.getState())) {
+            if (bisInspWintuRgstr != null && !"2".equals(bisInspWintuRgstr.getState())) {
                 bisInspWintuRgstr.setUpTm(new Date());
                 bisInspWintuRgstr.setState("1");
                 // chkInStat mirrors the check-in status, and persId mirrors recPersId.
