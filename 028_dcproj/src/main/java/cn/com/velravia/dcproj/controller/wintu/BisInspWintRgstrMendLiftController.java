@@ -79,7 +79,7 @@ public class BisInspWintRgstrMendLiftController extends BaseController {
         }
         if (StringUtils.isNotBlank(rgstrId)) {
             BisInspWintuRgstr bisInspWintuRgstr = bisInspWintuRgstrDao.get(rgstrId);
-            if(!"2".equals(bisInspWintuRgstr.getState())) {
+            if(bisInspWintuRgstr != null && !"2".equals(bisInspWintuRgstr.getState())) {
                 bisInspWintuRgstr.setUpTm(new Date());
                 bisInspWintuRgstr.setState("1");
                 bisInspWintuRgstr.setMendLiftStat(bisInspWintRgstrMendLift.getStatus());
