@@ -256,13 +256,14 @@ public class BisInspWintuRgstrController extends BaseController {
         }
         //获取缓存数据
         List<LinkedHashMap<String, Object>> list = redisTemplate.opsForList().range(param.getDataId(), 0, -1);
-        //删除缓存数据
-        redisTemplate.delete(param.getDataId());
         try {
             List<LinkedHashMap<String, Object>> showDataList = ImportExcel.getShowData(list, WintuFieldFromatImp.class);
             bisInspWintuRgstrService.insertIntoData(showDataList, param);
+            //删除缓存数据
+            redisTemplate.delete(param.getDataId());
         } catch (Exception e) {
-            return buildFailResponse();
+            logger.error("文件数据入库失败", e);
+            return buildFailResponse(e);
         }
         return buildSuccessResponse();
     }
