@@ -66,7 +66,7 @@ public class BisInspWtuntRgstrCollegeController extends BaseController {
         }
         if (StringUtils.isNotBlank(rgstrId)) {
             BisInspWtuntRgstr wtuntRgstr = bisInspWtuntRgstrService.get(rgstrId);
-            if (!"2".equals(wtuntRgstr.getState())) {
+            if (wtuntRgstr != null && !"2".equals(wtuntRgstr.getState())) {
                 wtuntRgstr.setUptm(new Date());
                 wtuntRgstr.setState("1");
                 wtuntRgstr.setWtuntStat(bisInspWtuntRgstrCollege.getStatus());
