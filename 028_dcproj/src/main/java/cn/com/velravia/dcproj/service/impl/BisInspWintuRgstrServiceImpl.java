@@ -342,6 +342,7 @@ public class BisInspWintuRgstrServiceImpl extends AbstractCrudService<BisInspWin
                 bisInspAllObjDao.insert(bisInspAllObj);
 
                 wintuRgstr.setId(rgstrId);
+                wintuRgstr.setWinId(attWintBase.getId());
                 wintuRgstr.setWinName(bisInspRgstrDto.getNm());
 
                 wintuRgstr.setPersId(persId);
