@@ -120,7 +120,7 @@ public class BisInspWrmRgstrServiceImpl extends AbstractCrudService<BisInspWrmRg
             //删除该对象_全局问题表中的数据
             BisInspPblmParam bisInspPblmParam=new BisInspPblmParam();
             bisInspPblmParam.setObjId(objId);
-            bisInspPblmParam.setObjType(BisInspEnum.WINTU.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.WRM.getValue());
             bisInspPblmDao.deleteBy(bisInspPblmParam);
 
             //删除该对象在中间表中的数据
