@@ -145,7 +145,7 @@ public class BisInspWtuntRgstrServiceImpl extends AbstractCrudService<BisInspWtu
             //删除该对象_全局问题表中的数据
             BisInspPblmParam bisInspPblmParam=new BisInspPblmParam();
             bisInspPblmParam.setObjId(objId);
-            bisInspPblmParam.setObjType(BisInspEnum.WINTU.getValue());
+            bisInspPblmParam.setObjType(BisInspEnum.WTUNT.getValue());
             bisInspPblmDao.deleteBy(bisInspPblmParam);
 
             //删除该对象在中间表中的数据
