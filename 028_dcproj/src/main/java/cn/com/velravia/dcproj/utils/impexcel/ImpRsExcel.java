@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,6 +49,12 @@ public class ImpRsExcel {
      *简单日期格式化
      */
     private final static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
+
+    private static String formatNow() {
+        synchronized (simpleDateFormat) {
+            return simpleDateFormat.format(new Date());
+        }
+    }
 
     private static final String EMPTY = "";
 
@@ -127,7 +134,7 @@ public class ImpRsExcel {
             int lastRowNum = sheet.getLastRowNum();
             if (lastRowNum > 0) {
                 out("\n开始读取并校验名为【" + sheet.getSheetName() + "】的内容：", showInfo,sid);
-                WebSocketServer.sendInfo(simpleDateFormat.format(new Date())+"-②开始读取并校验名为【" + sheet.getSheetName() + "】的内容",sid);
+                WebSocketServer.sendInfo(formatNow()+"-②开始读取并校验名为【" + sheet.getSheetName() + "】的内容",sid);
             }
             // 将Excel的第一行作为键值对的key
             List<String> keys = new ArrayList<>();
@@ -259,12 +266,12 @@ public class ImpRsExcel {
 
                     if(org.apache.commons.lang.StringUtils.isEmpty(rsCode)){
                         // A new code is the largest stored code sharing the first 6 digits of the
-                        // county code, plus one. If none is stored, the county code itself plus
-                        // one is used, so "350102000000" gives 350102000001. This branch needs a
-                        // non-empty county code.
-                        String str = attRsBaseFjDao.findMax(xianAdCd.substring(0,6));
+                        // administrative code, plus one. If none is stored, that code itself plus
+                        // one is used, so "350102000000" gives 350102000001. The administrative
+                        // code falls back to the city or province code when no county code exists.
+                        String str = attRsBaseFjDao.findMax(adCd.substring(0,6));
                         if(org.apache.commons.lang.StringUtils.isEmpty(str)){
-                            str =  xianAdCd;
+                            str =  adCd;
                         }
                         long a =  Long.parseLong(str)+1;
                         rsCode = a+"";
@@ -283,6 +290,7 @@ public class ImpRsExcel {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             // The workbook is closed before its input stream.
             if (wb != null) {
@@ -311,8 +319,8 @@ public class ImpRsExcel {
                     result = cell.getStringCellValue();
                     break;
                 case NUMERIC:
-                    // Numeric cells come back as Double text, so 12 becomes "12.0".
-                    result = cell.getNumericCellValue();
+                    // Numeric cells come back as plain (non-scientific) Double text, so 12 becomes "12.0".
+                    result = new BigDecimal(String.valueOf(cell.getNumericCellValue())).toPlainString();
                     break;
                 case BOOLEAN:
                     result = cell.getBooleanCellValue();
@@ -362,13 +370,13 @@ public class ImpRsExcel {
                         check++;
                         // The reported row number is the list index plus 5, so index 1 is reported
                         // as 6.
-                        WebSocketServer.sendInfo(simpleDateFormat.format(new Date())+"-"+"第"+(i+5)+"行["+p+"]填写有误,请查看弹出信息,并重新上传模板！",sid);
+                        WebSocketServer.sendInfo(formatNow()+"-"+"第"+(i+5)+"行["+p+"]填写有误,请查看弹出信息,并重新上传模板！",sid);
                     }
                 }
                 // A success message is sent only when the row has no errors and its third cell is
                 // non-empty.
                 if(check == 0 && row.getCell(2) != null && !"".equals(row.getCell(2).toString()) ) {
-                    WebSocketServer.sendInfo(simpleDateFormat.format(new Date())+"-"+"第"+(i+5)+"行验证完毕，数据无误。",sid);
+                    WebSocketServer.sendInfo(formatNow()+"-"+"第"+(i+5)+"行验证完毕，数据无误。",sid);
                 }
                 objectList.add(map);
             }
@@ -434,7 +442,7 @@ public class ImpRsExcel {
                     if (parameterC[0] == int.class || parameterC[0] == Integer.class) {
                         // Integer text is cut at its last dot, so "12.0" becomes 12.
                         if (value != null && !"".equals(value)) {
-                            value = value.substring(0, value.lastIndexOf("."));
+                            value = value.contains(".") ? value.substring(0, value.lastIndexOf(".")) : value;
                             method.invoke(obj, new Object[] { Integer.valueOf(value) });
                         }
                     } else if (parameterC[0] == float.class || parameterC[0] == Float.class) {
@@ -771,6 +779,7 @@ public class ImpRsExcel {
             }else{
                 shi = shi.replaceAll("州","");
                 shi = shi.replaceAll("市","");
+                attAdXBaseParam.setAdName(shi);
                 attAdXBase = attAdXBaseDao.getBy(attAdXBaseParam);
                 if(attAdXBase !=null){
                     String shiCode = attAdXBase.getAdCode();
@@ -801,6 +810,7 @@ public class ImpRsExcel {
             attAdXBaseParam.setAdName(xian);
             attAdXBaseParam.setAdGrad("4");
             List<AttAdXBase> adXBases = attAdXBaseDao.findList(attAdXBaseParam);
+            attAdXBase = null;
             if(adXBases!=null && adXBases.size()>0){
                 // When several counties match, the one whose name equals the input exactly is
                 // chosen.
@@ -820,7 +830,7 @@ public class ImpRsExcel {
                 // they are stripped whole before the bare "区" rule runs.
                 xian = xian.replaceAll("风景名胜区","");
                 xian = xian.replaceAll("管理区","");
-                xian = xian.replaceAll("开发区、","");
+                xian = xian.replaceAll("开发区","");
                 xian = xian.replaceAll("经济区","");
                 xian = xian.replaceAll("新区","");
                 xian = xian.replaceAll("区","");
