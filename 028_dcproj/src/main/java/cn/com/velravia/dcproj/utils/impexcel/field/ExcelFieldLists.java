@@ -18,7 +18,7 @@ public class ExcelFieldLists {
     /**
      * 水源地基础信息导出字段
      */
-    public static String[] attSwhsBaseCrrctArrays = "swhsName,swhsCode,adCode,swhsLoc,compDateStr,desAnnWasuPop,desAnnWain,watArea,qusProt,landArea1stProt,landArea2ndProt,watArea1stProt,watArea2ndProt,wintRvName,wintLakeName,wintRsName,ifMonWqua,ifWquaUptoSta,9ifWsProt,wainUse,wainWasoType,waquGoal,insName,swhsLong,swhsLat,centerX,centerY".split(",");
+    public static String[] attSwhsBaseCrrctArrays = "swhsName,swhsCode,adCode,swhsLoc,compDateStr,desAnnWasuPop,desAnnWain,watArea,qusProt,landArea1stProt,landArea2ndProt,watArea1stProt,watArea2ndProt,wintRvName,wintLakeName,wintRsName,ifMonWqua,ifWquaUptoSta,ifWsProt,wainUse,wainWasoType,waquGoal,insName,swhsLong,swhsLat,centerX,centerY".split(",");
 
     /**
      * split(",") drops trailing empty strings, so the trailing comma adds no blank field and this
