@@ -178,11 +178,11 @@ public class BisInspTaskDthDayController extends BaseController {
     @PostMapping(value = "/pblmListOfAll")
     public BaseResponse<List< BisInspTaskDthDay>> pblmListOfAll(@ApiParam(name = "bisInspTaskDthDayDto", value = "bisInspTaskDthDayDto", required = false)
                                       @RequestBody(required = false) BisInspTaskDthDayDto bisInspTaskDthDayDto) {
-        // This runs the same service query as /list. orgId is not set here, so the filter holds
-        // only what the client sent.
+        // This runs the same service query as /list, with orgId forced to the caller's org.
         if(bisInspTaskDthDayDto == null){
             bisInspTaskDthDayDto = new BisInspTaskDthDayDto();
         }
+        bisInspTaskDthDayDto.setOrgId(getCurrentOrgId());
         List< BisInspTaskDthDay> news = bisInspTaskDthDayService.find(bisInspTaskDthDayDto);
         return buildSuccessResponse(news);
     }
