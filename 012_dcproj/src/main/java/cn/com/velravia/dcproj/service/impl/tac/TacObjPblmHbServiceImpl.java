@@ -90,8 +90,11 @@ public class TacObjPblmHbServiceImpl extends AbstractCrudService<TacObjPblmHb, T
 
     @Override
     public TacObjPblmHb getfile(String id) {
-        // The id must match a record, because the result is used without a null check.
+        // An id that matches no record gives null.
         TacObjPblmHb tacObjPblmHb = tacObjPblmHbDao.get(id);
+        if (tacObjPblmHb == null) {
+            return null;
+        }
         List<GwComFile> files = gwComFileDao.findFileByBiz(id);
         tacObjPblmHb.setFileList(files);
         return tacObjPblmHb;
