@@ -1,10 +1,15 @@
 package cn.com.velravia.dcproj.controller.tac;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,5 +61,34 @@ public class TacInspYearBatchControllerTest extends OrgApiTestSupport {
             jdbcTemplate.update("DELETE FROM TAC_INSP_YEAR_BATCH_GROUP WHERE ID = ?", groupId);
             jdbcTemplate.update("DELETE FROM TAC_INSP_YEAR_BATCH WHERE ID = ?", batchId);
         }
+    }
+
+    /** Importing the same sheet twice links its inspector to the group once. */
+    @Test
+    public void aSecondImportOfTheSameSheetLinksNoInspectorTwice() throws IOException {
+        HttpHeaders headers = loginWithOrg();
+        String name = "稽察员" + UniqueDigits.of(6);
+        Map<String, Object> worker = new HashMap<>();
+        worker.put("name", name);
+        worker.put("idNo", "35010219800101" + UniqueDigits.of(4));
+        worker.put("mobilenumb", "137" + UniqueDigits.of(8));
+        worker.put("roleType", "11");
+        String workerId = (String) data(post("/tac/worker/b", worker, headers)).get("id");
+        String[][] cells = {{"稽察记录"}, {"年度", "批次", "组别", "前期专家"}, {String.valueOf(2300 + new Random().nextInt(600)), "1", "1", name}};
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet();
+            for (int i = 0; i < cells.length; i++) {
+                Row row = sheet.createRow(i);
+                for (int j = 0; j < cells[i].length; j++) {
+                    row.createCell(j).setCellValue(cells[i][j]);
+                }
+            }
+            workbook.write(out);
+        }
+        for (int i = 0; i < 2; i++) {
+            assertEquals(Boolean.TRUE, post("/tac/insp/year/batch/uploadAuditExcel", fileForm(out.toByteArray(), "audit.xlsx"), multipart(headers)).get("success"));
+        }
+        assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TAC_INSP_YEAR_BATCH_GROUP_PERS WHERE PERS_ID = ?", Integer.class, workerId));
     }
 }

@@ -61,6 +61,12 @@ public class TacObjPblmHbControllerTest extends OrgApiTestSupport {
         assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TAC_OBJ_PBLM_HB WHERE OBJ_ID = ?", Integer.class, objId));
     }
 
+    /** Reading a fill-in record that does not exist answers empty. */
+    @Test
+    public void anUnknownFillInReadsEmpty() {
+        assertEquals(Boolean.TRUE, get("/tac/obj/pblm/hb/" + UuidUtil.uuid(), loginWithOrg()).get("success"));
+    }
+
     @Test
     public void updateWithoutIdIsRefused() {
         Map<String, Object> change = new HashMap<>();

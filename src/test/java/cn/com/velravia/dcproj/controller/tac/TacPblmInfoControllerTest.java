@@ -90,6 +90,26 @@ public class TacPblmInfoControllerTest extends OrgApiTestSupport {
         assertTrue((Boolean) data(get("/tac/pblm/info/ifLeader/" + pblmId, headers)).get("key"));
     }
 
+    /** A problem saved without any subject is stored. */
+    @Test
+    public void aProblemWithoutSubjectsIsSaved() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("groupId", groupId);
+        pblm.put("rgstrId", UuidUtil.uuid());
+        pblm.put("pblmDesc", "合同未备案");
+        Map<String, Object> saved = post("/tac/pblm/info", pblm, headers);
+        assertEquals(Boolean.TRUE, saved.get("success"));
+        assertEquals("合同未备案", jdbcTemplate.queryForObject("SELECT PBLM_DESC FROM TAC_PBLM_INFO WHERE ID = ?", String.class, data(saved).get("id")));
+    }
+
+    /** The list of problems to revise is fetched with a plain GET and its page in the query. */
+    @Test
+    public void theRevisionListIsFetchedWithAPlainGet() {
+        HttpHeaders headers = loginWithOrg();
+        assertEquals(Boolean.TRUE, get("/tac/pblm/info/rectList?pageNum=1&pageSize=10", headers).get("success"));
+    }
+
     /** Updating one field of a problem keeps its number and its grade. */
     @Test
     @SuppressWarnings("unchecked")

@@ -60,6 +60,15 @@ public class TacProvincePlanProcessControllerTest extends OrgApiTestSupport {
         assertEquals("当前步骤已经存在，请不要重复添加！！", post("/tac/province/plan/process", step("0", first, second), headers).get("message"));
     }
 
+    /** A first step posted without a previous step starts the flow at step zero. */
+    @Test
+    public void aFirstStepWithoutPreviousStepIsSaved() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> saved = post("/tac/province/plan/process", step(null, dict("初审"), dict("复审")), headers);
+        assertEquals(Boolean.TRUE, saved.get("success"));
+        assertEquals("0", data(saved).get("prvId"));
+    }
+
     /** An organisation whose related code is the short province code numbers its steps in turn. */
     @Test
     public void stepsAreNumberedForAnOrganisationWithAShortRelatedCode() {
