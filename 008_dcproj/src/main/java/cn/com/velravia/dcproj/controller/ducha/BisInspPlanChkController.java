@@ -155,7 +155,7 @@ public class BisInspPlanChkController extends BaseController {
     ) throws IOException, InvalidFormatException {
         String fileName = multfile.getOriginalFilename();  // 文件原名称
         // 取文件格式后缀名
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : null;
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
         Map<String, Object> map = new HashMap<>(2);

@@ -500,7 +500,7 @@ public class BisInspPblmPlistController extends BaseController {
     public BaseResponse<List<String>> impExl(@RequestParam("file") MultipartFile multfile) throws IOException, InvalidFormatException {
         //创建一个临时文件
         String fileName = multfile.getOriginalFilename();
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : null;
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
         String[][] data;

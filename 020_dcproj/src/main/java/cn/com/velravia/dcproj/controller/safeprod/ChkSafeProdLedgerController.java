@@ -237,7 +237,7 @@ public class ChkSafeProdLedgerController extends BaseController {
         String fileName = multfile.getOriginalFilename();
 
         //获取文件后缀名
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
 
         //得到上传文件的UUID，因为防止文件名重复 这里先获取一个UUID
         String uuid = UuidUtil.uuid();
