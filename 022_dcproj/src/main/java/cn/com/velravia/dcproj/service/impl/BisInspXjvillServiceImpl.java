@@ -247,10 +247,10 @@ public class BisInspXjvillServiceImpl extends AbstractCrudService<BisInspXjvill,
             // The filter code is replaced by the "subAd" value from AdLevelUtil.
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
-        PageHelper.startPage(typeParam);
         String[] groupIds=bisInspAllRlationDao.getIdByPersid(Builder.of(BisInspAllRlationParam::new).with(BisInspAllRlationParam::setPersid, typeParam.getPresId())
                 .with(BisInspAllRlationParam::setpType, typeParam.getpType()).build());
         typeParam.setGroupIds(groupIds);
+        PageHelper.startPage(typeParam);
         List<BisInspXjvillDto> list = bisInspXjvillDao.findPageList(typeParam);
         if (CollectionUtils.isNotEmpty(list)){
             // Each row adds three count queries, the same as get.
