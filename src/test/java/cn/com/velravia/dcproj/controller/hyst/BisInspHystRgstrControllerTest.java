@@ -34,4 +34,17 @@ public class BisInspHystRgstrControllerTest extends ApiTestSupport {
         Object left = get("/bis/insp/hyst/rgstr/" + id, headers).get("data");
         assertEquals(true, left == null || ((Map<?, ?>) left).isEmpty());
     }
+
+    @Test
+    public void readingADeletedRegistrationAnswersNothing() {
+        HttpHeaders headers = login();
+        Map<String, Object> record = new HashMap<>();
+        record.put("rgstrId", "r" + System.nanoTime());
+        String id = (String) data(post("/bis/insp/hyst/rgstr", record, headers)).get("id");
+        get("/bis/insp/hyst/rgstr/del/" + id, headers);
+
+        Map<String, Object> answer = get("/bis/insp/hyst/rgstr/" + id, headers);
+        assertEquals(Boolean.TRUE, answer.get("success"));
+        assertEquals(true, answer.get("data") == null || ((Map<?, ?>) answer.get("data")).isEmpty());
+    }
 }

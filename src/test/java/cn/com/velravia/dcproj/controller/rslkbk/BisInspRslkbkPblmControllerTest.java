@@ -28,4 +28,16 @@ public class BisInspRslkbkPblmControllerTest extends OrgApiTestSupport {
         assertEquals("溢洪道堵塞", data(get("/bis/insp/rslkbk/pblm/" + id, headers)).get("pblmDesc"));
         assertEquals("1", data(get("/bis/insp/rslkbk/" + rgstrId, headers)).get("state"));
     }
+
+    /** A problem whose registration is not stored is still saved. */
+    @Test
+    public void problemOfAnUnstoredRegistrationIsSaved() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("rgstrId", UuidUtil.uuid());
+        pblm.put("pblmDesc", "坝坡渗水");
+        Map<String, Object> saved = post("/bis/insp/rslkbk/pblm", pblm, headers);
+        assertEquals(String.valueOf(saved), Boolean.TRUE, saved.get("success"));
+        assertEquals("坝坡渗水", data(get("/bis/insp/rslkbk/pblm/" + data(saved).get("id"), headers)).get("pblmDesc"));
+    }
 }

@@ -81,6 +81,15 @@ public class ChkSafeProdLedgerControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void exportsWithoutABody() {
+        HttpHeaders headers = login("p" + System.nanoTime(), SafeProdOrgs.org(orgDao, adDao, SafeProdOrgs.newAdCode(), "3"));
+        byte[] xlsx = rest.exchange("/chk/safe/prod/ledger/export", HttpMethod.POST,
+                new HttpEntity<>(headers), byte[].class).getBody();
+        assertEquals('P', xlsx[0]);
+        assertEquals('K', xlsx[1]);
+    }
+
+    @Test
     public void updateWithoutIdIsRefused() {
         Map<String, Object> answer = post("/chk/safe/prod/ledger/update", new HashMap<>(), login());
         assertEquals(Boolean.FALSE, answer.get("success"));

@@ -5,11 +5,18 @@ import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.dcproj.dao.AttAdBaseDao;
 import cn.com.velravia.dcproj.dao.OlBisInspOrgDao;
 import org.junit.Test;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +67,39 @@ public class ChkSafeStatListControllerTest extends ApiTestSupport {
                 new HttpEntity<>(new HashMap<>(), headers), byte[].class).getBody();
         assertEquals('P', xlsx[0]);
         assertEquals('K', xlsx[1]);
+    }
+
+    @Test
+    public void exportsWithoutABody() {
+        HttpHeaders headers = login("p" + System.nanoTime(), SafeProdOrgs.org(orgDao, adDao, SafeProdOrgs.newAdCode(), "3"));
+        byte[] xlsx = rest.exchange("/chk/safe/stat/record/export", HttpMethod.POST,
+                new HttpEntity<>(headers), byte[].class).getBody();
+        assertEquals('P', xlsx[0]);
+        assertEquals('K', xlsx[1]);
+    }
+
+    /** A workbook uploaded under a name without a dot is read like any other. */
+    @Test
+    public void importsAWorkbookNamedWithoutADot() throws Exception {
+        XSSFWorkbook wb = new XSSFWorkbook();
+        wb.createSheet().createRow(0).createCell(0).setCellValue("区（市）县(单位)");
+        wb.getSheetAt(0).createRow(1).createCell(4).setCellValue("成都市水务局");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        wb.write(out);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "检查情况统计表";
+            }
+        });
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(login());
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        Map<String, Object> answer = rest.exchange("/chk/safe/stat/record/impExl", HttpMethod.POST,
+                new HttpEntity<>(form, multipart), MAP).getBody();
+        assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+        assertEquals(Collections.singletonList("第2行结束"), answer.get("data"));
     }
 
     @Test

@@ -28,6 +28,13 @@ public class BisInspQaScoreSdControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void readingAnUnknownIdAnswersNothing() {
+        Map<String, Object> answer = get("/bis/insp/sdqa/score/" + UuidUtil.uuid(), loginWithOrg());
+        assertEquals(Boolean.TRUE, answer.get("success"));
+        assertEquals(true, answer.get("data") == null || ((Map<?, ?>) answer.get("data")).isEmpty());
+    }
+
+    @Test
     public void scoreOfAnUnknownRegistrationIsRefused() {
         Map<String, Object> score = new HashMap<>();
         score.put("rgstrId", UuidUtil.uuid());

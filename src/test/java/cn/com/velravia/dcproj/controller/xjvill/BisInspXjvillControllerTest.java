@@ -1,18 +1,21 @@
 package cn.com.velravia.dcproj.controller.xjvill;
 
-import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.dcproj.model.BisInspXjvill;
 import cn.com.velravia.dcproj.service.BisInspXjvillService;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-public class BisInspXjvillControllerTest extends ApiTestSupport {
+public class BisInspXjvillControllerTest extends OrgApiTestSupport {
 
     @Autowired
     private BisInspXjvillService rgstrService;
@@ -29,5 +32,23 @@ public class BisInspXjvillControllerTest extends ApiTestSupport {
         change.put("nm", "某团场饮水登记");
         assertEquals(Boolean.TRUE, post("/bis/insp/xjvill", change, headers).get("success"));
         assertEquals("某团场饮水登记", data(get("/bis/insp/xjvill/" + rgstr.getId(), headers)).get("nm"));
+    }
+
+    /** The object page of an inspector with two planned divisions holds one division per page of one. */
+    @Test
+    public void objectPageIsPaged() {
+        HttpHeaders headers = loginWithOrg();
+        String[] codes = {"3501" + UniqueDigits.of(8), "3501" + UniqueDigits.of(8)};
+        for (String code : codes) {
+            jdbcTemplate.update("INSERT INTO ATT_AD_BASE (ID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, '3')", UuidUtil.uuid(), code, "团场" + code);
+        }
+        planGroup(headers, "108", "兵团饮水组", persId, codes);
+        Map<String, Object> query = new HashMap<>();
+        query.put("type", "xjvill");
+        query.put("pageNum", 1);
+        query.put("pageSize", 1);
+        Map<String, Object> page = data(post("/dc/insp/rsvrRgstr/list/type", query, headers));
+        assertEquals(1, ((List<?>) page.get("list")).size());
+        assertEquals(2, ((Number) page.get("total")).intValue());
     }
 }
