@@ -44,6 +44,7 @@ public class BisInspFundChecController extends BaseController {
         }
         int ret=0;
         if(StringUtils.isBlank(bisInspFundChec.getId())){
+            bisInspFundChec.setPersId(this.getCurrentPersId());
             BisInspFundChecParam param= new BisInspFundChecParam();
             param.setRgstrId(bisInspFundChec.getRgstrId());
             BisInspFundChec clo =bisInspFundChecService.getBy(param);

@@ -44,6 +44,7 @@ public class BisInspFundFinaController extends BaseController {
         }
         int ret=0;
         if(StringUtils.isBlank(bisInspFundFina.getId())){
+            bisInspFundFina.setPersId(this.getCurrentPersId());
             BisInspFundFinaParam param= new BisInspFundFinaParam();
             param.setRgstrId(bisInspFundFina.getRgstrId());
             BisInspFundFina fina =bisInspFundFinaService.getBy(param);

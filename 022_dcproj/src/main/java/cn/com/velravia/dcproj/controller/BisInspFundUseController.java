@@ -44,6 +44,7 @@ public class BisInspFundUseController extends BaseController {
         }
         int ret=0;
         if(StringUtils.isBlank(bisInspFundUse.getId())){
+            bisInspFundUse.setPersId(this.getCurrentPersId());
             BisInspFundUseParam param= new BisInspFundUseParam();
             param.setRgstrId(bisInspFundUse.getRgstrId());
             BisInspFundUse use =bisInspFundUseService.getBy(param);

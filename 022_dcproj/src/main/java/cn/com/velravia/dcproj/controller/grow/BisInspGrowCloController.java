@@ -40,6 +40,7 @@ public class BisInspGrowCloController extends BaseController {
         } else {
             int ret = 0;
             if (StringUtils.isBlank(bisInspGrowClo.getId())) {
+                bisInspGrowClo.setPersId(getCurrentPersId());
                 // no id given: reuse the record already registered under the same rgstrId, if any
                 BisInspGrowCloParam bisInspGrowCloParam = new BisInspGrowCloParam();
                 bisInspGrowCloParam.setRgstrId(bisInspGrowClo.getRgstrId());

@@ -40,6 +40,7 @@ public class BisInspGrowDrouController extends BaseController {
         } else {
             int ret = 0;
             if (StringUtils.isBlank(bisInspGrowDrou.getId())) {
+                bisInspGrowDrou.setPersId(getCurrentPersId());
                 // no id given: reuse the record already registered under the same rgstrId, if any
                 BisInspGrowDrouParam bisInspGrowDrouParam = new BisInspGrowDrouParam();
                 bisInspGrowDrouParam.setRgstrId(bisInspGrowDrou.getRgstrId());

@@ -46,6 +46,7 @@ public class BisInspGrowOutController extends BaseController {
         // With no id, look for an existing row by rgstrId. A repeated post then updates that row
         // instead of adding a second one.
         if(StringUtils.isBlank(bisInspGrowOut.getId())){
+            bisInspGrowOut.setPersId(this.getCurrentPersId());
             BisInspGrowOutParam param = new BisInspGrowOutParam();
             param.setRgstrId(bisInspGrowOut.getRgstrId());
             BisInspGrowOut out =bisInspGrowOutService.getBy(param);
@@ -57,7 +58,6 @@ public class BisInspGrowOutController extends BaseController {
                 ret=bisInspGrowOutService.update(bisInspGrowOut);
             }
         }else{//update
-            // persId is set from the current user only on this explicit-id path.
             bisInspGrowOut.setPersId(this.getCurrentPersId());
             ret=bisInspGrowOutService.update(bisInspGrowOut);
         }

@@ -46,6 +46,7 @@ public class BisInspGrowWithController extends BaseController {
         // With no id, look for an existing row by rgstrId. A repeated post then updates that row
         // instead of inserting a duplicate.
         if(StringUtils.isBlank(bisInspGrowWith.getId())){
+            bisInspGrowWith.setPersId(this.getCurrentPersId());
             BisInspGrowWithParam param = new BisInspGrowWithParam();
             param.setRgstrId(bisInspGrowWith.getRgstrId());
             BisInspGrowWith out =bisInspGrowWithService.getBy(param);
@@ -57,7 +58,6 @@ public class BisInspGrowWithController extends BaseController {
                 ret=bisInspGrowWithService.update(bisInspGrowWith);
             }
         }else{//update
-            // persId is set from the current user only on this explicit-id path.
             bisInspGrowWith.setPersId(this.getCurrentPersId());
             ret=bisInspGrowWithService.update(bisInspGrowWith);
         }

@@ -40,6 +40,7 @@ public class BisInspRlrwBdiController extends BaseController {
 
         int ret = 0;
         if (StringUtils.isBlank(bisInspRlrwBdi.getId())) {
+            bisInspRlrwBdi.setPersId(getCurrentPersId());
 
             BisInspRlrwBdiParam param = new BisInspRlrwBdiParam();
             param.setRgstrId(bisInspRlrwBdi.getRgstrId());

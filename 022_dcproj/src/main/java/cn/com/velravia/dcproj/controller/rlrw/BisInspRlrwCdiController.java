@@ -41,6 +41,7 @@ public class BisInspRlrwCdiController extends BaseController {
 
         int ret = 0;
         if (StringUtils.isBlank(bisInspRlrwCdi.getId())) {
+            bisInspRlrwCdi.setPersId(getCurrentPersId());
 
             BisInspRlrwCdiParam param = new BisInspRlrwCdiParam();
             param.setRgstrId(bisInspRlrwCdi.getRgstrId());
