@@ -62,6 +62,70 @@ public class ImpFLKDISInfoControllerTest extends ApiTestSupport {
         assertEquals("填写有误！", rows.get(1).get("PBLM_TYPE"));
     }
 
+    /** An empty row between two data rows is passed over; the rows after it are still imported. */
+    @Test
+    public void importsTheRowsAfterAnEmptyRow() throws IOException {
+        HttpHeaders headers = login();
+        XSSFWorkbook book = new XSSFWorkbook();
+        XSSFSheet sheet = headed(book);
+        row(sheet, 2, "伊犁河采砂点", "乱采", "已销号");
+        row(sheet, 4, "伊犁河堆场", "乱倒", "未销号");
+        assertEquals(Boolean.TRUE, upload(book, headers).get("success"));
+        assertEquals(2, stored(headers).size());
+    }
+
+    /** A division code typed as a number in the sheet is stored as its digits. */
+    @Test
+    public void storesANumericDivisionCodeAsDigits() throws IOException {
+        HttpHeaders headers = login();
+        XSSFWorkbook book = new XSSFWorkbook();
+        XSSFSheet sheet = headed(book);
+        row(sheet, 2, "伊犁河采砂点", "乱采", "已销号");
+        sheet.getRow(2).getCell(3).setCellValue(654002);
+        upload(book, headers);
+        assertEquals("654002", stored(headers).get(0).get("AD_CODE"));
+    }
+
+    /** A row whose longitude is not a number fails the import, and none of its rows are kept. */
+    @Test
+    public void aRowWithABadLongitudeFailsTheWholeImport() throws IOException {
+        HttpHeaders headers = login();
+        XSSFWorkbook book = new XSSFWorkbook();
+        XSSFSheet sheet = headed(book);
+        row(sheet, 2, "伊犁河采砂点", "乱采", "已销号");
+        row(sheet, 3, "伊犁河堆场", "乱倒", "未销号");
+        sheet.getRow(3).getCell(6).setCellValue("东经八十一度");
+        assertEquals(Boolean.FALSE, upload(book, headers).get("success"));
+        assertEquals(0, stored(headers).size());
+    }
+
+    private static XSSFSheet headed(XSSFWorkbook book) {
+        XSSFSheet sheet = book.createSheet();
+        sheet.createRow(0).createCell(0).setCellValue("河湖四乱问题清单");
+        sheet.createRow(1).createCell(0).setCellValue("序号");
+        return sheet;
+    }
+
+    private Map<String, Object> upload(XSSFWorkbook book, HttpHeaders headers) throws IOException {
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        book.write(xlsx);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(xlsx.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "flkdis.xlsx";
+            }
+        });
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        return post("/imp/flkdis/info/insertFlkdisList", form, multipart);
+    }
+
+    private List<Map<String, Object>> stored(HttpHeaders headers) {
+        return jdbcTemplate.queryForList("SELECT AD_CODE FROM ATT_JSKEJIAN_FLKDIS_BASE WHERE PERS_ID = ?", headers.getFirst("persId"));
+    }
+
     private static void row(XSSFSheet sheet, int index, String name, String type, String conclusion) {
         XSSFRow row = sheet.createRow(index);
         String[] cells = {String.valueOf(index - 1), name, "伊犁河", "654002", "伊宁市", "伊宁市郊", "81.3", "43.9",

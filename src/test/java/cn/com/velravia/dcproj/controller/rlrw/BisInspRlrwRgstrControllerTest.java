@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class BisInspRlrwRgstrControllerTest extends ApiTestSupport {
 
@@ -45,6 +46,14 @@ public class BisInspRlrwRgstrControllerTest extends ApiTestSupport {
         assertEquals(id, data(post("/bis/insp/rlrw", again, headers)).get("id"));
         assertEquals("某退地地块-改", data(get("/bis/insp/rlrw/" + id, headers)).get("landName"));
         assertEquals("某退地地块-改", data(get("/att/rlrw/base/" + baseId, headers)).get("landName"));
+    }
+
+    /** Asking for a registration that does not exist gives an empty result, not an error. */
+    @Test
+    public void anUnknownRegistrationGivesAnEmptyResult() {
+        Map<String, Object> res = get("/bis/insp/rlrw/" + UuidUtil.uuid(), login());
+        assertEquals(Boolean.TRUE, res.get("success"));
+        assertTrue(data(res).isEmpty());
     }
 
     @Test

@@ -51,4 +51,20 @@ public class BisInspXjvillControllerTest extends OrgApiTestSupport {
         assertEquals(1, ((List<?>) page.get("list")).size());
         assertEquals(2, ((Number) page.get("total")).intValue());
     }
+
+    /** Saving the duty section of a registration a second time rewrites it; the registration keeps one. */
+    @Test
+    public void aSecondDutySaveKeepsOneDutyRow() {
+        HttpHeaders headers = login();
+        BisInspXjvill rgstr = new BisInspXjvill();
+        rgstrService.insert(rgstr);
+        Map<String, Object> duty = new HashMap<>();
+        duty.put("rgstrId", rgstr.getId());
+        duty.put("state", "1");
+        post("/bis/insp/xjvill/duty", duty, headers);
+        duty.put("state", "2");
+        assertEquals(Boolean.TRUE, post("/bis/insp/xjvill/duty", duty, headers).get("success"));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_XJVILL_DUTY WHERE RGSTR_ID = ?", Integer.class, rgstr.getId()));
+    }
 }
