@@ -370,7 +370,7 @@ public class LoginServiceImpl implements LoginService {
                 s.append(sk).append(ry).append(sh).append(ogc).append(dxs).append(sz).append(sd);
                 bisInspAllRlationPers.setJurisdiction(s.toString());
             } else {
-                bisInspAllRlationPers.setJurisdiction("100000000");
+                bisInspAllRlationPers.setJurisdiction("1000000000");
             }
 
 

@@ -199,7 +199,7 @@ public class FjCasServiceImpl implements FjCasService {
 				s.append(sk).append(ry).append(sh).append(ogc).append(dxs).append(sz).append(sd);
 				bisInspAllRlationPers.setJurisdiction(s.toString());
 			}else {
-				bisInspAllRlationPers.setJurisdiction("100000000");//无权限
+				bisInspAllRlationPers.setJurisdiction("1000000000");//无权限
 			}
 			bisInspAllRlationPers.setAllNode(allNode);
 		}

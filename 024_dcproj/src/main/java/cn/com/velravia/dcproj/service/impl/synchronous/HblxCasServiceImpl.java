@@ -218,7 +218,7 @@ public class HblxCasServiceImpl implements HblxCasService {
 
                 bisInspAllRlationPers.setJurisdiction(s.toString());
             }else {
-                bisInspAllRlationPers.setJurisdiction("100000000");
+                bisInspAllRlationPers.setJurisdiction("1000000000");
 
             }
             bisInspAllRlationPers.setAllNode(allNode);
