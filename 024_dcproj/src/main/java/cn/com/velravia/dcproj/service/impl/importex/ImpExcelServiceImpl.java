@@ -505,6 +505,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -564,6 +565,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -611,6 +613,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -720,6 +723,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
@@ -765,6 +769,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
@@ -847,6 +852,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
