@@ -323,4 +323,100 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         assertEquals("导入区" + tag, jdbcTemplate.queryForObject("SELECT AD_NAME FROM BIS_INSP_SEL_AREA WHERE ID = ?", String.class, group));
         assertEquals("2026-10-20", jdbcTemplate.queryForObject("SELECT DATE_FORMAT(ENTM, '%Y-%m-%d') FROM BIS_INSP_ALL WHERE ID = ?", String.class, group));
     }
+
+    private Map<String, Object> copyInto(String month, HttpHeaders headers) {
+        Map<String, Object> copy = new HashMap<>();
+        copy.put("ptype", "1");
+        copy.put("inspYear", "2026");
+        copy.put("inspMnth", month);
+        copy.put("sttm", "2026-" + month + "-01");
+        copy.put("entm", "2026-" + month + "-28");
+        copy.put("persAllDtoList", Collections.singletonList(item("guid", persId, "persType", "1")));
+        copy.put("persAllAreaDtoList", Collections.emptyList());
+        return post("/supervision/plan/copyGroupInfo", copy, headers);
+    }
+
+    /** A group copied with its leader into a month that has no node yet keeps the leader. */
+    @Test
+    public void aGroupCopiedIntoANewMonthKeepsItsLeader() {
+        HttpHeaders headers = loginWithOrg();
+        assertEquals(Boolean.TRUE, copyInto("11", headers).get("success"));
+        assertEquals("1", jdbcTemplate.queryForObject("SELECT PERTYPE FROM BIS_INSP_ALL_RLATION WHERE ID = ? AND PERSID = ?",
+                String.class, "001" + orgId + "011001", persId));
+    }
+
+    /** A group copied into a month that already has one carries the province of that month. */
+    @Test
+    public void aGroupCopiedIntoAnExistingMonthCarriesItsProvince() {
+        HttpHeaders headers = loginWithOrg();
+        String group = addGroup("第一组", headers);
+        String monthId = group.substring(0, group.length() - 3);
+        copyInto("12", headers);
+        assertEquals(jdbcTemplate.queryForObject("SELECT PROVINCE FROM BIS_INSP_ALL WHERE ID = ?", String.class, monthId),
+                jdbcTemplate.queryForObject("SELECT PROVINCE FROM BIS_INSP_ALL WHERE ID = ?", String.class, monthId + "002"));
+    }
+
+    /** The groups of a month are listed for a two-digit inspection type. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void groupsOfATwoDigitTypeAreListedByNode() {
+        HttpHeaders headers = loginWithOrg();
+        String group = insertGroupInfo(headers, "11", "第一组");
+        List<Map<String, Object>> byNode = (List<Map<String, Object>>) get("/supervision/plan/getAllInfoByPersid?persid=" + persId
+                + "&ptype=11&id=" + group.substring(0, group.length() - 3), headers).get("data");
+        assertEquals(group, byNode.get(0).get("id"));
+    }
+
+    private Map<String, Object> importRows(HttpHeaders headers, String[]... rows) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet();
+            sheet.createRow(0).createCell(0).setCellValue("督查计划");
+            sheet.createRow(1).createCell(0).setCellValue("序号");
+            for (int r = 0; r < rows.length; r++) {
+                if (rows[r] == null) {
+                    continue;
+                }
+                Row row = sheet.createRow(2 + r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    row.createCell(c).setCellValue(rows[r][c]);
+                }
+                row.createCell(3).setCellValue(2026);
+                row.createCell(4).setCellValue(10);
+                row.createCell(11).setCellValue("2026/10/08");
+                row.createCell(12).setCellValue("2026/10/20");
+            }
+            workbook.write(out);
+        }
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "plan.xlsx";
+            }
+        });
+        return data(post("/supervision/plan/importExcel", form, multipart));
+    }
+
+    /** Rows after a blank row of the plan sheet are imported too. */
+    @Test
+    public void rowsAfterABlankRowAreImported() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        Map<String, Object> result = importRows(headers, new String[]{"1", "小水库", "甲组" + tag}, null, new String[]{"2", "小水库", "乙组" + tag});
+        assertEquals(2, result.get("success"));
+        assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL WHERE PNM = ?", Integer.class, "乙组" + tag));
+    }
+
+    /** An area name that matches no area counts as a failure of the import. */
+    @Test
+    public void anUnknownAreaCountsAsAFailure() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        Map<String, Object> result = importRows(headers, new String[]{"1", "小水库", "丙组" + tag, "", "", "无此区" + tag});
+        assertEquals(1, result.get("fail"));
+    }
 }

@@ -60,6 +60,20 @@ public class SsoControllerTest extends ApiTestSupport {
         assertNotNull(redisTemplate.opsForValue().get((String) login.get("accessToken")));
     }
 
+    /** A ticket of a mobile met for the first time makes the user under the default unit and signs them in. */
+    @Test
+    public void ticketOfANewMobileMakesTheUserAndSignsIn() {
+        String phone = "136" + UniqueDigits.of(8);
+        Map<String, Object> user = new HashMap<>();
+        user.put("userCode", "zj" + phone);
+        user.put("trueName", "孙九");
+        user.put("mobile", phone);
+
+        Map<String, Object> login = get("/sso/validateTicket?ticket=" + ticketFor(user), new HttpHeaders());
+        assertEquals(Boolean.TRUE, login.get("success"));
+        assertEquals(1, (int) jdbc.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL_RLATION_PERS WHERE MOBILENUMB = ?", Integer.class, phone));
+    }
+
     @Test
     public void unknownTicketIsRefused() {
         Map<String, Object> login = get("/sso/validateTicket?ticket=no-such-ticket", new HttpHeaders());
