@@ -85,7 +85,7 @@ public class BisInspIrrPipeController extends BaseController {
             // The constant comes first so that a registration with a null state compares false
             // instead of throwing. Only NOWASTSTATE moves to EXWASTSTATE and every other state is
             // left alone, so resubmitting does not rewrite the registration.
-            if (StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if (rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }

@@ -86,7 +86,7 @@ public class BisInspIrrPitController extends BaseController {
             // The constant is on the left so that a null registration state compares false instead
             // of throwing. Only NOWASTSTATE is advanced to EXWASTSTATE and other states stay as
             // they are, so a repeated save writes nothing further.
-            if (StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if (rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }

@@ -86,7 +86,7 @@ public class BisInspIrrPondController extends BaseController {
             // The constant comes first so that a registration with a null state compares false
             // instead of throwing. Only NOWASTSTATE moves to EXWASTSTATE and other states are
             // untouched, so saving again leaves the registration as it is.
-            if (StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if (rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }

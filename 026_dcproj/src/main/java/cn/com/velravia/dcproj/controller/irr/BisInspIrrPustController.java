@@ -70,7 +70,7 @@ public class BisInspIrrPustController extends BaseController {
         }
         if(!StringUtils.isBlank(bisInspIrrPust.getRgstrId())){
             BisInspIrrRgstr bisInspIrrRgstr= bisInspIrrRgstrService.get(bisInspIrrPust.getRgstrId());
-            if(StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
+            if(bisInspIrrRgstr != null && StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
                 bisInspIrrRgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(bisInspIrrRgstr);
             }

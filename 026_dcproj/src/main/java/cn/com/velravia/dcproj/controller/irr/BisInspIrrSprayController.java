@@ -70,7 +70,7 @@ public class BisInspIrrSprayController extends BaseController {
         }
         if(!StringUtils.isBlank(bisInspIrrSpray.getRgstrId())){
             BisInspIrrRgstr bisInspIrrRgstr= bisInspIrrRgstrService.get(bisInspIrrSpray.getRgstrId());
-            if(StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
+            if(bisInspIrrRgstr != null && StateEnum.NOWASTSTATE.getKey().equals(bisInspIrrRgstr.getState())){
                 bisInspIrrRgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(bisInspIrrRgstr);
             }

@@ -67,7 +67,7 @@ public class BisInspIrrTownsDsuController extends BaseController {
         }
         if (StringUtils.isNotBlank(bisInspIrrTownsDsu.getRgstrId())) {
             BisInspIrrRgstr rgstr = bisInspIrrRgstrService.get(bisInspIrrTownsDsu.getRgstrId());
-            if (StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
+            if (rgstr != null && StateEnum.NOWASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 bisInspIrrRgstrService.update(rgstr);
             }

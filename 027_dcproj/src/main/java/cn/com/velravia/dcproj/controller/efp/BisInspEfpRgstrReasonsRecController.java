@@ -86,7 +86,7 @@ public class BisInspEfpRgstrReasonsRecController extends BaseController {
             BisInspEfpRgstr rgstr = bisInspEfpRgstrService.get(bisInspEfpRgstrReasonsRec.getRgstrId());
             // Once the registration is in COMASTSTATE, saving here changes neither its state nor
             // its reasonStat. Otherwise it moves to EXWASTSTATE and takes this record's status.
-            if (!StateEnum.COMASTSTATE.getKey().equals(rgstr.getState())) {
+            if (rgstr != null && !StateEnum.COMASTSTATE.getKey().equals(rgstr.getState())) {
                 rgstr.setState(StateEnum.EXWASTSTATE.getKey());
                 rgstr.setReasonStat(bisInspEfpRgstrReasonsRec.getStatus());
                 bisInspEfpRgstrService.update(rgstr);
