@@ -83,9 +83,12 @@ public class BisInspVillqhPoorServiceImpl extends AbstractCrudService<BisInspVil
 
     @Override
     public int delete(String id) {
-        // Expects both the row and its register to exist. Problems matched by this row's id as
-        // cwsCode, the register's objId and the VILLQH type are removed before the row itself.
+        // An unknown id deletes nothing. Problems matched by this row's id as cwsCode, the
+        // register's objId and the VILLQH type are removed before the row itself.
         BisInspVillqhPoor poor = get(id);
+        if (poor == null) {
+            return 0;
+        }
         BisInspVillqhRgstr rgstr = bisInspVillqhRgstrService.get(poor.getRegstrId());
         BisInspPblmParam pblm = Builder.of(BisInspPblmParam::new)
                 .with(BisInspPblm::setCwsCode, id)
