@@ -58,7 +58,9 @@ public class BisInspSvwtqhServiceImpl extends AbstractCrudService<BisInspSvwtqh,
         BisInspSvwtqh svwtqh = super.get(key);
         Optional.ofNullable(svwtqh).map(BisInspSvwtqh::getAdCode).ifPresent(adCode -> {
             AttAdXBase base = attAdXBaseService.get(adCode);
-            svwtqh.setAdFullName(base.getAdFullName());
+            if (base != null) {
+                svwtqh.setAdFullName(base.getAdFullName());
+            }
         });
         return  svwtqh;
     }
