@@ -158,8 +158,8 @@ public class BisInspIrrRgstrServiceImpl extends AbstractCrudService<BisInspIrrRg
             String id = list.get(0).getId();
             BisInspPblmParam bisInspPblmParam = new BisInspPblmParam();
             bisInspPblmParam.setObjId(objId);
-            bisInspPblmParam.setObjType(BisInspEnum.MFDP.getValue());
-            // Problems are deleted by objId with the MFDP type, not by registration id.
+            bisInspPblmParam.setObjType(BisInspEnum.IRR.getValue());
+            // Problems are deleted by objId with the IRR type, not by registration id.
             bisInspPblmDao.deleteBy(bisInspPblmParam);
             bisInspIrrRgstrDao.delete(id);
             BisInspAllObjParam bisInspAllObjParam = new BisInspAllObjParam();
