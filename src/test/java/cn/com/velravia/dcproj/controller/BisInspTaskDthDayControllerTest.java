@@ -5,7 +5,9 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,5 +95,30 @@ public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
         assertEquals(3, row.get("warmPlbm"));
         assertEquals(0, row.get("objSize"));
         assertEquals("350100000000", row.get("adCode"));
+    }
+
+    /** The problem list counts the caller's organisation whatever organisation the filter names. */
+    @Test
+    public void problemListCountsTheCallersOrganisationOnly() {
+        HttpHeaders other = loginWithOrg();
+        String otherOrgId = orgId;
+        Map<String, Object> day = new HashMap<>();
+        day.put("orgId", otherOrgId);
+        day.put("adCode", "350300000000");
+        day.put("adName", "莆田市");
+        day.put("adGrad", "3");
+        day.put("tm", LocalDate.now().toString());
+        day.put("objType", "008");
+        day.put("pblmSize", 5);
+        post("/bis/insp/task/dth/day/add", day, other);
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("orgId", otherOrgId);
+        filter.put("timeType", "1");
+
+        Map<String, Object> res = post("/bis/insp/task/dth/day/pblmListOfAll", filter, headers);
+
+        assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
+        assertEquals(Collections.emptyList(), res.get("data"));
     }
 }

@@ -73,4 +73,20 @@ public class BisInspEfpRgstrControllerTest extends RecordJobTestSupport {
         assertEquals(1, rows.size());
         assertEquals(change.get("id"), rows.get(0).get("id"));
     }
+
+    /** Clearing a planned object removes its registration with the registration's records. */
+    @Test
+    public void clearingAnObjectRemovesItsRegistration() {
+        HttpHeaders headers = login();
+        Map<String, Object> base = new HashMap<>();
+        base.put("name", "闽江超标洪水预案");
+        base.put("type", "1");
+        String rgstrId = planObject("30", (String) data(post("/att/efp/base", base, headers)).get("id"), "BIS_INSP_EFP_RGSTR");
+        String objId = jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_EFP_RGSTR WHERE ID = ?", String.class, rgstrId);
+
+        assertEquals(Boolean.TRUE, get("/supervision/plan/cleanObjDataByObjId?objType=30&objId=" + objId, headers).get("success"));
+
+        assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(
+                "SELECT COUNT(*) FROM BIS_INSP_EFP_RGSTR WHERE OBJ_ID = ?", Integer.class, objId));
+    }
 }

@@ -40,4 +40,15 @@ public class BisInspIrrChanControllerTest extends RecordJobTestSupport {
         saveAndRead("/bis/insp/irr/well", body, headers);
         assertEquals("1", jdbcTemplate.queryForObject("SELECT STATE FROM BIS_INSP_IRR_RGSTR WHERE ID = ?", String.class, rgstrId));
     }
+
+    @Test
+    public void facilityOfARemovedRegistrationIsSaved() {
+        HttpHeaders headers = login();
+        String rgstrId = (String) saveAndRead("/bis/insp/irr/rgstr", new HashMap<>(), headers).get("id");
+        deleteByGet("/bis/insp/irr/rgstr", rgstrId, headers);
+        Map<String, Object> body = new HashMap<>();
+        body.put("rgstrId", rgstrId);
+        body.put("name", "干渠");
+        assertEquals("干渠", saveAndRead("/bis/insp/irr/chan", body, headers).get("name"));
+    }
 }
