@@ -72,7 +72,7 @@ public class BisInspWrmRgstrMacowiagController extends BaseController {
         }
         if(StringUtils.isNotBlank(rgstrId)){
             BisInspWrmRgstr rgstr = bisInspWrmRgstrService.get(rgstrId);
-            if(!"2".equals(rgstr.getState())){
+            if(rgstr != null && !"2".equals(rgstr.getState())){
                 rgstr.setUptm(new Date());
                 rgstr.setState("1");
                 rgstr.setIntInfoStat(bisInspWrmRgstrMacowiag.getStatus());

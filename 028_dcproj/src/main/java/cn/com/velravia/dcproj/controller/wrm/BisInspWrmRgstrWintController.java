@@ -79,7 +79,7 @@ public class BisInspWrmRgstrWintController extends BaseController {
         }
         if (StringUtils.isNotBlank(rgstrId)){
             BisInspWrmRgstr rgstr = bisInspWrmRgstrService.get(rgstrId);
-            if(!"2".equals(rgstr.getState())){
+            if(rgstr != null && !"2".equals(rgstr.getState())){
                 //已提交的  不能修改主表
                 rgstr.setUptm(new Date());
                 rgstr.setState("1");
@@ -152,7 +152,7 @@ public class BisInspWrmRgstrWintController extends BaseController {
             bisInspWrmRgstrWintService.insert(bisInspWrmRgstrWint);
             if (StringUtils.isNotBlank(rgstrId)) {
                 BisInspWrmRgstr rgstr = bisInspWrmRgstrService.get(rgstrId);
-                if (!"2".equals(rgstr.getState())) {
+                if (rgstr != null && !"2".equals(rgstr.getState())) {
                     //已提交的  不能修改主表
                     rgstr.setUptm(new Date());
                     rgstr.setState("1");

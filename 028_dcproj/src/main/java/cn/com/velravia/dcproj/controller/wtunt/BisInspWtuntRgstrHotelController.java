@@ -80,7 +80,7 @@ public class BisInspWtuntRgstrHotelController extends BaseController {
         if (StringUtils.isNotBlank(rgstrId)) {
             BisInspWtuntRgstr wtuntRgstr = bisInspWtuntRgstrService.get(rgstrId);
             // 已上报
-            if (!"2".equals(wtuntRgstr.getState())) {
+            if (wtuntRgstr != null && !"2".equals(wtuntRgstr.getState())) {
                 wtuntRgstr.setUptm(new Date());
                 // 已保存
                 wtuntRgstr.setState("1");

@@ -88,7 +88,7 @@ public class BisInspWtuntRgstrSteelServiceImpl extends AbstractCrudService<BisIn
         // takes the steel record's status as wtuntStat.
         if (StringUtils.isNotBlank(rgstrId)) {
             BisInspWtuntRgstr wtuntRgstr = bisInspWtuntRgstrDao.get(rgstrId);
-            if(!"2".equals(wtuntRgstr.getState())){
+            if(wtuntRgstr != null && !"2".equals(wtuntRgstr.getState())){
                 wtuntRgstr.setUptm(new Date());
                 wtuntRgstr.setState("1");
                 wtuntRgstr.setWtuntStat(bisInspWtuntRgstrSteel.getStatus());
