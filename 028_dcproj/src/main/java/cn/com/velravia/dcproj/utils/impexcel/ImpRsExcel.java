@@ -599,6 +599,7 @@ public class ImpRsExcel {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (wb != null) {
                 wb.close();
