@@ -2,6 +2,8 @@ package cn.com.velravia.dcproj.controller.importex;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -15,6 +17,8 @@ import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -101,5 +105,43 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
         for (int j = 0; j < cells.length; j++) {
             row.createCell(j).setCellValue(cells[j]);
         }
+    }
+
+    /** A Fujian reservoir whose county is not found is imported under its city, its phone in plain digits. */
+    @Test
+    public void fujianReservoirOfAnUnknownCountyIsImportedUnderItsCity() throws IOException {
+        HttpHeaders headers = login();
+        Map<String, Object> province = new HashMap<>();
+        province.put("adCode", "350000000000");
+        province.put("adName", "福建省");
+        province.put("adGrad", "2");
+        // a run that finds the province already there keeps it
+        post("/dc/att/adXBase/insert", province, headers);
+        Map<String, Object> city = new HashMap<>();
+        city.put("adFcode", "350000000000");
+        city.put("adName", "市" + UuidUtil.uuid().substring(0, 8));
+        city.put("adGrad", "3");
+        String cityCode = (String) data(post("/dc/att/adXBase/insert", city, headers)).get("adCode");
+        String rsName = "水库" + UuidUtil.uuid().substring(0, 8);
+        File file = File.createTempFile("fjrs", ".xls");
+        try (HSSFWorkbook workbook = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            String[] keys = {"水库名称", "所在市", "归属地", "主坝坝型", "行政责任人联系方式"};
+            String[] cells = {rsName, (String) city.get("adName"), "无名县", "土坝"};
+            HSSFRow head = workbook.createSheet().createRow(0);
+            HSSFRow row = workbook.getSheetAt(0).createRow(1);
+            for (int j = 0; j < keys.length; j++) {
+                head.createCell(j).setCellValue(keys[j]);
+            }
+            for (int j = 0; j < cells.length; j++) {
+                row.createCell(j).setCellValue(cells[j]);
+            }
+            row.createCell(4).setCellValue(13800138000d);
+            workbook.write(out);
+        }
+        assertEquals(Boolean.TRUE, post("/imp/rs/info/importFjRsList?filePath=" + file.getPath(), null, headers).get("success"));
+        Map<String, Object> saved = jdbcTemplate.queryForMap("SELECT ADM_DIV, WIUN_WAO_LEG_PERS_TEL FROM ATT_RS_BASE_FJ WHERE RS_NAME = ?", rsName);
+        assertEquals(cityCode, saved.get("ADM_DIV"));
+        assertEquals("13800138000", saved.get("WIUN_WAO_LEG_PERS_TEL"));
+        file.delete();
     }
 }

@@ -33,4 +33,17 @@ public class BisInspWintRgstrChkInControllerTest extends RecordJobTestSupport {
         assertEquals("2", rgstr.get("CHK_IN_STAT"));
         assertEquals("2", rgstr.get("MEND_LIFT_STAT"));
     }
+
+    /** A check of a registration id that names no registration is kept like any other. */
+    @Test
+    public void checksOfAnUnknownRegistrationAreKept() {
+        HttpHeaders headers = login();
+        for (String section : new String[]{"chk/in", "mend/lift"}) {
+            String base = "/bis/insp/wint/rgstr/" + section;
+            Map<String, Object> body = new HashMap<>();
+            body.put("rgstrId", UuidUtil.uuid());
+            body.put("status", "1");
+            deleteByGet(base, (String) saveAndRead(base, body, headers).get("id"), headers);
+        }
+    }
 }

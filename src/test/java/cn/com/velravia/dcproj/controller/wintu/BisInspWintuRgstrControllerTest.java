@@ -109,4 +109,15 @@ public class BisInspWintuRgstrControllerTest extends RecordJobTestSupport {
         param.put("plnaId", first + "9");
         assertEquals(0, ((List<?>) data(post("/bis/insp/wintu/rgstr/findWintuPage", param, headers)).get("list")).size());
     }
+
+    /** 导入的新登记表挂在同名的取水口上 */
+    @Test
+    public void importedRegistrationIsLinkedToItsIntake() throws Exception {
+        HttpHeaders headers = login();
+        String name = "取水口" + UuidUtil.uuid().substring(0, 6);
+        Object winId = data(post("/att/wint/base", Collections.singletonMap("wintName", name), headers)).get("id");
+        importRows("/bis/insp/wintu/rgstr", Arrays.asList(Collections.singletonList("nm"), Collections.singletonList(name)),
+                Collections.singletonMap("groupId", UuidUtil.uuid()), headers);
+        assertEquals(winId, jdbcTemplate.queryForObject("SELECT WIN_ID FROM BIS_INSP_WINTU_RGSTR WHERE WIN_NAME = ?", String.class, name));
+    }
 }

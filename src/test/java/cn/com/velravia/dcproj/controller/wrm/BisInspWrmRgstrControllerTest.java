@@ -1,9 +1,11 @@
 package cn.com.velravia.dcproj.controller.wrm;
 
 import cn.com.velravia.dcproj.RecordJobTestSupport;
+import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,5 +21,20 @@ public class BisInspWrmRgstrControllerTest extends RecordJobTestSupport {
         Map<String, Object> read = saveAndRead("/bis/insp/wrm/rgstr", body, headers);
         assertEquals("水资源管理督查", read.get("note"));
         deleteByGet("/bis/insp/wrm/rgstr", (String) read.get("id"), headers);
+    }
+
+    /** Clearing the object removes the problems found on it. */
+    @Test
+    public void clearingTheObjectRemovesItsProblems() {
+        HttpHeaders headers = login();
+        String objId = UuidUtil.uuid();
+        saveAndRead("/bis/insp/wrm/rgstr", new HashMap<>(Collections.singletonMap("objId", objId)), headers);
+        Map<String, Object> pblm = problemBody("32", "超许可取水", headers);
+        pblm.put("objId", objId);
+        assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
+        String count = "SELECT COUNT(*) FROM BIS_INSP_PBLM WHERE OBJ_ID = ?";
+        assertEquals(1, jdbcTemplate.queryForObject(count, Integer.class, objId).intValue());
+        get("/supervision/plan/cleanObjDataByObjId?objType=32&objId=" + objId, headers);
+        assertEquals(0, jdbcTemplate.queryForObject(count, Integer.class, objId).intValue());
     }
 }

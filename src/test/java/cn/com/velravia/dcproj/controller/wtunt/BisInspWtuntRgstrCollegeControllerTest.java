@@ -37,4 +37,17 @@ public class BisInspWtuntRgstrCollegeControllerTest extends RecordJobTestSupport
         assertEquals("1", rgstr.get("STATE"));
         assertEquals("2", rgstr.get("WTUNT_STAT"));
     }
+
+    /** A check of a registration id that names no registration is kept like any other. */
+    @Test
+    public void checksOfAnUnknownRegistrationAreKept() {
+        HttpHeaders headers = login();
+        for (String section : new String[]{"college", "hotel"}) {
+            String base = "/bis/insp/wtunt/rgstr/" + section;
+            Map<String, Object> body = new HashMap<>();
+            body.put("rgstrId", UuidUtil.uuid());
+            body.put("status", "1");
+            deleteByGet(base, (String) saveAndRead(base, body, headers).get("id"), headers);
+        }
+    }
 }
