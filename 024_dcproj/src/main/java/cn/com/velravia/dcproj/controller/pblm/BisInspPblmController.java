@@ -617,7 +617,9 @@ public class BisInspPblmController extends BaseController {
             }
         } else {
             bisInspPblm = pblmRepeatDao.get(id);
-
+            if (bisInspPblm == null) {
+                return buildSuccessResponse();
+            }
         }
         if (StringUtils.isNotBlank(bisInspPblm.getNm())) {
             bisInspPblm.setSrcDesc(bisInspPblm.getNm());
@@ -734,6 +736,9 @@ public class BisInspPblmController extends BaseController {
 
         Map<String, String> params = new HashMap<>();
         BisInspPblm bisInspPblm = bisInspPblmService.get(id);
+        if (bisInspPblm == null) {
+            return buildFailResponse("数据错误");
+        }
         if ("2".equals(dataStat) && "1".equals(bisInspPblm.getDataStat())) {
 
             bisInspPblm.setDataStat(dataStat);
@@ -758,6 +763,9 @@ public class BisInspPblmController extends BaseController {
     public BaseResponse<PageInfo<BisInspPblm>> list(@ApiParam(name = "persId", value = "persId", required = true)
                                                     @PathVariable String persId, @RequestBody(required = false)
                                                             PlbmParam pblmParam) {
+        if (pblmParam == null) {
+            pblmParam = new PlbmParam();
+        }
         pblmParam.setProvince(inspOrgService.getProvince(getCurrentOrgId()));
         pblmParam.setPresId(persId);
 
@@ -1617,6 +1625,7 @@ public class BisInspPblmController extends BaseController {
             bisInspPblmService.excelImport(f, getCurrentPersId());
         } catch (Exception e) {
             logger.error(e.getMessage());
+            return buildFailResponse(e.getMessage());
         }
         return buildSuccessResponse();
     }
@@ -1706,7 +1715,7 @@ public class BisInspPblmController extends BaseController {
         List<GwComFile> gwComFileList = gwComFileService.findAllFile(gwComFileParam);
         
         // 3. 创建临时目录
-        String tempDir = System.getProperty("java.io.tmpdir") + "pblm_export_" + System.currentTimeMillis();
+        String tempDir = new File(System.getProperty("java.io.tmpdir"), "pblm_export_" + System.currentTimeMillis()).getPath();
         File tempDirFile = new File(tempDir);
         if (!tempDirFile.exists()) {
             tempDirFile.mkdirs();
