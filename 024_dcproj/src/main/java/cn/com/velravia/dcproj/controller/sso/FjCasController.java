@@ -79,7 +79,7 @@ public class FjCasController extends BaseController {
         // The parsing is unguarded. A reply that is not a JSON object, or that lacks access_token,
         // throws out of the handler instead of producing a fail response.
         String accessToken = JSONObject.fromObject(ret).get("access_token").toString();
-        String refreshToken = JSONObject.fromObject(ret).get("refresh_token").toString();
+        String refreshToken = JSONObject.fromObject(ret).optString("refresh_token");
         logger.info("-----------------------------get fj accessToken-----------------------------");
         Map<String, String>  tokenParam = new HashMap<>();
         tokenParam.put("access_token", accessToken);
