@@ -70,7 +70,7 @@ public class HbLanXinCasController extends BaseController {
 
         String ret = HttpClientUtils.simpleGetInvoke(hbLxBaseUrl + "/v1/apptoken/create" ,params);
 
-        logger.info("sessionId ret-------------------------" + ret + "-------------------------");
+        logger.info("sessionId ret-------------------------received-------------------------");
         // The app token sits under "data". A reply without it throws here, and the code is never
         // exchanged.
         String appToken = JSONObject.fromObject(JSONObject.fromObject(ret).get("data")).get("appToken").toString();
@@ -84,7 +84,7 @@ public class HbLanXinCasController extends BaseController {
         params_1.put("code",code);
         String ret1 = HttpClientUtils.simpleGetInvoke(hbLxBaseUrl + "/v1/usertoken/create",params_1);
 
-        logger.info("sessionId ret-------------------------" + ret1 + "-------------------------");
+        logger.info("sessionId ret-------------------------received-------------------------");
         String userToken = JSONObject.fromObject(JSONObject.fromObject(ret1).get("data")).get("userToken").toString();
         // staffId comes from the user-token reply and becomes a path segment of the profile URL
         // below.
