@@ -75,12 +75,12 @@ public class LogInterceptorTest extends ApiTestSupport {
     }
 
     @Test
-    public void tokenWithoutPersIdIsDroppedWithoutBody() {
+    public void tokenWithoutPersIdGetsThePersIdAnswer() {
         HttpHeaders headers = new HttpHeaders();
         headers.set("accessToken", UuidUtil.uuid());
-        ResponseEntity<String> answer = getText("/att/dep/base/1", headers);
-        assertEquals(200, answer.getStatusCodeValue());
-        assertNull(answer.getBody());
+        JSONObject body = JSON.parseObject(getText("/att/dep/base/1", headers).getBody());
+        assertEquals(Boolean.FALSE, body.getBoolean("success"));
+        assertEquals(9995, body.getIntValue("code"));
     }
 
     @Test

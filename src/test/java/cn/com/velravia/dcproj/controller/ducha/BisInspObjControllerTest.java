@@ -7,6 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
@@ -116,6 +117,26 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         assertEquals(Boolean.FALSE, again.get("success"));
         assertEquals("第三督查组重复添加", again.get("message"));
         assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(1) FROM BIS_INSP_ALL_OBJ WHERE ID = ?", Integer.class, group));
+    }
+
+    @Test
+    public void reservoirsAddedTogetherAsType36AllKeepThatType() {
+        String orgId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '水库督查处', '360000000000', '360000000000')", orgId);
+        HttpHeaders headers = login(UuidUtil.uuid(), orgId);
+        String group = "001" + UuidUtil.uuid().substring(0, 9);
+        jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, '001', '第四督查组')", group);
+        String[] codes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> rs = new HashMap<>();
+            rs.put("rsName", "水库" + i);
+            rs.put("location", "360102000000");
+            codes[i] = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        }
+        String path = "/dc/insp/obj/addDcAndObjRel?objId=" + codes[0] + "," + codes[1] + "&objType=36&inspGroupId=" + group
+                + "&objName=水库0,水库1&objLttd=28.6,28.7&objLgtd=115.9,116.0&objProvincial=是,是";
+        assertEquals(Boolean.TRUE, post(path, null, headers).get("success"));
+        assertEquals(Arrays.asList("36", "36"), jdbcTemplate.queryForList("SELECT PTYPE FROM BIS_INSP_ALL_OBJ WHERE ID = ?", String.class, group));
     }
 
     @Test

@@ -81,6 +81,20 @@ public class BisInspPlanYearPrgControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void exportOfAPeriodNamesItInTheTitle() throws Exception {
+        String orgId = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_ORG (ORG_ID, ORG_NM, RLCODE, AD_CODE) VALUES (?, '水利厅', '430000000000', '430000000000')", orgId);
+        Map<String, Object> query = new HashMap<>();
+        query.put("chkYearId", UuidUtil.uuid());
+        query.put("sttm", "2026-05-01");
+        query.put("entm", "2026-06-30");
+        byte[] body = rest.exchange("/bis/insp/plan/year/prg/export", HttpMethod.POST, new HttpEntity<>(query, login(UuidUtil.uuid(), orgId)), byte[].class).getBody();
+        try (HSSFWorkbook book = new HSSFWorkbook(new ByteArrayInputStream(body))) {
+            assertTrue(book.getSheetAt(0).getRow(0).getCell(1).getStringCellValue().startsWith("(2026-05~2026-06)"));
+        }
+    }
+
+    @Test
     public void updateWithoutIdIsRefused() {
         Map<String, Object> prg = new HashMap<>();
         prg.put("chkPblm", 1);

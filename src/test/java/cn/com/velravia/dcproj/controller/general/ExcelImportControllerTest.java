@@ -65,6 +65,12 @@ public class ExcelImportControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void rowWithoutANameCellIsNotImported() throws Exception {
+        String[] header = {"序号", "名称"};
+        assertEquals("读取表格1条数据，成功导入0条数据。", data(upload(new String[][]{header, {"1"}})).get("key"));
+    }
+
+    @Test
     public void headerOnlySheetImportsNothing() throws Exception {
         assertEquals("读取表格 0 条数据！", data(upload(new String[][]{{"序号", "名称"}})).get("key"));
     }

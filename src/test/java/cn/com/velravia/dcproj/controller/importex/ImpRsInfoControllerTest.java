@@ -75,8 +75,14 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
                 "SELECT COUNT(*) FROM ATT_JSKEJIAN_FLKDIS_BASE WHERE RV_REA_LK_NAME = ?", Integer.class, lake));
     }
 
+    @Test
+    public void floodImportThatKeepsNoRowIsAnsweredAsFailed() throws IOException {
+        Map<String, Object> answer = importFlood("湖" + UuidUtil.uuid().substring(0, 8), 4, "东经");
+        assertEquals(String.valueOf(answer), Boolean.FALSE, answer.get("success"));
+    }
+
     /** Second sheet, three heading rows, then data rows 3 and secondRow. */
-    private void importFlood(String lake, int secondRow, String secondLongitude) throws IOException {
+    private Map<String, Object> importFlood(String lake, int secondRow, String secondLongitude) throws IOException {
         XSSFWorkbook workbook = new XSSFWorkbook();
         workbook.createSheet("说明");
         XSSFSheet sheet = workbook.createSheet("问题");
@@ -97,7 +103,7 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
         HttpHeaders multipart = new HttpHeaders();
         multipart.putAll(login());
         multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
-        post("/imp/rs/info/insertFlkdisList", form, multipart);
+        return post("/imp/rs/info/insertFlkdisList", form, multipart);
     }
 
     private void floodRow(XSSFRow row, String lake, String longitude) {

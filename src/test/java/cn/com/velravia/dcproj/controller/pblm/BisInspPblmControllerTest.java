@@ -459,4 +459,24 @@ public class BisInspPblmControllerTest extends GroupJobTestSupport {
         assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
         assertTrue(data(answer) == null || data(answer).isEmpty());
     }
+
+    @Test
+    public void anImportThatCannotBeReadIsAnsweredAsFailed() {
+        HttpHeaders headers = login();
+        Map<String, Object> answer = post("/dc/insp/pblm/page/import", fileForm("不是表格".getBytes(), "pblm.xlsx"), multipart(headers));
+        assertEquals(String.valueOf(answer), Boolean.FALSE, answer.get("success"));
+    }
+
+    @Test
+    public void auditOfAnUnknownProblemIsRefused() {
+        Map<String, Object> answer = get("/dc/insp/pblm/audit/" + UuidUtil.uuid() + "/2", loginWithOrg());
+        assertEquals(String.valueOf(answer), "数据错误", answer.get("message"));
+    }
+
+    @Test
+    public void problemListWithoutABodyIsAnswered() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> answer = call(HttpMethod.POST, "/dc/insp/pblm/list/" + headers.getFirst("persId"), null, headers);
+        assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+    }
 }

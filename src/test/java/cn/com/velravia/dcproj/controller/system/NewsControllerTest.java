@@ -55,4 +55,15 @@ public class NewsControllerTest extends ApiTestSupport {
         post("/bis/insp/news/delete/" + id, null, hunan);
         assertTrue(data(get("/bis/insp/news/" + id, hunan)).isEmpty());
     }
+
+    @Test
+    public void anotherOrganisationCannotDeleteANotice() {
+        HttpHeaders hunan = userOf("430000000000");
+        Map<String, Object> news = new HashMap<>();
+        news.put("title", "汛前检查提醒" + UuidUtil.uuid().substring(0, 6));
+        String id = (String) data(post("/bis/insp/news", news, hunan)).get("id");
+
+        post("/bis/insp/news/delete/" + id, null, userOf("420000000000"));
+        assertEquals(id, data(get("/bis/insp/news/" + id, hunan)).get("id"));
+    }
 }

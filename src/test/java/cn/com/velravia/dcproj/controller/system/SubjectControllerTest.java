@@ -36,4 +36,15 @@ public class SubjectControllerTest extends ApiTestSupport {
         post("/bis/insp/subject/delete/" + id, null, headers);
         assertTrue(data(get("/bis/insp/subject/" + id, headers)).isEmpty());
     }
+
+    @Test
+    public void anotherOrganisationCannotDeleteATitleBar() {
+        HttpHeaders headers = login();
+        Map<String, Object> subject = new HashMap<>();
+        subject.put("title", "河湖长制督查");
+        String id = (String) data(post("/bis/insp/subject", subject, headers)).get("id");
+
+        post("/bis/insp/subject/delete/" + id, null, login());
+        assertEquals(id, data(get("/bis/insp/subject/" + id, headers)).get("id"));
+    }
 }
