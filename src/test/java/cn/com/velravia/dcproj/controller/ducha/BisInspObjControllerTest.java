@@ -126,11 +126,12 @@ public class BisInspObjControllerTest extends ApiTestSupport {
         HttpHeaders headers = login(UuidUtil.uuid(), orgId);
         String group = "001" + UuidUtil.uuid().substring(0, 9);
         jdbcTemplate.update("INSERT INTO BIS_INSP_ALL (ID, PID, PNM) VALUES (?, '001', '第四督查组')", group);
+        String county = districtCode("36", 4);
         String[] codes = new String[2];
         for (int i = 0; i < 2; i++) {
             Map<String, Object> rs = new HashMap<>();
             rs.put("rsName", "水库" + i);
-            rs.put("location", "360102000000");
+            rs.put("location", county);
             codes[i] = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
         }
         String path = "/dc/insp/obj/addDcAndObjRel?objId=" + codes[0] + "," + codes[1] + "&objType=36&inspGroupId=" + group
