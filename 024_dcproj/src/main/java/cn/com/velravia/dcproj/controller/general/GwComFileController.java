@@ -277,7 +277,7 @@ public class GwComFileController extends BaseController {
 
                 if (StringUtils.isNotBlank(bizParam.getBizType()) && bizParam.getBizType().contains("signature")) {
                     String orgId = request.getHeader("orgId");
-                    if (bizParam.getBizId().endsWith(orgId)) {
+                    if (orgId != null && bizParam.getBizId() != null && bizParam.getBizId().endsWith(orgId)) {
                         //业务项目id + 组织机构id为：signature编辑 拼接为项目
                         String registrId = bizParam.getBizId().replace(orgId, "");
                         BisInspOprdCstrProjRgstr oprdCstrProjRgstr = bisInspOprdCstrProjRgstrService.get(registrId);
