@@ -256,7 +256,7 @@ public class BisInspPlanYearController extends BaseController {
     @RequestMapping(value = "/impExl", method = RequestMethod.POST)
     public BaseResponse<Map<String, Object>> impExl(@RequestParam("file") MultipartFile multfile) throws IOException, InvalidFormatException {
         String fileName = multfile.getOriginalFilename();
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        String prefix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : null;
         String uuid = UuidUtil.uuid();
         File file = File.createTempFile(uuid, prefix);
         String[][] data;
