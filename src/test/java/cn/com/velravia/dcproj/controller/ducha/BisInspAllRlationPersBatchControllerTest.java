@@ -6,6 +6,7 @@ import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.param.BisInspAllRlationPersParam;
 import cn.com.velravia.dcproj.utils.MD5;
+import cn.com.velravia.id.util.UuidUtil;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -15,6 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
@@ -28,6 +30,9 @@ public class BisInspAllRlationPersBatchControllerTest extends ApiTestSupport {
 
     @Autowired
     private BisInspAllRlationPersDao persDao;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private byte[] sheet(String[]... rows) throws Exception {
         try (Workbook wb = new HSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
@@ -69,7 +74,10 @@ public class BisInspAllRlationPersBatchControllerTest extends ApiTestSupport {
                 return "users.xls";
             }
         });
-        HttpHeaders headers = login();
+        String adminId = UuidUtil.uuid();
+        String adminOrg = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_PERS_ORG (PERS_ID, ORG_ID, USER_TYPE) VALUES (?, ?, '1')", adminId, adminOrg);
+        HttpHeaders headers = login(adminId, adminOrg);
         headers.setContentType(MediaType.MULTIPART_FORM_DATA);
         Map<String, Object> result = data(post("/bis/insp/impExl", form, headers));
         assertEquals(2, ((Number) result.get("success")).intValue());

@@ -13,6 +13,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
@@ -31,6 +32,9 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
 
     @Autowired
     private BisInspAllRlationPersDao persDao;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     @Value("${web.upload-path}")
     private String fileDir;
@@ -132,7 +136,10 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
         weak.setPwd(MD5.getMD5(weak.getMobilenumb()));
         persDao.update(weak);
         BisInspAllRlationPers strong = newPers("3");
-        Map<String, Object> done = post("/bis/insp/updatePwdMd5", null, login());
+        BisInspAllRlationPers admin = newPers("1");
+        String adminOrg = UuidUtil.uuid();
+        jdbc.update("INSERT INTO BIS_INSP_PERS_ORG (PERS_ID, ORG_ID, USER_TYPE) VALUES (?, ?, '1')", admin.getGuid(), adminOrg);
+        Map<String, Object> done = post("/bis/insp/updatePwdMd5", null, login(admin.getGuid(), adminOrg));
         assertEquals(Boolean.TRUE, done.get("success"));
         assertEquals("密码MD5更新成功", done.get("message"));
         assertNotEquals(MD5.getMD5(weak.getMobilenumb()), persDao.get(weak.getGuid()).getPwd());
@@ -153,5 +160,15 @@ public class BisInspAllRlationPersControllerTest extends ApiTestSupport {
         body.put("imgCode", "abcd");
         body.put("pwd", "abc123");
         assertEquals(1512, ((Number) post("/bis/insp/loginByPwd", body, new HttpHeaders()).get("code")).intValue());
+    }
+
+    /** The person info a client reads gives neither the password hash nor the whole phone number. */
+    @Test
+    public void userInfoHidesThePasswordAndMasksThePhone() {
+        BisInspAllRlationPers pers = newPers("3");
+        Map<String, Object> info = data(post("/bis/insp/getUserInfo?persId=" + pers.getGuid(), null, form()));
+        assertEquals("张三", info.get("persName"));
+        assertNull(info.get("pwd"));
+        assertNotEquals(pers.getMobilenumb(), info.get("mobilenumb"));
     }
 }

@@ -116,4 +116,24 @@ public class BisInspBaseNewControllerTest extends ApiTestSupport {
             assertEquals("对象分类", book.getSheetAt(0).getRow(0).getCell(0).getStringCellValue());
         }
     }
+
+    /** The list may be asked without a body, as its mapping allows. */
+    @Test
+    public void listsWithoutABody() {
+        assertEquals(Boolean.TRUE, post("/bis/insp/baseNew/list", null, login()).get("success"));
+    }
+
+    /** A county code with a zero pair inside, such as 469001 (五指山市), finds the objects saved under it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsByACountyCodeWithAZeroPairInside() {
+        HttpHeaders headers = login();
+        String objType = "T" + UuidUtil.uuid().substring(0, 8);
+        post("/bis/insp/baseNew/add", object(objType, null, "南圣河水闸", "469001000000"), headers);
+        Map<String, Object> query = new HashMap<>();
+        query.put("objType", objType);
+        query.put("adCode", "469001000000");
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/bis/insp/baseNew/list", query, headers)).get("list");
+        assertEquals(1, list.size());
+    }
 }

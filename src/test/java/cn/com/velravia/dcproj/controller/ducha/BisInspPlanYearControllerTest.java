@@ -143,12 +143,45 @@ public class BisInspPlanYearControllerTest extends ApiTestSupport {
             }
         });
         Map<String, Object> result = data(post("/bis/insp/plan/year/impExl", form, headers));
-        // 日期写错的一行使导入在此停下
+        // 日期写错的一行记为失败
         assertEquals(1, result.get("success"));
         assertEquals(1, result.get("false"));
         Map<String, Object> row = jdbc.queryForMap("SELECT CHK_SCOPE, AD_CODE FROM BIS_INSP_PLAN_YEAR WHERE CHK_NAME = ?", chkName);
         assertEquals("全省", row.get("CHK_SCOPE"));
         assertEquals("430000000000", row.get("AD_CODE"));
+    }
+
+    /** A row with a bad date is counted as failed and the rows after it are still imported. */
+    @Test
+    public void rowsAfterABadRowAreStillImported() throws Exception {
+        HttpHeaders headers = userOf("430000000000");
+        String chkName = "导入检查" + UuidUtil.uuid().substring(0, 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (HSSFWorkbook book = new HSSFWorkbook()) {
+            Sheet sheet = book.createSheet();
+            String[][] rows = {{"", "年度检查计划"}, {"填报单位"}, {"序号", "检查名称"},
+                    {"1", chkName + "B", "专项", "三月", "2026-04-30", "", "", "", "", "", ""},
+                    {"2", chkName, "专项", "2026-03-01", "2026-04-30", "", "", "", "", "", ""}};
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    row.createCell(c).setCellValue(rows[r][c]);
+                }
+            }
+            book.write(out);
+        }
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(out.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "plans.xls";
+            }
+        });
+        Map<String, Object> result = data(post("/bis/insp/plan/year/impExl", form, headers));
+        assertEquals(1, result.get("success"));
+        assertEquals(1, result.get("false"));
+        assertEquals(1, jdbc.queryForList("SELECT ID FROM BIS_INSP_PLAN_YEAR WHERE CHK_NAME = ?", chkName).size());
     }
 
     @Test

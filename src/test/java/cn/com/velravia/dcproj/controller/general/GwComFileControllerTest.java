@@ -151,4 +151,26 @@ public class GwComFileControllerTest extends ApiTestSupport {
     public void thumbnailsOfAMonthWithoutUploadsFinishQuietly() {
         assertEquals("执行完成", data(get("/file/changeSmallImg?year=1999&mnth=13", login())).get("key"));
     }
+
+    /** Files uploaded together with a title keep that title. */
+    @Test
+    public void filesUploadedAsAListKeepTheTitleSent() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(png.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "dam.png";
+            }
+        });
+        String bizId = UuidUtil.uuid();
+        form.add("bizId", bizId);
+        form.add("bizType", "pblm");
+        form.add("fileTitle", "坝顶照片");
+        HttpHeaders multipart = login();
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        post("/file/insertList", form, multipart);
+        assertEquals("坝顶照片", jdbcTemplate.queryForObject("SELECT FILE_TITLE FROM GW_COM_FILE WHERE BIZ_ID = ?", String.class, bizId));
+    }
 }

@@ -53,4 +53,26 @@ public class AttWagaSapBaseControllerTest extends OrgApiTestSupport {
         List<Map<String, Object>> list = (List<Map<String, Object>>) post("/att/waga/sap/base/list", new HashMap<>(), headers).get("data");
         assertEquals(2, list.size());
     }
+
+    /** The paged list, asked without an org filter, gives the sections of the signed-in org only, as the full list does. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pagesOnlyTheSectionsOfTheSignedInOrg() {
+        HttpHeaders other = loginWithOrg();
+        Map<String, Object> foreign = new HashMap<>();
+        foreign.put("sapName", "他单位险段");
+        foreign.put("orgId", orgId);
+        foreign.put("province", PROVINCE);
+        post("/att/waga/sap/base", foreign, other);
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> record = new HashMap<>();
+        record.put("sapName", "本单位险段");
+        record.put("orgId", orgId);
+        record.put("province", PROVINCE);
+        post("/att/waga/sap/base", record, headers);
+
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/att/waga/sap/base/page", new HashMap<>(), headers)).get("list");
+        assertEquals(1, list.size());
+        assertEquals("本单位险段", list.get(0).get("sapName"));
+    }
 }
