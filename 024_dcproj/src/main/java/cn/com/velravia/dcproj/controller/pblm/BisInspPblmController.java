@@ -308,7 +308,7 @@ public class BisInspPblmController extends BaseController {
             }
             bisInspVo.setOrgId("");
             bisInspVo.setBelongOrgId(olBisInspOrg.getOrgId());
-            String adCode = olBisInspOrg.getAdCode().replace("00", "");
+            String adCode = olBisInspOrg.getAdCode().replaceAll("(00)+$", "");
             bisInspVo.setAdCode(adCode);
             //查看流域机构的问题
             if ("80df1213ad9f493e85a771d6f4b18a17".equals(persId)) {

@@ -88,10 +88,7 @@ public class BisInspPblmStatisticsController extends BaseController {
             int rowIndex = 3;
             for (int index = 0; index < attAdBaseList.size(); index++) {
                 AttAdBase attAdBase = attAdBaseList.get(index);
-                // replace removes every "00" pair, not only trailing ones. For example, "350100"
-                // becomes "3501", and every code starting with "3501" is then counted for this
-                // region.
-                String adCode = attAdBase.getAdCode().replace("00","");
+                String adCode = attAdBase.getAdCode().replaceAll("(00)+$","");
                 Row row = sheetAt.createRow(rowIndex + index);
                 row.createCell(0).setCellValue(attAdBase.getAdName());
                 //检查对象数量
