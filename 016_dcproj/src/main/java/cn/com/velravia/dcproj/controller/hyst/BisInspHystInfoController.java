@@ -84,10 +84,10 @@ public class BisInspHystInfoController extends BaseController {
 
         String rgstrId = bisInspHystInfo.getRgstrId();
         String status = bisInspHystInfo.getStatus();
-        // Without a register id the register record is left untouched and only the form itself is
-        // saved.
-        if (StringUtils.isNotBlank(rgstrId)) {
-            BisInspHystRgstr bisInspHystRgstr = bisInspHystRgstrService.get(rgstrId);
+        // Without a register id, or with one that names no register, the register record is left
+        // untouched and only the form itself is saved.
+        BisInspHystRgstr bisInspHystRgstr = StringUtils.isNotBlank(rgstrId) ? bisInspHystRgstrService.get(rgstrId) : null;
+        if (bisInspHystRgstr != null) {
             // A register already in state "2" keeps that state. Any other state becomes "1" once a
             // form is saved against it.
             if (!"2".equals(bisInspHystRgstr.getState())) {

@@ -70,7 +70,7 @@ public class BisBisRdwspRgstrFeeController extends BaseController {
 
         if (StringUtils.isNotBlank(bisBisRdwspRgstrFee.getRegstrId())) {
             BisRdwspRgstr rgstr = bisRdwspRgstrService.get(bisBisRdwspRgstrFee.getRegstrId());
-            if (!"2".equals(rgstr.getState())) {
+            if (rgstr != null && !"2".equals(rgstr.getState())) {
                 rgstr.setUptm(new Date());
                 rgstr.setState("1");
                 rgstr.setFeeState(bisBisRdwspRgstrFee.getStatus());

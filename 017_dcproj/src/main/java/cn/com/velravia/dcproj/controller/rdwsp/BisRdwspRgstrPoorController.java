@@ -56,7 +56,7 @@ public class BisRdwspRgstrPoorController extends BaseController {
         }
         if (StringUtils.isNotBlank(bisRdwspRgstrPoor.getRegstrId())) {
             BisRdwspRgstr rgstr = bisRdwspRgstrService.get(bisRdwspRgstrPoor.getRegstrId());
-            if (!"2".equals(rgstr.getState())) {
+            if (rgstr != null && !"2".equals(rgstr.getState())) {
                 rgstr.setUptm(new Date());
                 rgstr.setState("1");
                 rgstr.setFeeState(bisRdwspRgstrPoor.getStatus());
