@@ -80,19 +80,15 @@ public class BisInspPblmStatisticsController extends BaseController {
 
         //导出模板
         String templatePath = excelFilePath + "/dx_total_shi_fj03.xlsx";
-        try {
-            FileInputStream fis = new FileInputStream(templatePath);
-            XSSFWorkbook workbook = new XSSFWorkbook(fis);
+        try (FileInputStream fis = new FileInputStream(templatePath);
+             XSSFWorkbook workbook = new XSSFWorkbook(fis)) {
             XSSFSheet sheetAt = workbook.getSheetAt(0);
             // Data rows start at sheet row index 3 (the fourth row), below the template's header
             // rows. createRow replaces any row already at that index.
             int rowIndex = 3;
             for (int index = 0; index < attAdBaseList.size(); index++) {
                 AttAdBase attAdBase = attAdBaseList.get(index);
-                // replace removes every "00" pair, not only trailing ones. For example, "350100"
-                // becomes "3501", and every code starting with "3501" is then counted for this
-                // region.
-                String adCode = attAdBase.getAdCode().replace("00","");
+                String adCode = attAdBase.getAdCode().replaceAll("(00)+$","");
                 Row row = sheetAt.createRow(rowIndex + index);
                 row.createCell(0).setCellValue(attAdBase.getAdName());
                 //检查对象数量
@@ -127,8 +123,6 @@ public class BisInspPblmStatisticsController extends BaseController {
             response.setHeader("Content-Disposition", "attachment; filename=" + fileName);
 
             workbook.write(response.getOutputStream());
-            workbook.close();
-            fis.close();
         } catch (Exception e) {
             logger.error("导出Excel文件失败", e);
             // Any failure, including a missing template file, is logged and rethrown unchecked
