@@ -11,9 +11,8 @@ public class WtprjConvert {
      * 法人性质 1-项目法人 2-施工单位 3-监理单位 4-勘测设计单位
      */
     public static String nature(String nature) {
-        // A null code throws NullPointerException from the string switch; any unlisted code
-        // returns an empty string.
-        switch (nature) {
+        // A null or unlisted code returns an empty string.
+        switch (StringUtils.defaultString(nature)) {
             case "1":
                 return "项目法人";
             case "2":

@@ -70,10 +70,6 @@ public class GwPblmRect extends BaseBean implements Serializable {
 		this.pblmRectTm = pblmRectTm;
 	}
 	
-	public Date getPblmRectTm(Date pblmRectTm) {
-		return this.pblmRectTm;
-	}
-	
 	public Date getPblmRectTm() {
 		return this.pblmRectTm;
 	}
@@ -92,7 +88,7 @@ public class GwPblmRect extends BaseBean implements Serializable {
 			.append("id", getId())
             .append("pblmId", getPblmId())
             .append("pblmState", getPblmState())
-            .append("pblmRectTm", getPblmRectTm(new Date()))
+            .append("pblmRectTm", getPblmRectTm())
             .append("pblmNote", getPblmNote())
             .toString();
 	}

@@ -43,8 +43,8 @@ public class BisInspFundChecController extends BaseController {
             return buildFailResponse();
         }
         int ret=0;
+        bisInspFundChec.setPersId(this.getCurrentPersId());
         if(StringUtils.isBlank(bisInspFundChec.getId())){
-            bisInspFundChec.setPersId(this.getCurrentPersId());
             BisInspFundChecParam param= new BisInspFundChecParam();
             param.setRgstrId(bisInspFundChec.getRgstrId());
             BisInspFundChec clo =bisInspFundChecService.getBy(param);
@@ -55,7 +55,6 @@ public class BisInspFundChecController extends BaseController {
                 ret=bisInspFundChecService.update(bisInspFundChec);
             }
         }else{
-            bisInspFundChec.setPersId(this.getCurrentPersId());
             ret=bisInspFundChecService.update(bisInspFundChec);
         }
 

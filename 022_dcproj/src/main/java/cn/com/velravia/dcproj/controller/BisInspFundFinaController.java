@@ -43,8 +43,8 @@ public class BisInspFundFinaController extends BaseController {
             return buildFailResponse();
         }
         int ret=0;
+        bisInspFundFina.setPersId(this.getCurrentPersId());
         if(StringUtils.isBlank(bisInspFundFina.getId())){
-            bisInspFundFina.setPersId(this.getCurrentPersId());
             BisInspFundFinaParam param= new BisInspFundFinaParam();
             param.setRgstrId(bisInspFundFina.getRgstrId());
             BisInspFundFina fina =bisInspFundFinaService.getBy(param);
@@ -55,7 +55,6 @@ public class BisInspFundFinaController extends BaseController {
                 ret=bisInspFundFinaService.update(bisInspFundFina);
             }
         }else{
-            bisInspFundFina.setPersId(this.getCurrentPersId());
             ret=bisInspFundFinaService.update(bisInspFundFina);
         }
 

@@ -43,8 +43,8 @@ public class BisInspFundUseController extends BaseController {
             return buildFailResponse();
         }
         int ret=0;
+        bisInspFundUse.setPersId(this.getCurrentPersId());
         if(StringUtils.isBlank(bisInspFundUse.getId())){
-            bisInspFundUse.setPersId(this.getCurrentPersId());
             BisInspFundUseParam param= new BisInspFundUseParam();
             param.setRgstrId(bisInspFundUse.getRgstrId());
             BisInspFundUse use =bisInspFundUseService.getBy(param);
@@ -55,7 +55,6 @@ public class BisInspFundUseController extends BaseController {
                 ret=bisInspFundUseService.update(bisInspFundUse);
             }
         }else{
-            bisInspFundUse.setPersId(this.getCurrentPersId());
             ret=bisInspFundUseService.update(bisInspFundUse);
         }
 

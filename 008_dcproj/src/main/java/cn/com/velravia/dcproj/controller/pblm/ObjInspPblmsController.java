@@ -559,11 +559,10 @@ public class ObjInspPblmsController extends BaseController {
                     objInspPblms.setSort1(generateSort1(data[i][1]));
                     objInspPblms.setSort2(generateSort2(data[i][2]));
                     objInspPblms.setInspPblmCate("0");
-                    if (StringUtils.isBlank(objInspPblms.getType()) || StringUtils.isBlank(objInspPblms.getInspPblmsName())) {
-                        shu++;
-                    } else {
-                        insert(objInspPblms);
+                    if (insert(objInspPblms).isSuccess()) {
                         success++;
+                    } else {
+                        shu++;
                     }
                 } catch (Exception e) {
                     shu ++;

@@ -69,22 +69,17 @@ public class AttSdBaseCrrctController extends BaseController {
     public BaseResponse<AttSdBaseCrrct> insert(@ApiParam(name = "attSdBaseCrrct", value = "AttSdBaseCrrct", required = true) @RequestBody AttSdBaseCrrct attSdBaseCrrct){
         HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
         String persId = request.getHeader("persId");
+        if (null != attSdBaseCrrct.getGdX() && null != attSdBaseCrrct.getGdY()){
+            Map<String, Double> map = GeoUtil.gcj02towgs84(attSdBaseCrrct.getGdX(), attSdBaseCrrct.getGdY());
+            attSdBaseCrrct.setCenterX(map.get("lon"));
+            attSdBaseCrrct.setCenterY(map.get("lat"));
+        }
         if (StringUtils.isBlank(attSdBaseCrrct.getId())){
             String uuid = UuidUtil.uuid();
             attSdBaseCrrct.setId(uuid);
             attSdBaseCrrct.setPersId(persId);
-            if (null != attSdBaseCrrct.getGdX() && null != attSdBaseCrrct.getGdY()){
-                Map<String, Double> map = GeoUtil.gcj02towgs84(attSdBaseCrrct.getGdX(), attSdBaseCrrct.getGdY());
-                attSdBaseCrrct.setCenterX(map.get("lon"));
-                attSdBaseCrrct.setCenterY(map.get("lat"));
-            }
             attSdBaseCrrctService.insert(attSdBaseCrrct);
         }else {
-            if (null != attSdBaseCrrct.getGdX() && null != attSdBaseCrrct.getGdY()){
-                Map<String, Double> map = GeoUtil.gcj02towgs84(attSdBaseCrrct.getGdX(), attSdBaseCrrct.getGdY());
-                attSdBaseCrrct.setCenterX(map.get("lon"));
-                attSdBaseCrrct.setCenterY(map.get("lat"));
-            }
             attSdBaseCrrctService.update(attSdBaseCrrct);
         }
         //SdRgstr更新

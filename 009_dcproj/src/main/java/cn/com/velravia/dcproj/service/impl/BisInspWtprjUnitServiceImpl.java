@@ -518,7 +518,7 @@ public class BisInspWtprjUnitServiceImpl extends AbstractCrudService<BisInspWtpr
         }
 
         Map<String, Object> checkListMap = new HashMap<>(6);
-        checkListMap.put("title", "水利项目" + WtprjConvert.nature(StringUtils.defaultString(bisInspWtprjUnit.getNature())) + "安全生产巡查检查表");
+        checkListMap.put("title", "水利项目" + WtprjConvert.nature(bisInspWtprjUnit.getNature()) + "安全生产巡查检查表");
         checkListMap.put("name", "工程名称：" + bisInspWtprjRegister.getNm());
         // The inspection time shown is the register's last update time, as yyyy-MM-dd.
         checkListMap.put("time", "巡查时间：" + DateUtils.Date2Str(bisInspWtprjRegister.getUptm(), "yyyy-MM-dd"));

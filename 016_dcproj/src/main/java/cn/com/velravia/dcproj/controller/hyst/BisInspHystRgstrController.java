@@ -93,15 +93,16 @@ public class BisInspHystRgstrController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspHystRgstr> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         BisInspHystRgstr bisInspHystRgstr = bisInspHystRgstrService.get(id);
+        if (bisInspHystRgstr == null) {
+            return buildSuccessResponse(null);
+        }
         BisInspHystInfoParam bisInspHystInfoParam=new BisInspHystInfoParam();
         // Child info rows are linked through their rgstrId, which matches this registration's id.
         bisInspHystInfoParam.setRgstrId(id);
         List<BisInspHystInfo> list = bisInspHystInfoService.findList(bisInspHystInfoParam);
         // Only this endpoint attaches the info rows. The list and page endpoints return htstList
         // as the service fills it.
-        if (bisInspHystRgstr != null) {
-            bisInspHystRgstr.setHtstList(list);
-        }
+        bisInspHystRgstr.setHtstList(list);
         return buildSuccessResponse(bisInspHystRgstr);
     }
 

@@ -45,10 +45,10 @@ public class BisInspBidProController extends BaseController {
         // lookup or write.
         if (StringUtils.isBlank(bisInspBidPro.getRgstrId())) return  buildFailResponse();
         int ret = 0;
+        bisInspBidPro.setPersId(getCurrentPersId());
         // With no id, the row matching this rgstrId is looked up first, so repeated saves for one
         // register update that row instead of inserting duplicates.
         if (StringUtils.isBlank(bisInspBidPro.getId())){
-            bisInspBidPro.setPersId(getCurrentPersId());
             BisInspBidProParam param = new BisInspBidProParam();
             param.setRgstrId(bisInspBidPro.getRgstrId());
             BisInspBidPro bidPro = bisInspBidProService.getBy(param);
@@ -61,9 +61,6 @@ public class BisInspBidProController extends BaseController {
                 ret = bisInspBidProService.update(bisInspBidPro);
             }
         }else{
-            // persId is filled from the current user on the explicit-id path as well as on the
-            // insert and the rgstrId-matched update.
-            bisInspBidPro.setPersId(getCurrentPersId());
             ret = bisInspBidProService.update(bisInspBidPro);
         }
 

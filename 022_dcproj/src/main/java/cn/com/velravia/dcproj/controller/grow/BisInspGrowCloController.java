@@ -39,8 +39,8 @@ public class BisInspGrowCloController extends BaseController {
             return buildFailResponse();
         } else {
             int ret = 0;
+            bisInspGrowClo.setPersId(getCurrentPersId());
             if (StringUtils.isBlank(bisInspGrowClo.getId())) {
-                bisInspGrowClo.setPersId(getCurrentPersId());
                 // no id given: reuse the record already registered under the same rgstrId, if any
                 BisInspGrowCloParam bisInspGrowCloParam = new BisInspGrowCloParam();
                 bisInspGrowCloParam.setRgstrId(bisInspGrowClo.getRgstrId());
@@ -52,7 +52,6 @@ public class BisInspGrowCloController extends BaseController {
                     ret = bisInspGrowCloService.update(bisInspGrowClo);
                 }
             } else {
-                bisInspGrowClo.setPersId(getCurrentPersId());
                 ret = bisInspGrowCloService.update(bisInspGrowClo);
             }
             return buildSuccessResponse(bisInspGrowClo);

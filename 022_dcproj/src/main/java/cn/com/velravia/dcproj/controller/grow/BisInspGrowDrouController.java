@@ -39,8 +39,8 @@ public class BisInspGrowDrouController extends BaseController {
             return buildFailResponse();
         } else {
             int ret = 0;
+            bisInspGrowDrou.setPersId(getCurrentPersId());
             if (StringUtils.isBlank(bisInspGrowDrou.getId())) {
-                bisInspGrowDrou.setPersId(getCurrentPersId());
                 // no id given: reuse the record already registered under the same rgstrId, if any
                 BisInspGrowDrouParam bisInspGrowDrouParam = new BisInspGrowDrouParam();
                 bisInspGrowDrouParam.setRgstrId(bisInspGrowDrou.getRgstrId());
@@ -52,7 +52,6 @@ public class BisInspGrowDrouController extends BaseController {
                     ret = bisInspGrowDrouService.update(bisInspGrowDrou);
                 }
             } else {
-            	bisInspGrowDrou.setPersId(getCurrentPersId());
                 ret = bisInspGrowDrouService.update(bisInspGrowDrou);
             }
             return buildSuccessResponse(bisInspGrowDrou);

@@ -45,8 +45,8 @@ public class BisInspGrowOutController extends BaseController {
         int ret=0;
         // With no id, look for an existing row by rgstrId. A repeated post then updates that row
         // instead of adding a second one.
+        bisInspGrowOut.setPersId(this.getCurrentPersId());
         if(StringUtils.isBlank(bisInspGrowOut.getId())){
-            bisInspGrowOut.setPersId(this.getCurrentPersId());
             BisInspGrowOutParam param = new BisInspGrowOutParam();
             param.setRgstrId(bisInspGrowOut.getRgstrId());
             BisInspGrowOut out =bisInspGrowOutService.getBy(param);
@@ -58,7 +58,6 @@ public class BisInspGrowOutController extends BaseController {
                 ret=bisInspGrowOutService.update(bisInspGrowOut);
             }
         }else{//update
-            bisInspGrowOut.setPersId(this.getCurrentPersId());
             ret=bisInspGrowOutService.update(bisInspGrowOut);
         }
 

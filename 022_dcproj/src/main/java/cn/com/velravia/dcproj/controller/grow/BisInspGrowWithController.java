@@ -45,8 +45,8 @@ public class BisInspGrowWithController extends BaseController {
         int ret=0;
         // With no id, look for an existing row by rgstrId. A repeated post then updates that row
         // instead of inserting a duplicate.
+        bisInspGrowWith.setPersId(this.getCurrentPersId());
         if(StringUtils.isBlank(bisInspGrowWith.getId())){
-            bisInspGrowWith.setPersId(this.getCurrentPersId());
             BisInspGrowWithParam param = new BisInspGrowWithParam();
             param.setRgstrId(bisInspGrowWith.getRgstrId());
             BisInspGrowWith out =bisInspGrowWithService.getBy(param);
@@ -58,7 +58,6 @@ public class BisInspGrowWithController extends BaseController {
                 ret=bisInspGrowWithService.update(bisInspGrowWith);
             }
         }else{//update
-            bisInspGrowWith.setPersId(this.getCurrentPersId());
             ret=bisInspGrowWithService.update(bisInspGrowWith);
         }
 

@@ -39,8 +39,8 @@ public class BisInspRlrwBdiController extends BaseController {
         }
 
         int ret = 0;
+        bisInspRlrwBdi.setPersId(getCurrentPersId());
         if (StringUtils.isBlank(bisInspRlrwBdi.getId())) {
-            bisInspRlrwBdi.setPersId(getCurrentPersId());
 
             BisInspRlrwBdiParam param = new BisInspRlrwBdiParam();
             param.setRgstrId(bisInspRlrwBdi.getRgstrId());
@@ -59,9 +59,6 @@ public class BisInspRlrwBdiController extends BaseController {
 
         } else {
             //修改
-            bisInspRlrwBdi.setPersId(
-                    getCurrentPersId()
-            );
             ret = bisInspRlrwBdiService.update(bisInspRlrwBdi);
         }
 

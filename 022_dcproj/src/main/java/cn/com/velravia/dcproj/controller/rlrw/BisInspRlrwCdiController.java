@@ -40,8 +40,8 @@ public class BisInspRlrwCdiController extends BaseController {
         }
 
         int ret = 0;
+        bisInspRlrwCdi.setPersId(getCurrentPersId());
         if (StringUtils.isBlank(bisInspRlrwCdi.getId())) {
-            bisInspRlrwCdi.setPersId(getCurrentPersId());
 
             BisInspRlrwCdiParam param = new BisInspRlrwCdiParam();
             param.setRgstrId(bisInspRlrwCdi.getRgstrId());
@@ -60,9 +60,6 @@ public class BisInspRlrwCdiController extends BaseController {
 
         } else {
             //修改
-            bisInspRlrwCdi.setPersId(
-                    getCurrentPersId()
-            );
             ret = bisInspRlrwCdiService.update(bisInspRlrwCdi);
         }
 

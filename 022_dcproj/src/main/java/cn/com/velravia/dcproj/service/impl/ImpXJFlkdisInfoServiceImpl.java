@@ -16,7 +16,6 @@ import cn.com.velravia.dcproj.service.ImpXJFlkdisInfoService;
 import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -27,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -171,8 +171,8 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 			e.printStackTrace();
 			throw new RuntimeException(e);
 		} finally {
-			closeQuietly(xwb);
-			closeQuietly(is);
+			IOUtils.closeQuietly(xwb);
+			IOUtils.closeQuietly(is);
 		}
 		// Returns null when the import succeeds.
 		return null;
@@ -283,8 +283,8 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 			e.printStackTrace();
 			throw new RuntimeException(e);
 		} finally {
-			closeQuietly(xwb);
-			closeQuietly(is);
+			IOUtils.closeQuietly(xwb);
+			IOUtils.closeQuietly(is);
 		}
 		return null;
 	}
@@ -392,14 +392,5 @@ public class ImpXJFlkdisInfoServiceImpl extends AbstractCrudService<ImpRsInfo, I
 		return file;
 	}
 
-	private static void closeQuietly(Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
-		}
-	}
 
 }

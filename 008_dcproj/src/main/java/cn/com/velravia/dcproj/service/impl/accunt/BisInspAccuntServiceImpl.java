@@ -6,6 +6,7 @@ import cn.com.velravia.dcproj.model.BisInspAccunt;
 import cn.com.velravia.dcproj.param.BisInspAccuntParam;
 import cn.com.velravia.dcproj.service.BisInspAccuntService;
 import cn.com.velravia.dcproj.utils.BisInspAccuntVerify;
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.dcproj.utils.ExcelVerifyUtil;
 import cn.com.velravia.dcproj.utils.ImportUtil;
 import cn.com.velravia.dcproj.utils.StringUtils;
@@ -18,7 +19,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -50,11 +50,6 @@ public class BisInspAccuntServiceImpl extends AbstractCrudService<BisInspAccunt,
 
     @Autowired
     BisInspAccuntVerify accuntVerify;
-
-    /**
-     * Formats accuntTm as year-month-day for the last export column.
-     */
-    private final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
     //基类
     public BisInspAccuntServiceImpl(BisInspAccuntDao bisInspAccuntDao){
@@ -211,9 +206,7 @@ public class BisInspAccuntServiceImpl extends AbstractCrudService<BisInspAccunt,
 
         setCellValue(sheet,2+i,8,bisInspAccunt.getAccuntKind());  //追责结果
 
-        synchronized (simpleDateFormat) {
-            setCellValue(sheet,2+i,9, bisInspAccunt.getAccuntTm()==null?"":simpleDateFormat.format(bisInspAccunt.getAccuntTm()));  //追责时间
-        }
+        setCellValue(sheet,2+i,9, DateUtils.Date2Str(bisInspAccunt.getAccuntTm()));  //追责时间
     }
 
     //设置具体的某一个单元格值

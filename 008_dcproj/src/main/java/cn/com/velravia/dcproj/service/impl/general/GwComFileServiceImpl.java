@@ -185,14 +185,9 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
 
     //校验文件后缀
     private void checkFileMethod(String fileExt, File newFile) {
-        if (StringUtils.isNotBlank(notFileAllow)) {
-            String[] notArrays = notFileAllow.split(";");
-            for (String str : notArrays) {
-                if (str.contains(fileExt)) {
-                    newFile.delete();
-                    throw new CheckException("文件异常，请仔细核实上传文件类型!");
-                }
-            }
+        if (isNotAllowedExt(fileExt)) {
+            newFile.delete();
+            throw new CheckException("文件异常，请仔细核实上传文件类型!");
         }
     }
 

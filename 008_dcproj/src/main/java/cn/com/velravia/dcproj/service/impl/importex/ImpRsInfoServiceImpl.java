@@ -29,7 +29,6 @@ import cn.com.velravia.dcproj.service.ImpRsInfoService;
 import cn.com.velravia.dcproj.utils.GeoUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -38,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -635,8 +635,8 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             e.printStackTrace();
             throw new RuntimeException(e);
         } finally {
-            closeQuietly(xwb);
-            closeQuietly(is);
+            IOUtils.closeQuietly(xwb);
+            IOUtils.closeQuietly(is);
         }
         return null;
     }
@@ -726,8 +726,8 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             e.printStackTrace();
             throw new RuntimeException(e);
         } finally {
-            closeQuietly(xwb);
-            closeQuietly(is);
+            IOUtils.closeQuietly(xwb);
+            IOUtils.closeQuietly(is);
         }
         return null;
     }
@@ -810,8 +810,8 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             e.printStackTrace();
             throw new RuntimeException(e);
         } finally {
-            closeQuietly(xwb);
-            closeQuietly(is);
+            IOUtils.closeQuietly(xwb);
+            IOUtils.closeQuietly(is);
         }
         return null;
     }
@@ -1582,8 +1582,8 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
             e.printStackTrace();
             throw new RuntimeException(e);
         } finally {
-            closeQuietly(xwb);
-            closeQuietly(is);
+            IOUtils.closeQuietly(xwb);
+            IOUtils.closeQuietly(is);
         }
         return rsvrObjList;
     }
@@ -1616,15 +1616,5 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
     /**
      * Closes the given resource if present; a failure to close is only printed.
      */
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-    }
 
 }

@@ -143,7 +143,7 @@ public class BisInspOffLineWrmProcess extends BisInspOffLineProcess {
             bisInspWrmRgstr.setUptm(new Date());
             bisInspWrmRgstrDao.update(bisInspWrmRgstr);
         }else{
-            bisInspWrmRgstr.setId(StringUtils.isBlank(bisInspWrmRgstr.getRgstrId()) ? regId : bisInspWrmRgstr.getRgstrId());
+            bisInspWrmRgstr.setId(StringUtils.defaultIfBlank(bisInspWrmRgstr.getRgstrId(), regId));
             bisInspWrmRgstr.setObjId(objId);
             bisInspWrmRgstr.setIntm(new Date());
             bisInspWrmRgstr.setUptm(new Date());

@@ -290,11 +290,9 @@ public class BisInspGroupArrangementServiceImpl implements BisInspGroupArrangeme
     public void cleanGroupInfo(String groupId, String orgId, String persId) {
         BisInspAllObjParam bisInspObjParam = new BisInspAllObjParam();
         bisInspObjParam.setId(groupId);
-        bisInspObjParam.setOrgId(orgId);
-        List<BisInspAllObj> bisInspAllObjList = new ArrayList<>(bisInspAllObjDao.findList(bisInspObjParam));
-        BisInspAllObjParam noOrgObjParam = new BisInspAllObjParam();
-        noOrgObjParam.setId(groupId);
-        bisInspAllObjDao.findList(noOrgObjParam).stream().filter(o -> Objects.isNull(o.getOrgId())).forEach(bisInspAllObjList::add);
+        // Objects of the org, and objects that carry no org, are cleaned.
+        List<BisInspAllObj> bisInspAllObjList = bisInspAllObjDao.findList(bisInspObjParam).stream()
+                .filter(o -> StringUtils.isBlank(orgId) || Objects.isNull(o.getOrgId()) || orgId.equals(o.getOrgId())).collect(Collectors.toList());
         if (bisInspAllObjList.size() > 0) {
             for (BisInspAllObj bisInspAllObj : bisInspAllObjList) {
                 supervisionPlanService.cleanObjDataByObjId(String.valueOf(Integer.parseInt(groupId.substring(0, 3))),

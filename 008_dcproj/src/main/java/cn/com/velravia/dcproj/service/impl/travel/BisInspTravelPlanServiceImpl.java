@@ -20,7 +20,6 @@ import freemarker.template.TemplateException;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -155,8 +154,6 @@ public class BisInspTravelPlanServiceImpl extends AbstractCrudService<BisInspTra
 					OutputStreamWriter oWriter = new OutputStreamWriter(fos,StandardCharsets.UTF_8);
 					out = new BufferedWriter(oWriter);
 					template.process(dataMap, out);
-				} catch (FileNotFoundException e) {
-					throw e;
 				} catch (TemplateException e) {
 					throw new IOException(e);
 				}finally {

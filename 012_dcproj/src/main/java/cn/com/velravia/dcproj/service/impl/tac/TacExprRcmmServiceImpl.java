@@ -147,11 +147,12 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 			list.forEach(gwComFile -> {
 				String persNameAndIdNum = gwComFile.getFileName();
 				//姓名-身份证号
-				if (persNameAndIdNum.split("-").length < 2 || persNameAndIdNum.split("-")[1].indexOf(".") < 0){
+				String[] parts = persNameAndIdNum.split("-");
+				if (parts.length < 2 || parts[1].indexOf(".") < 0){
 					return;
 				}
-				String persName = persNameAndIdNum.split("-")[0];
-				String idNum = persNameAndIdNum.split("-")[1].substring(0,persNameAndIdNum.split("-")[1].indexOf("."));
+				String persName = parts[0];
+				String idNum = parts[1].substring(0,parts[1].indexOf("."));
 				TacExprRcmmParam param = new TacExprRcmmParam();
 				param.setIdNo(idNum);
 				param.setName(persName);

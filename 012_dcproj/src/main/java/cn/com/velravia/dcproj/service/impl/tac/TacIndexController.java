@@ -88,9 +88,7 @@ public class TacIndexController extends BaseController {
     @ApiOperation("获取我的消息列表")
     @RequestMapping(value = "/getPersMessagePage", method = RequestMethod.POST)
     public BaseResponse<List<TacEvalationInform>> getPersMessagePage(@RequestBody TacIndexParam tacIndexParam, HttpServletRequest request) {
-        if (!StringUtils.equals(tacIndexParam.getPersId(), getCurrentPersId())){
-            tacIndexParam.setPersId(getCurrentPersId());
-        }
+        tacIndexParam.setPersId(getCurrentPersId());
         //设置省份
         tacIndexParam.setProvince(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
         List<TacEvalationInform> pageInfo = tacIndexService.getPersMessagePage(tacIndexParam);

@@ -25,7 +25,6 @@ import cn.com.velravia.dcproj.service.TacIndexService;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -346,18 +345,7 @@ public class TacIndexServiceImpl implements TacIndexService {
                 informList.add(tacEvalationInform);
             });
         }
-        Collections.sort(informList, new Comparator<TacEvalationInform>() {
-            @Override
-            public int compare(TacEvalationInform o1, TacEvalationInform o2) {
-                if (o1.getUpTm() == null){
-                    return o2.getUpTm() == null ? 0 : -1;
-                }
-                if (o2.getUpTm() == null){
-                    return 1;
-                }
-                return o1.getUpTm().compareTo(o2.getUpTm());
-            }
-        });
+        informList.sort(Comparator.comparing(TacEvalationInform::getUpTm, Comparator.nullsFirst(Comparator.naturalOrder())));
 
         if(informList.size() <= tacIndexParam.getPageSize()){
             return informList;

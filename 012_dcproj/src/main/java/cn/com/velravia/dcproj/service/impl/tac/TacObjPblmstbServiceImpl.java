@@ -182,13 +182,7 @@ public class TacObjPblmstbServiceImpl extends AbstractCrudService<TacObjPblmstb,
                                 } else if (j == 7) {
                                     //涉及专业
                                     pblmstb.setSubName(dataValue);
-                                } else if (j == 8) {
-                                    //涉及专业
-                                    pblmstb.setSubName(pblmstb.getSubName() == null ? dataValue : pblmstb.getSubName() + "," + dataValue);
-                                } else if (j == 9) {
-                                    //涉及专业
-                                    pblmstb.setSubName(pblmstb.getSubName() == null ? dataValue : pblmstb.getSubName() + "," + dataValue);
-                                } else if (j == 10) {
+                                } else if (j >= 8 && j <= 10) {
                                     //涉及专业
                                     pblmstb.setSubName(pblmstb.getSubName() == null ? dataValue : pblmstb.getSubName() + "," + dataValue);
                                 } else if (j == 11) {

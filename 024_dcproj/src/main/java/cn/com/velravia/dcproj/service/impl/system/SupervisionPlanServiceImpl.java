@@ -287,6 +287,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.apache.commons.collections.map.HashedMap;
 import org.apache.commons.lang3.StringUtils;
@@ -1575,11 +1576,9 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
         //清除组下面的督查对象及相关的数据
         BisInspAllObjParam bisInspObjParam = new BisInspAllObjParam();
         bisInspObjParam.setId(groupId);
-        bisInspObjParam.setOrgId(orgId);
-        List<BisInspAllObj> bisInspAllObjList = new ArrayList<>(bisInspAllObjDao.findList(bisInspObjParam));
-        BisInspAllObjParam noOrgObjParam = new BisInspAllObjParam();
-        noOrgObjParam.setId(groupId);
-        bisInspAllObjDao.findList(noOrgObjParam).stream().filter(o -> o.getOrgId() == null).forEach(bisInspAllObjList::add);
+        // Objects of the org, and objects that carry no org, are cleaned.
+        List<BisInspAllObj> bisInspAllObjList = bisInspAllObjDao.findList(bisInspObjParam).stream()
+                .filter(o -> StringUtils.isBlank(orgId) || o.getOrgId() == null || orgId.equals(o.getOrgId())).collect(Collectors.toList());
         if (bisInspAllObjList.size()>0){
             for (BisInspAllObj bisInspAllObj : bisInspAllObjList) {
                 cleanObjDataByObjId(String.valueOf(Integer.parseInt(groupId.substring(0, 3))), bisInspAllObj.getObjId());
