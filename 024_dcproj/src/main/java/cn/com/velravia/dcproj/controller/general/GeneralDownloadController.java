@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.general;
 
+import cn.com.velravia.dcproj.utils.impexcel.ExpAndImpUtil;
 import cn.com.velravia.core.web.BaseController;
 import cn.com.velravia.core.web.BaseResponse;
 import cn.com.velravia.dcproj.model.BisInspAll;
@@ -14,12 +15,8 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintWriter;
-import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -58,22 +55,7 @@ public class GeneralDownloadController extends BaseController {
             File baseDir = new File(exportBasePath + File.separator);
             File file = new File(exportBasePath + File.separator + uuid + ".zip");
             if (isWithinDirectory(baseDir, file) && file.exists()) {
-                String name = "数据.zip";
-                response.setContentType("application/octet-stream");
-                response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(name, "UTF-8"));
-                InputStream inputStream = new FileInputStream(file);
-                try {
-                    OutputStream os = response.getOutputStream();
-                    int len = 0;
-                    byte[] buffer = new byte[4096];
-                    while ((len = inputStream.read(buffer, 0, buffer.length)) != -1) {
-                        os.write(buffer, 0, len);
-                    }
-                    os.flush();
-                    os.close();
-                } finally {
-                    inputStream.close();
-                }
+                ExpAndImpUtil.downloadFile(response, file.getPath(), "数据");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.controller.importex;
 
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.core.web.BaseController;
 import cn.com.velravia.core.web.BaseResponse;
 import cn.com.velravia.dcproj.param.TypeExportParam;
@@ -12,9 +13,7 @@ import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
@@ -41,14 +40,6 @@ import org.springframework.web.multipart.MultipartFile;
 public class ImpExcelController extends BaseController {
 
 	private Logger logger = LoggerFactory.getLogger(this.getClass());
-
-	private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
-
-	private String formatNow() {
-		synchronized (sdf) {
-			return sdf.format(new Date());
-		}
-	}
 
 	private final String FILE_EXTS = "xls";
 
@@ -90,7 +81,7 @@ public class ImpExcelController extends BaseController {
 			String fileName = file.getOriginalFilename();
 			ext = fileName.substring(fileName.lastIndexOf(".") + 1);
 			if (!ext.endsWith(FILE_EXTS)) {
-				WebSocketServer.sendInfo(formatNow() + "-文件类型不对", sid);
+				WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-文件类型不对", sid);
 				return buildSuccessResponse("n");
 			}
 		}
@@ -99,11 +90,11 @@ public class ImpExcelController extends BaseController {
 				+ (dat.get(Calendar.MONTH) + 1) + File.separator + dat.get(Calendar.DAY_OF_MONTH);
 		boolean boo = this.gwComFileService.writeFile(id, ext, file, filePath);
 
-		WebSocketServer.sendInfo(formatNow() + "-①开始上传", sid);
+		WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-①开始上传", sid);
 		if (!boo) {
-			WebSocketServer.sendInfo(formatNow() + "-上传失败×", sid);
+			WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-上传失败×", sid);
 		} else {
-			WebSocketServer.sendInfo(formatNow() + "-上传成功√", sid);
+			WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-上传成功√", sid);
 			boolean sucessState = this.impExcelService.parseAndInsert(tid,
 					filePath + File.separator + id + "." + ext, sid, userId);
 			if (!sucessState) {

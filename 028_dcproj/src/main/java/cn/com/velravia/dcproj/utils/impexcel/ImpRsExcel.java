@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.utils.impexcel;
 
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.dcproj.dao.AttAdXBaseDao;
 import cn.com.velravia.dcproj.dao.AttRsBaseDao;
 import cn.com.velravia.dcproj.dao.AttRsBaseFjDao;
@@ -44,17 +45,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  * @Description: excel导入工具类
  */
 public class ImpRsExcel {
-
-    /**
-     *简单日期格式化
-     */
-    private final static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
-
-    private static String formatNow() {
-        synchronized (simpleDateFormat) {
-            return simpleDateFormat.format(new Date());
-        }
-    }
 
     private static final String EMPTY = "";
 
@@ -134,7 +124,7 @@ public class ImpRsExcel {
             int lastRowNum = sheet.getLastRowNum();
             if (lastRowNum > 0) {
                 out("\n开始读取并校验名为【" + sheet.getSheetName() + "】的内容：", showInfo,sid);
-                WebSocketServer.sendInfo(formatNow()+"-②开始读取并校验名为【" + sheet.getSheetName() + "】的内容",sid);
+                WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS")+"-②开始读取并校验名为【" + sheet.getSheetName() + "】的内容",sid);
             }
             // 将Excel的第一行作为键值对的key
             List<String> keys = new ArrayList<>();
@@ -370,13 +360,13 @@ public class ImpRsExcel {
                         check++;
                         // The reported row number is the list index plus 5, so index 1 is reported
                         // as 6.
-                        WebSocketServer.sendInfo(formatNow()+"-"+"第"+(i+5)+"行["+p+"]填写有误,请查看弹出信息,并重新上传模板！",sid);
+                        WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS")+"-"+"第"+(i+5)+"行["+p+"]填写有误,请查看弹出信息,并重新上传模板！",sid);
                     }
                 }
                 // A success message is sent only when the row has no errors and its third cell is
                 // non-empty.
                 if(check == 0 && row.getCell(2) != null && !"".equals(row.getCell(2).toString()) ) {
-                    WebSocketServer.sendInfo(formatNow()+"-"+"第"+(i+5)+"行验证完毕，数据无误。",sid);
+                    WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS")+"-"+"第"+(i+5)+"行验证完毕，数据无误。",sid);
                 }
                 objectList.add(map);
             }

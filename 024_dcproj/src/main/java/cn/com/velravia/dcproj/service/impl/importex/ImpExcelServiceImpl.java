@@ -1,5 +1,6 @@
 package cn.com.velravia.dcproj.service.impl.importex;
 
+import cn.com.velravia.dcproj.utils.DateUtils;
 import cn.com.velravia.core.service.AbstractCrudService;
 import cn.com.velravia.dcproj.controller.rsvr.AttRsBaseController;
 import cn.com.velravia.dcproj.dao.AttRsBaseCrrctDao;
@@ -73,14 +74,6 @@ import org.springframework.web.multipart.MultipartFile;
 @Service
 @Transactional(rollbackFor = Exception.class)
 public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> implements ImpExcelService {
-
-    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
-
-    private String formatNow() {
-        synchronized (sdf) {
-            return sdf.format(new Date());
-        }
-    }
 
     // 线程安全的容器
     private static ConcurrentHashMap<String, List<LinkedHashMap>> concurrentHashMap = new ConcurrentHashMap<>();
@@ -178,7 +171,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             String fileName = file.getOriginalFilename();
             String ext = fileName.substring(1 + fileName.lastIndexOf("."));
             if (!ext.endsWith(FILE_EXTS)) {
-                WebSocketServer.sendInfo(formatNow() + "-文件类型不对", sid);
+                WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-文件类型不对", sid);
                 return "";
             }
         }
@@ -186,12 +179,12 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
         Calendar dat = Calendar.getInstance();
         String filePath = path + File.separator + dat.get(Calendar.YEAR) + File.separator + (dat.get(Calendar.MONTH) + 1) + File.separator + dat.get(Calendar.DAY_OF_MONTH);
         boolean boo = gwComFileService.writeFile(id, FILE_EXTS, file, filePath);
-        WebSocketServer.sendInfo(formatNow() + "-①开始上传", sid);
+        WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-①开始上传", sid);
         if (boo) {
-            WebSocketServer.sendInfo(formatNow() + "-上传成功√", sid);
+            WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-上传成功√", sid);
             return filePath + File.separator + id + "." + FILE_EXTS;
         } else {
-            WebSocketServer.sendInfo(formatNow() + "-上传失败×", sid);
+            WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-上传失败×", sid);
             return "";
         }
     }
@@ -214,7 +207,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
                     List<LinkedHashMap> listSkTable = parseSkTables(filePath, sid);
                     // 过滤掉不属于当前父级节点树id的行数据
                     listSkTable = filterNotTreeIdData(listSkTable, pid, userId);
-                    WebSocketServer.sendInfo(formatNow() + "-读取完成，自动过滤无督查表id的行数据，过滤后共" + listSkTable.size() + "行√", sid);
+                    WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-读取完成，自动过滤无督查表id的行数据，过滤后共" + listSkTable.size() + "行√", sid);
                     List<LinkedHashMap> listResult = new ArrayList<>();
                     // 对数据中每个键值对进行格式化
                     for (LinkedHashMap lhm : listSkTable) {
@@ -227,7 +220,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
                         }
                         listResult.add(map);
                     }
-                    WebSocketServer.sendInfo(formatNow() + "-完成数据校验√", sid);
+                    WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-完成数据校验√", sid);
 
                     //含有数据，保存数据
                     if (listSkTable.size() > 0) {
@@ -373,7 +366,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
      * @return
      */
     private boolean insertSkTables(List<LinkedHashMap> listSkTable,String sid, String userId) {
-        WebSocketServer.sendInfo(formatNow() + "-③开始批量填报", sid);
+        WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-③开始批量填报", sid);
         int i = 0;
         for (LinkedHashMap lhp : listSkTable) {
             i++;
@@ -381,7 +374,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
                 String rgstrId = lhp.get("rgstrId").toString();
                 //填报id不合法时停止填报
                 if (rgstrId == null || StringUtils.isBlank(rgstrId) || rgstrId.length() != 32) {
-                    WebSocketServer.sendInfo( formatNow() + "-数据校验失败：表格第" + (i + 5) + "行的<督查填报代码>列填写有误，请从导出模板里编辑填项后上传填报！", sid);
+                    WebSocketServer.sendInfo( DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-数据校验失败：表格第" + (i + 5) + "行的<督查填报代码>列填写有误，请从导出模板里编辑填项后上传填报！", sid);
                     return false;
                 }
                 //表：ATT_RS_BASE_CRRCT
@@ -402,14 +395,14 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
 
                 //表 bis_insp_rsvr_benefits
                 insertOrUpdateRsvrBenefits(lhp, userId);
-                WebSocketServer.sendInfo(formatNow() + "-第" + i + "条：" + lhp.get("rsName") + "填报完成√", sid);
+                WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-第" + i + "条：" + lhp.get("rsName") + "填报完成√", sid);
             } catch (Exception e) {
                 e.printStackTrace();
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return false;
             }
         }
-        WebSocketServer.sendInfo(formatNow() + "-批量填报完成，共" + i + "条。√", sid);
+        WebSocketServer.sendInfo(DateUtils.getToday("yyyy-MM-dd HH:mm:ss:SSS") + "-批量填报完成，共" + i + "条。√", sid);
         return true;
     }
 
