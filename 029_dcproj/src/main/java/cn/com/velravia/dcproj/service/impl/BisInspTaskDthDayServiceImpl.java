@@ -80,8 +80,8 @@ public class BisInspTaskDthDayServiceImpl extends AbstractCrudService<BisInspTas
 
 	@Override
 	public int insert(BisInspTaskDthDay bisInspTaskDthDay) {
-		// Looks for an existing row with the same area, object type and time. Only exactly one
-		// match is updated; zero or several matches insert a new row with a fresh id.
+		// Looks for an existing row with the same area, object type and time. If any match, the
+		// first is updated; no match inserts a new row with a fresh id.
 		BisInspTaskDthDayParam bisInspTaskDthDayParam = new BisInspTaskDthDayParam();
 		bisInspTaskDthDayParam.setAdCode(bisInspTaskDthDay.getAdCode());
 		bisInspTaskDthDayParam.setObjType(bisInspTaskDthDay.getObjType());
@@ -91,7 +91,7 @@ public class BisInspTaskDthDayServiceImpl extends AbstractCrudService<BisInspTas
 		bisInspTaskDthDay.setIntm(new Date());
 		bisInspTaskDthDay.setUptm(new Date());
 		bisInspTaskDthDay.setDataStat("0");
-		if (bisInspTaskDthDays.size() == 1) {
+		if (bisInspTaskDthDays.size() >= 1) {
 			bisInspTaskDthDay.setId(bisInspTaskDthDays.get(0).getId());
 			logger.info("更新{}", bisInspTaskDthDay.toString());
 			return bisInspTaskDthDayDao.update(bisInspTaskDthDay);
@@ -437,8 +437,8 @@ public class BisInspTaskDthDayServiceImpl extends AbstractCrudService<BisInspTas
 		Set<String> keySet = adListMap.keySet();
 		String join = StringUtils.join(keySet, ",");
 		// The axis is built from the year keys by joining and splitting on commas, so a year
-		// containing a comma would split. With no rows, the axis holds one empty entry.
-		List<String> xAxis = Arrays.asList(join.split(","));
+		// containing a comma would split. With no rows, the axis is empty.
+		List<String> xAxis = keySet.isEmpty() ? new ArrayList<>() : Arrays.asList(join.split(","));
 		Map<String, List> resultMap = new LinkedHashMap<>();
 		// Years sort as strings, which is chronological for same-length years.
 		xAxis = xAxis.stream().sorted().collect(Collectors.toList());
