@@ -99,9 +99,9 @@ public class IndexTopServiceImpl implements IndexTopService {
         if (StringUtils.isNotBlank(bisInspTaskDthDayDto.getAdCode())) {
             //截取行政区划编码
             String addvcd = AdLevelUtil.getAddvcd(bisInspTaskDthDayDto.getAdCode());
-            // The requested code wins only when it contains the org's code: for org "32", a
+            // The requested code wins only when it starts with the org's code: for org "32", a
             // request of "3201" is used and "33" is ignored.
-            if (addvcd.contains(adCode)) {
+            if (addvcd.startsWith(adCode)) {
                 adCode = addvcd;
             }
         }
@@ -142,7 +142,7 @@ public class IndexTopServiceImpl implements IndexTopService {
         if (StringUtils.isNotBlank(bisInspTaskDthDayDto.getAdCode())) {
             //截取行政区划编码
             String addvcd = AdLevelUtil.getAddvcd(bisInspTaskDthDayDto.getAdCode());
-            if (addvcd.contains(adCode)) {
+            if (addvcd.startsWith(adCode)) {
                 adCode = addvcd;
             }
         }
