@@ -221,7 +221,7 @@ public class IndexTotalQhJcServiceImpl implements IndexTotalQhJcService {
             map.put("CODE", rgstrId);
             map.put("inspName", rgstrData.stream()
                     .map(row -> MapUtils.getString(row, "NAME"))
-                    .findFirst());
+                    .findFirst().orElse(null));
 
             var value = new ArrayList<Map<String, Object>>();
             for (int i = 1; i < 7; i ++) {
