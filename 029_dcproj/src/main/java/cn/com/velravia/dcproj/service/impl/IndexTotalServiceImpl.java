@@ -313,9 +313,13 @@ public class IndexTotalServiceImpl implements IndexTotalService {
         mapObj.put("objSize",String.valueOf(bisInspTaskTotal.getObjSize()));
         //获取表录入对象
         String[] rgsterTable =relOrgInspTypeDao.listOfRgster(bisInspTaskDthDayDto.getOrgId());
-        bisInspTaskDthDayDto.setRgsterTable(rgsterTable);
-        Map<String, String> map =taskDthDayCountDao.getHasObjSize(bisInspTaskDthDayDto);
-        mapObj.putAll(map);
+        if (rgsterTable!=null&&rgsterTable.length>0){
+            bisInspTaskDthDayDto.setRgsterTable(rgsterTable);
+            Map<String, String> map =taskDthDayCountDao.getHasObjSize(bisInspTaskDthDayDto);
+            mapObj.putAll(map);
+        }else {
+            mapObj.put("HASOBJSIZE", "0");
+        }
 
         return mapObj;
     }
