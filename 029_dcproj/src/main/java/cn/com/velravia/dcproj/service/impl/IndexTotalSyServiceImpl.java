@@ -73,13 +73,13 @@ public class IndexTotalSyServiceImpl implements IndexTotalSyService {
         // TODAYPBLM keeps rows whose TIME text starts with today's date, formatted as "yyyy-MM-dd"
         // in the server's default time zone. TIME must therefore begin in that same form.
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
-        all.put("TODAYPBLM", objPblmDate.stream().filter(row -> MapUtils.getString(row, "TIME").startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
+        all.put("TODAYPBLM", objPblmDate.stream().filter(row -> StringUtils.defaultString(MapUtils.getString(row, "TIME")).startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
         ret.add(all);
         //分别处理所有的对象类别
         for (String objType : objTypeList) {
             Map<String, Object> map = new HashMap(8);
             map.put("CODE", objType);
-            map.put("inspName", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "INSP_NAME")).filter(StringUtils::isNotBlank).distinct().findFirst());
+            map.put("inspName", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "INSP_NAME")).filter(StringUtils::isNotBlank).distinct().findFirst().orElse(null));
             map.put("PERSIZE", persDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "PERSID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("GROUPSIZE", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "ID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("OBJSIZE", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "OBJ_ID")).filter(StringUtils::isNotBlank).distinct().count());
@@ -87,7 +87,7 @@ public class IndexTotalSyServiceImpl implements IndexTotalSyService {
             map.put("MENDSIZE", zgData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "ID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("PDSIZE", zgData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).filter(row -> "1".equals(MapUtils.getString(row, "PBLM_OUT"))).map(row -> MapUtils.getString(row, "ID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("ONLINESIZE", "15");
-            map.put("TODAYPBLM", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).filter(row -> MapUtils.getString(row, "TIME").startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
+            map.put("TODAYPBLM", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).filter(row -> StringUtils.defaultString(MapUtils.getString(row, "TIME")).startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
             ret.add(map);
         }
 
@@ -141,7 +141,7 @@ public class IndexTotalSyServiceImpl implements IndexTotalSyService {
         for (String objType : objTypeList) {
             Map<String, Object> map = new HashMap(3);
             map.put("CODE", objType);
-            map.put("inspName", objPblmData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "INSP_NAME")).filter(StringUtils::isNotBlank).distinct().findFirst());
+            map.put("inspName", objPblmData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "INSP_NAME")).filter(StringUtils::isNotBlank).distinct().findFirst().orElse(null));
             map.put("PBLMSIZE", objPblmData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
             ret.add(map);
         }
