@@ -62,6 +62,7 @@ public class CountDataTask {
 			dataDto = bisInspAllDao.countSysMsg(nowTime,orgDto.getOrgId());
 			// Organisations with no statistics row for today publish nothing.
 			if (dataDto != null) {
+				userMap.clear();
 				for (UserLineDto lineDto : userLineDtoList) {
 					if (lineDto.getOrgId().equals(orgDto.getOrgId())) {
 						userMap.put("totalPers", "" + lineDto.getPersTotal());
