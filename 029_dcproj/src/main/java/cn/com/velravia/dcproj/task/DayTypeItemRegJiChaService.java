@@ -86,7 +86,8 @@ public class DayTypeItemRegJiChaService implements Job {
                     enTm= sdf.parse(dateMap.get("entm"));
                 }
             } catch (ParseException e) {
-                e.printStackTrace();
+                log.error("invalid sttm/entm in param: {}", param, e);
+                return;
             }
         }
         BisInspTaskOrgPtypeParam bisInspTaskOrgPtypeParam = new BisInspTaskOrgPtypeParam();
