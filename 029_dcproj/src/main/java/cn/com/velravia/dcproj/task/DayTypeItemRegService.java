@@ -80,7 +80,8 @@ public class DayTypeItemRegService implements Job {
                     enTm= sdf.parse(dateMap.get("entm"));
                 }
             } catch (ParseException e) {
-                e.printStackTrace();
+                log.error("invalid sttm/entm in param: {}", param, e);
+                return;
             }
         }
 
