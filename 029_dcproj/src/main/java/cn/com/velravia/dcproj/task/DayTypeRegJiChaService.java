@@ -83,7 +83,8 @@ public class DayTypeRegJiChaService implements Job {
                     enTm=sdf.parse(dateMap.get("entm"));
                 }
             } catch (ParseException e) {
-                e.printStackTrace();
+                log.error("invalid sttm/entm in param: {}", param, e);
+                return;
             }
         }
 
