@@ -5,7 +5,6 @@ import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
 import java.sql.Timestamp;
-import java.time.LocalDate;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -36,15 +35,13 @@ public class DayTypeRegServiceTest extends DayRegTestSupport {
     }
 
     @Test
-    public void unreadableDatesCompileYesterday() throws Exception {
+    public void unreadableDatesCompileNothing() throws Exception {
         String county = county();
         String orgId = statType(county, "001");
 
         runJob(DayTypeRegService.class, "{\"sttm\":\"yesterday\",\"entm\":\"today\"}");
 
-        List<Map<String, Object>> days = rows("BIS_INSP_TASK_DTH_DAY", orgId, county, "001");
-        assertEquals(1, days.size());
-        assertEquals(Timestamp.valueOf(LocalDate.now().minusDays(1).atStartOfDay()), days.get(0).get("TM"));
+        assertEquals(0, rows("BIS_INSP_TASK_DTH_DAY", orgId, county, "001").size());
     }
 
     @Test

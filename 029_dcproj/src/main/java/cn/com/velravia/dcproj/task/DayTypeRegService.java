@@ -63,8 +63,8 @@ public class DayTypeRegService implements Job {
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date stTm=null;
         Date enTm=null;
-        // Optional JSON with keys sttm and entm as yyyy-MM-dd HH:mm:ss; a bad date is only
-        // printed, and a null bound later falls back to yesterday.
+        // Optional JSON with keys sttm and entm as yyyy-MM-dd HH:mm:ss; a bad date is logged and
+        // ends the run, and a missing bound later falls back to yesterday.
         if(StringUtils.isNotBlank(param)){
             Map<String,String> dateMap= (Map<String, String>) JSON.parseObject(param,Map.class);
             try {
@@ -76,7 +76,8 @@ public class DayTypeRegService implements Job {
                     enTm=sdf.parse(dateMap.get("entm"));
                 }
             } catch (ParseException e) {
-                e.printStackTrace();
+                log.error("invalid sttm/entm in param: {}", param, e);
+                return;
             }
         }
 
