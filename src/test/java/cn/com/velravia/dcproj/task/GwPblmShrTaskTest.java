@@ -2,7 +2,6 @@ package cn.com.velravia.dcproj.task;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
 import cn.com.velravia.id.util.UuidUtil;
-import org.junit.After;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -79,25 +78,16 @@ public class GwPblmShrTaskTest extends ApiTestSupport {
         assertTrue(hourly);
     }
 
-    private String badId;
-
     @Test
-    public void oneBadProblemUndoesTheWholeRun() {
+    public void aShortObjectCodeTakesTheProvinceCode() {
         String good = pblm("350181123456", "1");
-        badId = pblm("35", "1");
+        String shortCode = pblm("35", "1");
 
         runTask(true);
 
-        assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM GW_PBLM_SHR WHERE ID IN (?, ?)", Integer.class, good, badId));
-        assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM BIS_INSP_PBLM_PLIST WHERE PBLM_ID = ?", Integer.class, good));
-    }
-
-    /** A problem with a short object code would stop every later run, so it does not outlive its test. */
-    @After
-    public void removeBadProblem() {
-        if (badId != null) {
-            jdbc.update("DELETE FROM BIS_INSP_PBLM WHERE PBLM_ID = ?", badId);
-        }
+        assertEquals("350000000000", jdbc.queryForObject("SELECT AD_CODE FROM GW_PBLM_SHR WHERE ID = ?", String.class, shortCode));
+        assertEquals("350000000000", jdbc.queryForObject("SELECT OBJ_AD_CODE FROM BIS_INSP_PBLM_PLIST WHERE PBLM_ID = ?", String.class, shortCode));
+        assertEquals("350181000000", jdbc.queryForObject("SELECT AD_CODE FROM GW_PBLM_SHR WHERE ID = ?", String.class, good));
     }
 
     /** A problem that belongs to the Fujian platform, found at the object with the given code. */

@@ -91,11 +91,11 @@ public class GwPblmShrTask {
 				if(StringUtils.isNotBlank(bip.getObjAdCode())){         
 					gwPblmShr.setAdCode(bip.getObjAdCode());
 				}else{
-					if(StringUtils.isNotBlank(bip.getObjCode())){
+					if(StringUtils.isNotBlank(bip.getObjCode()) && bip.getObjCode().length() >= 6){
 						// With no area code, the first six characters of the object code are
 						// padded with six zeros, e.g. "350181123456" gives "350181000000". An
-						// object code shorter than six characters throws here and rolls back the
-						// whole batch.
+						// object code shorter than six characters falls back to the
+						// province-level code.
 						gwPblmShr.setAdCode(bip.getObjCode().substring(0, 6) + "000000");  //以地点id的前6位+000000
 					}else{
 						// With neither an area code nor an object code, the province-level code is
@@ -154,7 +154,7 @@ public class GwPblmShrTask {
 				if(StringUtils.isNotBlank(bip.getObjAdCode())){         
 					bisInspPblmPlist.setObjAdCode(bip.getObjAdCode());
 				}else{
-					if(StringUtils.isNotBlank(bip.getObjCode())){
+					if(StringUtils.isNotBlank(bip.getObjCode()) && bip.getObjCode().length() >= 6){
 						bisInspPblmPlist.setObjAdCode(bip.getObjCode().substring(0, 6) + "000000");  //以地点id的前6位+000000
 					}else{
 						bisInspPblmPlist.setObjAdCode(CODE_35);
