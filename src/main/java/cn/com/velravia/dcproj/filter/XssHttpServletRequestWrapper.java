@@ -32,6 +32,8 @@ public class XssHttpServletRequestWrapper extends HttpServletRequestWrapper {
             body = null;
         } else {
             try {
+                // Let the container parse form parameters before the body stream is read.
+                request.getParameterMap();
                 body = StreamUtils.copyToByteArray(request.getInputStream());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
