@@ -35,6 +35,13 @@ public class AttMeetingListServiceImpl extends AbstractCrudService<AttMeetingLis
      */
     private static final String SEND_FLAG_SUFFIX = "_meetSend";
 
+    /**
+     * 验证码输错次数（手机号 + 验证码 + 后缀），达到 MAX_FAILS 次该验证码失效
+     */
+    private static final String FAIL_SUFFIX = "_meetFail";
+
+    private static final int MAX_FAILS = 5;
+
     private static final SecureRandom RANDOM = new SecureRandom();
 
     @Autowired
@@ -150,6 +157,21 @@ public class AttMeetingListServiceImpl extends AbstractCrudService<AttMeetingLis
             return false;
         }
         Object oldCode = redisTemplate.opsForValue().get(phone);
-        return oldCode != null && code.equals(oldCode.toString());
+        if (oldCode == null) {
+            return false;
+        }
+        if (!code.equals(oldCode.toString())) {
+            // 同一验证码输错五次即失效，需重新获取
+            String failKey = phone + "_" + oldCode + FAIL_SUFFIX;
+            Long fails = redisTemplate.opsForValue().increment(failKey, 1);
+            redisTemplate.expire(failKey, 10, TimeUnit.MINUTES);
+            if (fails != null && fails >= MAX_FAILS) {
+                redisTemplate.delete(phone);
+            }
+            return false;
+        }
+        // 验证码只能使用一次
+        redisTemplate.delete(phone);
+        return true;
     }
 }
