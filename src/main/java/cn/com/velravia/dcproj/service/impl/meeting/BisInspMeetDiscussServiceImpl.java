@@ -179,13 +179,16 @@ public class BisInspMeetDiscussServiceImpl extends AbstractCrudService<BisInspMe
         if (discuss == null) {
             return 0;
         }
+        Map<String, Object> templateParam = new HashMap<>(3);
+        templateParam.put("title", discuss.getDisNm());
+        templateParam.put("persons", discuss.getPersName());
+        templateParam.put("meetNum", discuss.getMeetingNumber());
         int count = 0;
         for (BisInspMeetDiscussPers pers : findPers(id)) {
             Map<String, String> params = new HashMap<String, String>();
             params.put("apiKey", apiKey);
             params.put("apiSecrect", apiSecrect);
-            params.put("templateParam", "{\"title\":\"" + discuss.getDisNm() + "\",\"persons\":\"" + discuss.getPersName()
-                    + "\",\"meetNum\":\"" + discuss.getMeetingNumber() + "\"}");
+            params.put("templateParam", JSONObject.fromObject(templateParam).toString());
             params.put("signName", "示例签名");
             params.put("templeteCode", "SMS_166778434");
             params.put("mobile", pers.getCallnumber());
