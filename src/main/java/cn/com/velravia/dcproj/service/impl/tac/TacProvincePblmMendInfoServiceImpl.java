@@ -34,6 +34,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 省级稽察整改问题（整改审批流程） 服务实现类
@@ -207,7 +208,11 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
         save(dto);
         Map<String, Object> sendVar = new HashMap<>();
         sendVar.put("sendSpc", "xh");
-        return action(dto, ACTION_FORWARD, sendVar, userId, curJcId);
+        boolean done = action(dto, ACTION_FORWARD, sendVar, userId, curJcId);
+        if (!done) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        }
+        return done;
     }
 
     @Override
