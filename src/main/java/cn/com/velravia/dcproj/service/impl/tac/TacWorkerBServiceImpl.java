@@ -475,11 +475,13 @@ public class TacWorkerBServiceImpl extends AbstractCrudService<TacWorkerB, TacWo
         if (dto.getWorkerBList() == null || dto.getWorkerBList().isEmpty()) {
             return false;
         }
-        Date now = new Date();
         for (TacWorkerB worker : dto.getWorkerBList()) {
             if (StringUtils.isBlank(worker.getId())) {
                 return false;
             }
+        }
+        Date now = new Date();
+        for (TacWorkerB worker : dto.getWorkerBList()) {
             if (StringUtils.isNotBlank(dto.getGroupType())) {
                 worker.setGroupType(dto.getGroupType());
             }
