@@ -13,12 +13,12 @@ import java.util.Map;
 public class Encryption {
 
     /**
-     * 生成 1024 位 RSA 密钥对，base64 编码：0 为公钥，1 为私钥
+     * 生成 2048 位 RSA 密钥对，base64 编码：0 为公钥，1 为私钥
      */
     public static Map<Integer, String> genKeyPair() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(1024);
+            generator.initialize(2048);
             KeyPair keyPair = generator.generateKeyPair();
             Map<Integer, String> keyMap = new HashMap<>(2);
             keyMap.put(0, Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded()));
