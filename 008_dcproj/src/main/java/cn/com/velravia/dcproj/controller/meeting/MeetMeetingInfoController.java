@@ -7,6 +7,7 @@ import cn.com.velravia.dcproj.model.GwComFile;
 import cn.com.velravia.dcproj.model.MeetMeetingInfo;
 import cn.com.velravia.dcproj.model.MeetPersList;
 import cn.com.velravia.dcproj.param.MeetMeetingInfoParam;
+import cn.com.velravia.dcproj.service.AttMeetingListService;
 import cn.com.velravia.dcproj.service.GwComFileService;
 import cn.com.velravia.dcproj.service.MeetMeetingInfoService;
 import cn.com.velravia.dcproj.utils.impexcel.ExportExcel;
@@ -30,7 +31,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -56,7 +56,7 @@ public class MeetMeetingInfoController extends BaseController {
 	private GwComFileService gwComFileService;
 
 	@Autowired
-	private RedisTemplate redisTemplate;
+	private AttMeetingListService attMeetingListService;
 
 	/**
 	 * 添加/修改培训会议信息管理
@@ -165,8 +165,7 @@ public class MeetMeetingInfoController extends BaseController {
 	@ApiOperation("用户验证码登录")
 	@RequestMapping(value = "/loginByCode",method = RequestMethod.POST)
 	public BaseResponse<MeetPersList> loginByCode(@RequestParam String phone,@RequestParam String code) {
-		String oldCode = (String)redisTemplate.opsForValue().get(phone);
-		if(StringUtils.isNotBlank(code) && code.equals(oldCode)){  //比较验证码
+		if(attMeetingListService.getAttmeeting(null, phone, code)){  //比较验证码
 			MeetPersList meetPersList = meetMeetingInfoService.loginByCode(phone,code);
 			if(meetPersList == null){      //表示当前用户不存在该会议中
 				return buildFailResponse(Integer.valueOf(10003),SmsCodeEnum.NO_MEET.getDesc());
