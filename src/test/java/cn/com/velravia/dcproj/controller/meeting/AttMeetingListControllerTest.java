@@ -64,6 +64,28 @@ public class AttMeetingListControllerTest extends ApiTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aCodeSignsInOnceAndLapsesAfterFiveWrongTries() {
+        HttpHeaders headers = login();
+        String meetingId = UuidUtil.uuid();
+        String phone = "134" + UniqueDigits.of(8);
+        Map<String, Object> who = new HashMap<>();
+        who.put("guid", person(phone));
+        post("/att/meeting/list/invite/" + meetingId, Collections.singletonList(who), headers);
+        String signIn = "/att/meeting/list/loginByCode?phone=" + phone + "&meetingId=" + meetingId + "&code=";
+
+        redisTemplate.opsForValue().set(phone, "445566", 1, TimeUnit.MINUTES);
+        assertEquals(1003, post(signIn + "445566", null, headers).get("code"));
+        assertEquals(1001, post(signIn + "445566", null, headers).get("code"));
+
+        redisTemplate.opsForValue().set(phone, "778899", 1, TimeUnit.MINUTES);
+        for (int i = 0; i < 5; i++) {
+            assertEquals(1001, post(signIn + "00000" + i, null, headers).get("code"));
+        }
+        assertEquals(1001, post(signIn + "778899", null, headers).get("code"));
+    }
+
+    @Test
     public void uninvitedUserWhoScansJoinsAndGetsTheNewRecord() {
         HttpHeaders headers = login();
         String meetingId = UuidUtil.uuid();
