@@ -1,6 +1,7 @@
 package cn.com.velravia.dcproj.controller;
 
 import cn.com.velravia.dcproj.OrgApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
@@ -95,6 +96,29 @@ public class BisInspTaskDthDayControllerTest extends OrgApiTestSupport {
         assertEquals(3, row.get("warmPlbm"));
         assertEquals(0, row.get("objSize"));
         assertEquals("350100000000", row.get("adCode"));
+    }
+
+    /** A count for a day that two rows of the same area and type already hold changes one of them and adds no third. */
+    @Test
+    public void aCountForADayHeldTwiceAddsNoThirdRow() {
+        HttpHeaders headers = loginWithOrg();
+        String adCode = "3501" + UniqueDigits.of(8);
+        for (int i = 0; i < 2; i++) {
+            jdbcTemplate.update("INSERT INTO BIS_INSP_TASK_DTH_DAY (ID, ORG_ID, AD_CODE, TM, OBJ_TYPE, PBLM_SIZE) VALUES (?, ?, ?, ?, ?, ?)",
+                    UuidUtil.uuid(), orgId, adCode, "2026-12-16", "008", 1);
+        }
+        Map<String, Object> day = new HashMap<>();
+        day.put("orgId", orgId);
+        day.put("adCode", adCode);
+        day.put("tm", "2026-12-16");
+        day.put("objType", "008");
+        day.put("pblmSize", 5);
+
+        Map<String, Object> res = post("/bis/insp/task/dth/day/add", day, headers);
+
+        assertEquals(res.toString(), Boolean.TRUE, res.get("success"));
+        assertEquals(Arrays.asList(1, 5), jdbcTemplate.queryForList(
+                "SELECT PBLM_SIZE FROM BIS_INSP_TASK_DTH_DAY WHERE AD_CODE = ? ORDER BY PBLM_SIZE", Integer.class, adCode));
     }
 
     /** The problem list counts the caller's organisation whatever organisation the filter names. */
