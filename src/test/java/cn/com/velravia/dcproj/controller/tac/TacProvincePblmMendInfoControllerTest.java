@@ -86,4 +86,15 @@ public class TacProvincePblmMendInfoControllerTest extends OrgApiTestSupport {
         List<Map<String, Object>> list = (List<Map<String, Object>>) page.get("list");
         assertTrue(list.stream().anyMatch(p -> id.equals(p.get("id"))));
     }
+
+    /** Closing a problem whose review has no open task is refused, and the problem is not left marked closed. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closingWithoutAnOpenTaskLeavesTheProblemOpen() {
+        HttpHeaders headers = loginWithOrg();
+        String id = problem("close-" + System.nanoTime(), headers);
+        assertEquals(Boolean.FALSE, post("/tac/province/pblm/mendInfo/complete", form(id), headers).get("success"));
+        Map<String, Object> content = (Map<String, Object>) data(get("/tac/province/pblm/mendInfo/" + id, headers)).get("content");
+        assertEquals(null, content.get("pblmOut"));
+    }
 }

@@ -11,6 +11,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -108,5 +109,25 @@ public class TacWorkerBControllerTest extends OrgApiTestSupport {
         String idNo = uniqueIdNo();
         post("/tac/worker/b", worker(idNo, uniqueMobile()), headers);
         assertEquals("", export(idNo, "email", headers).getRow(2).getCell(1).toString());
+    }
+
+    /** A batch change with a blank id anywhere in the list fails and leaves every worker of the list as it was. */
+    @Test
+    public void aBlankIdLaterInTheBatchChangesNoWorker() {
+        HttpHeaders headers = loginWithOrg();
+        String id = (String) data(post("/tac/worker/b", worker(uniqueIdNo(), uniqueMobile()), headers)).get("id");
+        Map<String, Object> first = new HashMap<>();
+        first.put("id", id);
+        Map<String, Object> blank = new HashMap<>();
+        blank.put("id", "");
+        Map<String, Object> batch = new HashMap<>();
+        batch.put("workerBList", Arrays.asList(first, blank));
+        batch.put("groupType", "2");
+        batch.put("isTraining", "1");
+        Map<String, Object> answer = post("/tac/worker/b/updateWorkerbList", batch, headers);
+        assertEquals(Boolean.FALSE, answer.get("success"));
+        Map<String, Object> read = data(get("/tac/worker/b/" + id, headers));
+        assertEquals(null, read.get("groupType"));
+        assertEquals(null, read.get("isTraining"));
     }
 }
