@@ -173,7 +173,11 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
             dto.getPblmPlist().setIsRect("1");
         }
         save(dto);
-        return action(dto, ACTION_FORWARD, null, userId, curJcId);
+        boolean done = action(dto, ACTION_FORWARD, null, userId, curJcId);
+        if (!done) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        }
+        return done;
     }
 
     @Override
