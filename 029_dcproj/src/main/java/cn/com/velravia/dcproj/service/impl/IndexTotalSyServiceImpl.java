@@ -73,7 +73,7 @@ public class IndexTotalSyServiceImpl implements IndexTotalSyService {
         // TODAYPBLM keeps rows whose TIME text starts with today's date, formatted as "yyyy-MM-dd"
         // in the server's default time zone. TIME must therefore begin in that same form.
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
-        all.put("TODAYPBLM", objPblmDate.stream().filter(row -> StringUtils.defaultString(MapUtils.getString(row, "TIME")).startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
+        all.put("TODAYPBLM", objPblmDate.stream().filter(row -> MapUtils.getString(row, "TIME", "").startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
         ret.add(all);
         //分别处理所有的对象类别
         for (String objType : objTypeList) {
@@ -87,7 +87,7 @@ public class IndexTotalSyServiceImpl implements IndexTotalSyService {
             map.put("MENDSIZE", zgData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "ID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("PDSIZE", zgData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).filter(row -> "1".equals(MapUtils.getString(row, "PBLM_OUT"))).map(row -> MapUtils.getString(row, "ID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("ONLINESIZE", "15");
-            map.put("TODAYPBLM", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).filter(row -> StringUtils.defaultString(MapUtils.getString(row, "TIME")).startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
+            map.put("TODAYPBLM", objPblmDate.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).filter(row -> MapUtils.getString(row, "TIME", "").startsWith(fmt.format(new Date()).toString())).map(row -> MapUtils.getString(row, "PBLM_ID")).filter(StringUtils::isNotBlank).distinct().count());
             ret.add(map);
         }
 

@@ -173,11 +173,7 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
             dto.getPblmPlist().setIsRect("1");
         }
         save(dto);
-        boolean done = action(dto, ACTION_FORWARD, null, userId, curJcId);
-        if (!done) {
-            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-        }
-        return done;
+        return forwardOrUndo(dto, null, userId, curJcId);
     }
 
     @Override
@@ -212,11 +208,7 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
         save(dto);
         Map<String, Object> sendVar = new HashMap<>();
         sendVar.put("sendSpc", "xh");
-        boolean done = action(dto, ACTION_FORWARD, sendVar, userId, curJcId);
-        if (!done) {
-            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-        }
-        return done;
+        return forwardOrUndo(dto, sendVar, userId, curJcId);
     }
 
     @Override
@@ -253,6 +245,17 @@ public class TacProvincePblmMendInfoServiceImpl extends AbstractCrudService<TacP
             dto.getPblmPlist().setUptm(new Date());
             tacProvincePblmMendInfoDao.update(dto.getPblmPlist());
         }
+    }
+
+    /**
+     * 办理下一步；失败时撤销本次保存的状态
+     */
+    private boolean forwardOrUndo(TacProvincePblmInfoFromDto dto, Map<String, Object> variables, String userId, String orgId) {
+        boolean done = action(dto, ACTION_FORWARD, variables, userId, orgId);
+        if (!done) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        }
+        return done;
     }
 
     private boolean action(TacProvincePblmInfoFromDto dto, String actionType, Map<String, Object> variables,
