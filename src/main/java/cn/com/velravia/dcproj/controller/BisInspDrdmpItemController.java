@@ -50,7 +50,7 @@ public class BisInspDrdmpItemController extends BaseController {
       bisInspDrdmpItem.setId(jxmon.getId());
       bisInspDrdmpItemService.update(bisInspDrdmpItem);
     }
-    BisInspDrdmpRgstr rgstr = (BisInspDrdmpRgstr) bisInspDrdmpRgstrService.get(bisInspDrdmpItem.getRgstrId());
+    BisInspDrdmpRgstr rgstr = bisInspDrdmpRgstrService.get(bisInspDrdmpItem.getRgstrId());
     if (rgstr != null && !"2".equals(rgstr.getState())&&StringUtils.isNotBlank(bisInspDrdmpItem.getState())){
       rgstr.setUptm(new Date());
       rgstr.setState("1");

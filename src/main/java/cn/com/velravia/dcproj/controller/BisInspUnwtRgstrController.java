@@ -72,7 +72,7 @@ public class BisInspUnwtRgstrController extends BaseController {
 
 		// The generic get result is cast to the concrete model. A different type coming back would
 		// throw ClassCastException here.
-		BisInspUnwtRgstr bisInspUnwtRgstr = (BisInspUnwtRgstr) bisInspUnwtRgstrService.get(id);
+		BisInspUnwtRgstr bisInspUnwtRgstr = bisInspUnwtRgstrService.get(id);
 
 		return buildSuccessResponse(bisInspUnwtRgstr);
 	}

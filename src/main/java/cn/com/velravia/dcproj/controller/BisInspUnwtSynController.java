@@ -63,7 +63,7 @@ public class BisInspUnwtSynController extends BaseController {
 
 		// The generic get result is cast to the concrete model. Any other returned type throws
 		// ClassCastException.
-		BisInspUnwtSyn bisInspUnwtSyn = (BisInspUnwtSyn) bisInspUnwtSynService.get(id);
+		BisInspUnwtSyn bisInspUnwtSyn = bisInspUnwtSynService.get(id);
 
 		return buildSuccessResponse(bisInspUnwtSyn);
 	}

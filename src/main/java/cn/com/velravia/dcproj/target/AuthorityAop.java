@@ -82,7 +82,7 @@ public class AuthorityAop {
             String orgId = request.getHeader("orgId");
             bisInspPersOrgParam.setOrgId(orgId);
             bisInspPersOrgParam.setPersId(inspAllRlationPers.getPersId());
-            BisInspPersOrg bisInspPersOrg  =  (BisInspPersOrg) bisInspPersOrgService.getBy(bisInspPersOrgParam);
+            BisInspPersOrg bisInspPersOrg  =  bisInspPersOrgService.getBy(bisInspPersOrgParam);
             // 需要登录派出账号才能操作
             if("1".equals(roles)){
                 if(!"1".equals(bisInspPersOrg.getUserType())){

@@ -82,7 +82,7 @@ public class FillInAspect {
             }
             ServletRequestAttributes requestAttributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
             HttpServletRequest request = requestAttributes.getRequest();
-            OlBisInspOrg olBisInspOrg = (OlBisInspOrg) olBisInspOrgService.get(request.getHeader("orgId"));
+            OlBisInspOrg olBisInspOrg = olBisInspOrgService.get(request.getHeader("orgId"));
             if (olBisInspOrg == null) {
                 throw new CheckException("当前机构不存在!!");
             }

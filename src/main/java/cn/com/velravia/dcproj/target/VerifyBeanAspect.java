@@ -83,7 +83,7 @@ public class VerifyBeanAspect {
                 return "";
             }
             String persId = request.getHeader("persId");
-            BisInspAllRlationPers inspAllRlationPers = (BisInspAllRlationPers) inspAllRlationPersDao.get(persId);
+            BisInspAllRlationPers inspAllRlationPers = inspAllRlationPersDao.get(persId);
             for (Object object : args) {
                 if (object == null) {
                     continue;

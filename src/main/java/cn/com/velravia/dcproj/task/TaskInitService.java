@@ -146,7 +146,7 @@ public class TaskInitService{
         		.build();
         
         // This job's trigger will accept misfire following misfire policy.
-        CronTrigger trigger = (CronTrigger) TriggerBuilder.newTrigger()
+        CronTrigger trigger = TriggerBuilder.newTrigger()
         		.withIdentity(triggerKey)
                 .forJob(jobKey)
                 .withSchedule(CronScheduleBuilder.cronSchedule(cronExpr)
@@ -185,7 +185,7 @@ public class TaskInitService{
                     || !cronExpr.equalsIgnoreCase(((CronTrigger) trigger).getCronExpression()))
                     && CronExpression.isValidExpression(job.getTaskSchedule())) {
             	//update job to use the cron expr  update the trigger.
-                CronTrigger newTrigger = (CronTrigger) TriggerBuilder.newTrigger().withIdentity(triggerKey)
+                CronTrigger newTrigger = TriggerBuilder.newTrigger().withIdentity(triggerKey)
                         .forJob(jobKey)
                         .withSchedule(CronScheduleBuilder.cronSchedule(cronExpr)
                                 .withMisfireHandlingInstructionDoNothing())

@@ -52,7 +52,7 @@ public class AllRlationPersUtils {
             Rectangle r = new Rectangle(0, 0,4869, 7368);
             // Centers the text on the canvas: half its width minus half the text width, minus the
             // bounds' x offset. For example, text 1000 wide with x 0 gives 2434 - 500 = 1934.
-            int a = (int) (r.width / 2 - rWidth / 2 - rX);
+            int a = r.width / 2 - rWidth / 2 - rX;
             Graphics2D g = background.createGraphics();
             g.setColor(Color.BLACK);
             g.setFont(font);
@@ -67,7 +67,7 @@ public class AllRlationPersUtils {
             int rWidth1 = (int) Math.round(r2D1.getWidth());
             int rX1 = (int) Math.round(r2D1.getX());
             Rectangle r1 = new Rectangle(0, 0,4869, 7368);
-            int a1 = (int) (r1.width / 2 - rWidth1 / 2 - rX1);
+            int a1 = r1.width / 2 - rWidth1 / 2 - rX1;
             g.setFont(font1);
             //文字参数
             g.drawString(eName, r1.x + a1, 5000);
@@ -146,7 +146,7 @@ public class AllRlationPersUtils {
             // Centering uses width 2400, not the 3319 canvas width, so text is centered on x=1200.
             // For example, text 600 wide with x 0 starts at 900.
             Rectangle r = new Rectangle(0, 0,2400, 7368);
-            int a = (int) (r.width / 2 - rWidth / 2 - rX);
+            int a = r.width / 2 - rWidth / 2 - rX;
             Graphics2D g = background.createGraphics();
             g.setColor(Color.BLACK);
             g.setFont(font);
@@ -161,7 +161,7 @@ public class AllRlationPersUtils {
             int rWidth1 = (int) Math.round(r2D1.getWidth());
             int rX1 = (int) Math.round(r2D1.getX());
             Rectangle r1 = new Rectangle(0, 0,2400, 7368);
-            int a1 = (int) (r1.width / 2 - rWidth1 / 2 - rX1);
+            int a1 = r1.width / 2 - rWidth1 / 2 - rX1;
             g.setFont(font1);
             //文字参数
             g.drawString(eName, r1.x + a1, 1130);

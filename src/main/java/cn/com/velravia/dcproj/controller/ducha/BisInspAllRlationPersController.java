@@ -425,7 +425,7 @@ public class BisInspAllRlationPersController extends BaseController {
         persOrgService.deleteBy(persOrgParam);
         if (StringUtils.isNotBlank(bisInspAllRlationPers.getOrgId())) {
             //根据机构Id设置机构名称
-            OlBisInspOrg olBisInspOrg =  (OlBisInspOrg)olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
+            OlBisInspOrg olBisInspOrg =  olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
             if (olBisInspOrg != null) {
                 bisInspAllRlationPers.setOrgNm(olBisInspOrg.getOrgNm());
                 //行政区用户的绑定区域
@@ -630,7 +630,7 @@ public class BisInspAllRlationPersController extends BaseController {
             //先删除原关联督查类型信息  用户ID+机构ID
             bisInspAllRlationParam.setOrgId(delOrgId);
             bisInspAllRlationParam.setPersid(delPersId);
-            bisInspAllRlationParam.setProvince(((OlBisInspOrg)inspOrgService.get(delOrgId)).getRlcode());
+            bisInspAllRlationParam.setProvince(inspOrgService.get(delOrgId).getRlcode());
             rlationService.deleteBy(bisInspAllRlationParam);
             return this.buildSuccessResponse();
         }
@@ -639,7 +639,7 @@ public class BisInspAllRlationPersController extends BaseController {
         InspType inspTypeOne = inspTypeList.get(0);
         bisInspAllRlationParam.setOrgId(inspTypeOne.getOrgId());
         bisInspAllRlationParam.setPersid(inspTypeOne.getPersId());
-        bisInspOrg = (OlBisInspOrg)inspOrgService.get(inspTypeOne.getOrgId());
+        bisInspOrg = inspOrgService.get(inspTypeOne.getOrgId());
         bisInspAllRlationParam.setProvince(bisInspOrg.getRlcode());
         rlationService.deleteBy(bisInspAllRlationParam);
 

@@ -904,7 +904,7 @@ public class BisInspBaseController extends BaseController {
     @ApiOperation(value = "获取取水口详细信息", notes = "获取水库详细信息")
     @RequestMapping(value = "/getWainByCode", method = RequestMethod.GET)
     public BaseResponse<AttWainBase> getWainByCode(String code) {
-        AttWainBase attRsBaseDto = (AttWainBase) attWainBaseService.get(code);
+        AttWainBase attRsBaseDto = attWainBaseService.get(code);
         return buildSuccessResponse(attRsBaseDto);
     }
 
@@ -917,7 +917,7 @@ public class BisInspBaseController extends BaseController {
     @ApiOperation(value = "获取水位站详细信息", notes = "获取水位站详细信息")
     @RequestMapping(value = "/getStbprpByCode", method = RequestMethod.GET)
     public BaseResponse<StStbprpB> getStbprpByCode(String code) {
-        StStbprpB stStbprpB = (StStbprpB) stStbprpBService.get(code);
+        StStbprpB stStbprpB = stStbprpBService.get(code);
         return buildSuccessResponse(stStbprpB);
     }
 
@@ -930,7 +930,7 @@ public class BisInspBaseController extends BaseController {
     @ApiOperation(value = "获取新地下水详细信息", notes = "获取新地下水详细信息")
     @RequestMapping(value = "/getSwhsByCode", method = RequestMethod.GET)
     public BaseResponse<AttSwhsBase> getSwhsByCode(String code) {
-        AttSwhsBase attSwhsBase = (AttSwhsBase) attSwhsBaseService.get(code);
+        AttSwhsBase attSwhsBase = attSwhsBaseService.get(code);
         return buildSuccessResponse(attSwhsBase);
     }
 
@@ -1369,7 +1369,7 @@ public class BisInspBaseController extends BaseController {
     @ApiOperation(value = "获取淤地坝详细信息", notes = "获取淤地坝详细信息")
     @RequestMapping(value = "/getSdByCode", method = RequestMethod.GET)
     public BaseResponse<AttSdBase> getSdByCode(String code) {
-        AttSdBase base = (AttSdBase) attSdBaseService.get(code);
+        AttSdBase base = attSdBaseService.get(code);
         return buildSuccessResponse(base);
     }
 
@@ -1382,7 +1382,7 @@ public class BisInspBaseController extends BaseController {
     @ApiOperation(value = "获取取用水口详细信息")
     @RequestMapping(value = "/getWiuByCode", method = RequestMethod.GET)
     public BaseResponse<AttWiuBase> getWiuByCode(String code) {
-        AttWiuBase base = (AttWiuBase) attWiuService.get(code);
+        AttWiuBase base = attWiuService.get(code);
         return buildSuccessResponse(base);
     }
 
@@ -1395,14 +1395,14 @@ public class BisInspBaseController extends BaseController {
     @ApiOperation(value = "获取行政区划详细信息")
     @RequestMapping(value = "/getCityByCode", method = RequestMethod.GET)
     public BaseResponse<AttAdXBase> getCityByCode(String code) {
-        AttAdXBase base = (AttAdXBase) adXBaseService.get(code);
+        AttAdXBase base = adXBaseService.get(code);
         return buildSuccessResponse(base);
     }
 
     @ApiOperation(value = "获取用水单位详细信息")
     @RequestMapping(value = "/getWuntByCode", method = RequestMethod.GET)
     public BaseResponse<AttWuntBase> getWuntByCode(String code) {
-        AttWuntBase base = (AttWuntBase) attWuntBaseService.get(code);
+        AttWuntBase base = attWuntBaseService.get(code);
         return buildSuccessResponse(base);
     }
 

@@ -179,7 +179,7 @@ public class BisInspSelAreaController extends BaseController {
                 bisInspSelAreaDto.getIds().size() == 0) {
             return buildFailResponse("获取参数失败！");
         }
-	String flag = (String)Optional.of(bisInspSelAreaDto).map(BisInspSelAreaDto::getFlag).orElse(null);
+	String flag = Optional.of(bisInspSelAreaDto).map(BisInspSelAreaDto::getFlag).orElse(null);
 	if("1".equals(flag)){
 		//判断树节点是区域还是地级市
 		String province = olBisInspOrgService.getProvince(getCurrentOrgId());
@@ -421,7 +421,7 @@ public class BisInspSelAreaController extends BaseController {
 	@ApiOperation(value = "查询不在该督查组下的水库" , notes = "查询不在该督查组下的水库")
 	@RequestMapping(value = "/getResByGroup",method = RequestMethod.POST)
 	public BaseResponse<PageInfo<AttRsBase>> getResByGroup(@RequestBody InGroupResParam inGroupResParam){
-		OlBisInspOrg org =(OlBisInspOrg) olBisInspOrgService.get(this.getCurrentOrgId());
+		OlBisInspOrg org =olBisInspOrgService.get(this.getCurrentOrgId());
         CheckUtil.notNull(org,"机构ID错误",this.getCurrentOrgId());
 		String adCode = org.getAdCode();
         inGroupResParam.setProvince(AdLevelUtil.getAddvcd(adCode));

@@ -51,7 +51,7 @@ public class BisInspFjwtenfController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspFjwtenf> get(@ApiParam(name="id",value="id",required=true)
                                    @PathVariable String id){
-        BisInspFjwtenf bisInspFjwtenf = (BisInspFjwtenf) bisInspFjwtenfService.get(id);
+        BisInspFjwtenf bisInspFjwtenf = bisInspFjwtenfService.get(id);
         return this.buildSuccessResponse(bisInspFjwtenf);
     }
 

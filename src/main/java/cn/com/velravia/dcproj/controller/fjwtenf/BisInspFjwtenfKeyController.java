@@ -63,7 +63,7 @@ public class BisInspFjwtenfKeyController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspFjwtenfKey> get(@ApiParam(name="id",value="id",required=true)
                                    @PathVariable String id){
-        BisInspFjwtenfKey bisInspFjwtenfKey = (BisInspFjwtenfKey) bisInspFjwtenfKeyService.get(id);
+        BisInspFjwtenfKey bisInspFjwtenfKey = bisInspFjwtenfKeyService.get(id);
         return this.buildSuccessResponse(bisInspFjwtenfKey);
     }
 

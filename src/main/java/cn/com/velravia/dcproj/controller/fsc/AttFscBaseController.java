@@ -104,17 +104,17 @@ public class AttFscBaseController extends BaseController {
     @ApiOperation(value = "根据ID获取特定飞检基础信息表（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<AttFscBase> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        AttFscBase attFscBase = (AttFscBase) attFscBaseService.get(id);
+        AttFscBase attFscBase = attFscBaseService.get(id);
         if(attFscBase == null){
             return buildSuccessResponse(attFscBase);
         }
         /* 获取行政区划*/
-        AttAdXBase xBase = (AttAdXBase) baseService.get(attFscBase.getAdCode());
+        AttAdXBase xBase = baseService.get(attFscBase.getAdCode());
         if (xBase != null) {
             attFscBase.setAdName(xBase.getAdFullName());
         }
         /** 获取行政管理中心*/
-        AttBasBase basBase = (AttBasBase)attBasBaseService.get(attFscBase.getAdmOrg());
+        AttBasBase basBase = attBasBaseService.get(attFscBase.getAdmOrg());
         if (basBase != null){
             attFscBase.setBasName(basBase.getBasName());
         }

@@ -111,12 +111,12 @@ public class BisInspFscPblmController extends BaseController {
     @ApiOperation(value = "根据ID获取特定飞检问题信息表（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspFscPblm> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        BisInspFscPblm bisInspFscPblm = (BisInspFscPblm) bisInspFscPblmService.get(id);
+        BisInspFscPblm bisInspFscPblm = bisInspFscPblmService.get(id);
         if(bisInspFscPblm == null){
             return buildSuccessResponse(bisInspFscPblm);
         }
         if(StringUtils.isNotBlank(bisInspFscPblm.getPersId())){
-            BisInspAllRlationPers pers = (BisInspAllRlationPers) persService.get(bisInspFscPblm.getPersId());
+            BisInspAllRlationPers pers = persService.get(bisInspFscPblm.getPersId());
             if(pers != null){
                 bisInspFscPblm.setPersName(pers.getPersName());
             }

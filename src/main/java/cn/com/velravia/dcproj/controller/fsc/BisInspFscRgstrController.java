@@ -84,7 +84,7 @@ public class BisInspFscRgstrController extends BaseController {
     @ApiOperation(value = "根据ID获取特定飞检督查登记表（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspFscRgstr> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        BisInspFscRgstr bisInspFscRgstr = (BisInspFscRgstr) bisInspFscRgstrService.get(id);
+        BisInspFscRgstr bisInspFscRgstr = bisInspFscRgstrService.get(id);
         return buildSuccessResponse(bisInspFscRgstr);
     }
 

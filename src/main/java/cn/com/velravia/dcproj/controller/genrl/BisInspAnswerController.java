@@ -76,7 +76,7 @@ public class BisInspAnswerController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspAnswer> get(@ApiParam(name="id",value="id",required=true)
                                    @PathVariable String id){
-        BisInspAnswer bisInspAnswer = (BisInspAnswer) bisInspAnswerService.get(id);
+        BisInspAnswer bisInspAnswer = bisInspAnswerService.get(id);
         return this.buildSuccessResponse(bisInspAnswer);
     }
 

@@ -89,7 +89,7 @@ public class BisInspGenrlRgstrController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspGenrlRgstr> get(@ApiParam(name="id",value="id",required=true)
                                    @PathVariable String id){
-        BisInspGenrlRgstr bisInspGenrlRgstr = (BisInspGenrlRgstr) bisInspGenrlRgstrService.get(id);
+        BisInspGenrlRgstr bisInspGenrlRgstr = bisInspGenrlRgstrService.get(id);
         return this.buildSuccessResponse(bisInspGenrlRgstr);
     }
 

@@ -61,7 +61,7 @@ public class InitDataController extends BaseController {
         //需要更新的总数
         Integer total = bisInspSafeExtManageDao.selectNewCount();
         //还需要循环多少次
-        int pageNum = total % 500 == 0 ? (int) (total / 500) : ((int) (total / 500) + 1);
+        int pageNum = total % 500 == 0 ? total / 500 : total / 500 + 1;
         String desc = "需要更新的数据条数-->" + total + "共分为" + pageNum + "次导入";
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < pageNum; i++) {

@@ -66,7 +66,7 @@ public class AttOtherBaseController extends BaseController {
         } else {
             attOtherBaseService.update(attOtherBase);
             if (StringUtils.isNotBlank(attOtherBase.getRgstrId())) {
-                BisInspOtherRgstr rgstr = (BisInspOtherRgstr) bisInspOtherRgstrService.get(attOtherBase.getRgstrId());
+                BisInspOtherRgstr rgstr = bisInspOtherRgstrService.get(attOtherBase.getRgstrId());
                 if (rgstr != null) {
                     rgstr.setAdCode(attOtherBase.getAdCode());
                     rgstr.setAdmOrg(attOtherBase.getAdmOrg());
@@ -93,19 +93,19 @@ public class AttOtherBaseController extends BaseController {
     @ApiOperation(value = "根据ID获取其他检查基础信息表（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<AttOtherBase> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id ) {
-        AttOtherBase attOtherBase = (AttOtherBase) attOtherBaseService.get(id);
+        AttOtherBase attOtherBase = attOtherBaseService.get(id);
 
         if (null == attOtherBase) {
             return buildSuccessResponse(attOtherBase);
         }
 
         // 行政区划
-        AttAdXBase xBase =(AttAdXBase) baseService.get(attOtherBase.getAdCode());
+        AttAdXBase xBase =baseService.get(attOtherBase.getAdCode());
         if (xBase != null) {
             attOtherBase.setAdName(xBase.getAdFullName());
         }
         // 行政机构
-        AttBasBase basBase = (AttBasBase) attBasBaseService.get(attOtherBase.getAdmOrg());
+        AttBasBase basBase = attBasBaseService.get(attOtherBase.getAdmOrg());
         if (basBase != null) {
             attOtherBase.setBasName(basBase.getBasName());
         }

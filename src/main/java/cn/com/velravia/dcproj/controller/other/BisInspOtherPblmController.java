@@ -98,12 +98,12 @@ public class BisInspOtherPblmController extends BaseController {
     @ApiOperation(value = "根据ID获取其他检查问题信息表（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspOtherPblm> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id ) {
-        BisInspOtherPblm bisInspOtherPblm = (BisInspOtherPblm) bisInspOtherPblmService.get(id);
+        BisInspOtherPblm bisInspOtherPblm = bisInspOtherPblmService.get(id);
         if (bisInspOtherPblm == null) {
             return buildSuccessResponse(bisInspOtherPblm);
         }
         if (StringUtils.isNotBlank(bisInspOtherPblm.getPersId())) {
-            BisInspAllRlationPers pers = (BisInspAllRlationPers) persService.get(bisInspOtherPblm.getPersId());
+            BisInspAllRlationPers pers = persService.get(bisInspOtherPblm.getPersId());
             if (pers != null) {
                 bisInspOtherPblm.setPersName(pers.getPersName());
             }

@@ -119,7 +119,7 @@ public class BisInspGroupArrangementTmController extends BaseController {
         AttAdBase att = attAdBaseService.getByAdcode(code);
         if (StringUtils.equalsAny(att.getAdGrad(), "3", "4")) {
 
-            BisInspGroupArrangementTm g = (BisInspGroupArrangementTm) this.bisInspGroupArrangementTmService.get(AdLevelUtil.getAddvcd(this.olBisInspOrgService.getProvince(this.getCurrentOrgId())));
+            BisInspGroupArrangementTm g = this.bisInspGroupArrangementTmService.get(AdLevelUtil.getAddvcd(this.olBisInspOrgService.getProvince(this.getCurrentOrgId())));
             if (Objects.isNull(g)) {
                 return buildSuccessResponse(Boolean.FALSE);
             }

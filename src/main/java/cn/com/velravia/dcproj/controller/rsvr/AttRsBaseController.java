@@ -262,7 +262,7 @@ public class AttRsBaseController extends BaseController {
         BisInspStndRgstrParam bisInspStndRgstrParam = new BisInspStndRgstrParam();
         bisInspStndRgstrParam.setObjId(attRsBase.getObjId());
         bisInspStndRgstrParam.setRsCode(attRsBase.getRsCode());
-        BisInspStndRgstr bisInspStndRgstr = (BisInspStndRgstr) bisInspStndRgstrService.getBy(bisInspStndRgstrParam);
+        BisInspStndRgstr bisInspStndRgstr = bisInspStndRgstrService.getBy(bisInspStndRgstrParam);
         if (bisInspStndRgstr != null){
             bisInspStndRgstr.setDamType(attRsBase.getDamType());
             bisInspStndRgstr.setDamRegCode(attRsBase.getRegCode());
@@ -291,7 +291,7 @@ public class AttRsBaseController extends BaseController {
         BisInspRsfcoRgstrParam bisInspRsfcoRgstrParam = new BisInspRsfcoRgstrParam();
         bisInspRsfcoRgstrParam.setObjId(attRsBase.getObjId());
         bisInspRsfcoRgstrParam.setRsCode(attRsBase.getRsCode());
-        BisInspRsfcoRgstr rgstr = (BisInspRsfcoRgstr) bisInspRsfcoRgstrService.getBy(bisInspRsfcoRgstrParam);
+        BisInspRsfcoRgstr rgstr = bisInspRsfcoRgstrService.getBy(bisInspRsfcoRgstrParam);
         if (rgstr != null){
             rgstr.setHasDamRegCode("1");
             rgstr.setDamRegCode(attRsBase.getRegCode());
@@ -327,7 +327,7 @@ public class AttRsBaseController extends BaseController {
         BisInspRsvrRgstrParam bisInspRsvrRgstrParam = new BisInspRsvrRgstrParam();
         bisInspRsvrRgstrParam.setObjId(attRsBase.getObjId());
         bisInspRsvrRgstrParam.setRsCode(attRsBase.getRsCode());
-        BisInspRsvrRgstr bisInspRsvrRgstr = (BisInspRsvrRgstr) bisInspRsvrRgstrService.getBy(bisInspRsvrRgstrParam);
+        BisInspRsvrRgstr bisInspRsvrRgstr = bisInspRsvrRgstrService.getBy(bisInspRsvrRgstrParam);
         if (bisInspRsvrRgstr != null){
             bisInspRsvrRgstr.setBuildStat(attRsBase.getBuildStat());
             bisInspRsvrRgstr.setDamType(attRsBase.getDamType());
@@ -379,7 +379,7 @@ public class AttRsBaseController extends BaseController {
             //将登记表中的主管单位名称更新到 登记检查信息表中
             BisInspRsvrRgstrChkInfoParam bisInspRsvrRgstrChkInfoParam = new BisInspRsvrRgstrChkInfoParam();
             bisInspRsvrRgstrChkInfoParam.setRgstrId(bisInspRsvrRgstr.getRgstrId());
-            BisInspRsvrRgstrChkInfo bisInspRsvrRgstrChkInfo = (BisInspRsvrRgstrChkInfo)bisInspRsvrRgstrChkInfoService.getBy(bisInspRsvrRgstrChkInfoParam);
+            BisInspRsvrRgstrChkInfo bisInspRsvrRgstrChkInfo = bisInspRsvrRgstrChkInfoService.getBy(bisInspRsvrRgstrChkInfoParam);
             if (null != bisInspRsvrRgstrChkInfo){
                 bisInspRsvrRgstrChkInfo.setDutyUnit(attRsBase.getRsvrAdmName());
                 bisInspRsvrRgstrChkInfoService.update(bisInspRsvrRgstrChkInfo);
@@ -391,7 +391,7 @@ public class AttRsBaseController extends BaseController {
 
 
         //新版水库纠错
-        BisInspRsvrynRgstr bisInspRsvrynRgstr = (BisInspRsvrynRgstr) bisInspRsvrynRgstrService.getBy(Builder.of(BisInspRsvrynRgstrParam::new)
+        BisInspRsvrynRgstr bisInspRsvrynRgstr = bisInspRsvrynRgstrService.getBy(Builder.of(BisInspRsvrynRgstrParam::new)
                 .with(BisInspRsvrynRgstr::setObjId, attRsBase.getObjId())
                 .with(BisInspRsvrynRgstr::setRsCode, attRsBase.getRsCode())
                 .build()
@@ -452,7 +452,7 @@ public class AttRsBaseController extends BaseController {
         BisInspRsmlRgstrParam rsmlRgstrParam = new BisInspRsmlRgstrParam() ;
         rsmlRgstrParam.setObjId(attRsBase.getObjId());
         rsmlRgstrParam.setRsCode(attRsBase.getRsCode());
-        BisInspRsmlRgstr inspRsmlRgstr = (BisInspRsmlRgstr) rsmlRgstrService.getBy(rsmlRgstrParam);
+        BisInspRsmlRgstr inspRsmlRgstr = rsmlRgstrService.getBy(rsmlRgstrParam);
 
         if (inspRsmlRgstr != null){
             inspRsmlRgstr.setDamType(attRsBase.getDamType());
@@ -514,7 +514,7 @@ public class AttRsBaseController extends BaseController {
     @ApiOperation(value = "根据ID获取水库基础表管理（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<AttRsBase> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        AttRsBase attRsBase = (AttRsBase) attRsBaseService.get(id);
+        AttRsBase attRsBase = attRsBaseService.get(id);
         if (attRsBase == null){
             return buildFailResponse("该水库信息不存在");
         }
@@ -531,7 +531,7 @@ public class AttRsBaseController extends BaseController {
     @ApiOperation(value = "获取纠错信息")
     @RequestMapping(value = "/crrct/{rsCode}/{persId}", method = RequestMethod.GET)
     public Object getCrrct(@ApiParam(name = "rsCode", value = "rsCode", required = true) @PathVariable String rsCode,@PathVariable String persId) {
-        AttRsBase attRsBase = (AttRsBase) attRsBaseService.get(rsCode);
+        AttRsBase attRsBase = attRsBaseService.get(rsCode);
         List<GwComFile> comFiles = gwComFileService.findFileByBiz(rsCode);
         attRsBase.setGwComFiles(comFiles);
         return buildSuccessResponse(attRsBase);

@@ -144,7 +144,7 @@ public class ChkSafeProdLedgerController extends BaseController {
     @ApiOperation(value = "根据ID获取安全生产监督检查台账-基础表（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<ChkSafeProdLedger> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        ChkSafeProdLedger attRdwpgdBase = (ChkSafeProdLedger) chkSafeProdLedgerService.get(id);
+        ChkSafeProdLedger attRdwpgdBase = chkSafeProdLedgerService.get(id);
         return buildSuccessResponse(attRdwpgdBase);
     }
 

@@ -64,7 +64,7 @@ public class BisInspQaSdController extends BaseController {
     @ApiOperation(value = "根据ID获取xxx（单表）")
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<BisInspQaSd> get(@ApiParam(name = "id", value = "id", required = true)@PathVariable("id") String id){
-        BisInspQaSd bisInspQaSd = (BisInspQaSd) bisInspQaSdService.get(id);
+        BisInspQaSd bisInspQaSd = bisInspQaSdService.get(id);
         return buildSuccessResponse(bisInspQaSd);
     }
 

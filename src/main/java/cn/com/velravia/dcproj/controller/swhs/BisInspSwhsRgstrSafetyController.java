@@ -74,7 +74,7 @@ public class BisInspSwhsRgstrSafetyController extends BaseController {
         // as its safetyStat. If rgstrId is blank or the register is not found, only the safety
         // record is written.
         if (StringUtils.isNotBlank(bisInspSwhsRgstrSafety.getRgstrId())) {
-            BisInspSwhsRgstr rgstr = (BisInspSwhsRgstr) swhsRgstrService.get(bisInspSwhsRgstrSafety.getRgstrId());
+            BisInspSwhsRgstr rgstr = swhsRgstrService.get(bisInspSwhsRgstrSafety.getRgstrId());
             if (rgstr != null) {
                 // 安全保障达标落实情况状态取自数据状态
                 rgstr.setSafetyStat(bisInspSwhsRgstrSafety.getDataStat());
@@ -102,7 +102,7 @@ public class BisInspSwhsRgstrSafetyController extends BaseController {
     @ApiOperation(value = "根据ID获取安全保障达标落实情况（单表）")
     @RequestMapping(value = "/{id}", method = {RequestMethod.GET})
     public BaseResponse<BisInspSwhsRgstrSafety> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
-        BisInspSwhsRgstrSafety bisInspSwhsRgstrSafety = (BisInspSwhsRgstrSafety) bisInspSwhsRgstrSafetyService.get(id);
+        BisInspSwhsRgstrSafety bisInspSwhsRgstrSafety = bisInspSwhsRgstrSafetyService.get(id);
         return buildSuccessResponse(bisInspSwhsRgstrSafety);
     }
 
@@ -131,7 +131,7 @@ public class BisInspSwhsRgstrSafetyController extends BaseController {
         param.setRgstrId(rgstrId);
         // The lookup uses rgstrId, not the record id, to match the one-record-per-register rule
         // enforced on create.
-        BisInspSwhsRgstrSafety swhsRgstrSafety = (BisInspSwhsRgstrSafety) bisInspSwhsRgstrSafetyService.getBy(param);
+        BisInspSwhsRgstrSafety swhsRgstrSafety = bisInspSwhsRgstrSafetyService.getBy(param);
         return buildSuccessResponse(swhsRgstrSafety);
     }
 

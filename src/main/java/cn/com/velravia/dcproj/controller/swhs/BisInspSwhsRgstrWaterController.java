@@ -67,7 +67,7 @@ public class BisInspSwhsRgstrWaterController extends BaseController {
     @RequestMapping(value = "/{id}", method = {RequestMethod.GET})
     public BaseResponse<BisInspSwhsRgstrWater> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         // The service result is passed back as it is. There is no not-found check here.
-        BisInspSwhsRgstrWater bisInspSwhsRgstrWater = (BisInspSwhsRgstrWater) bisInspSwhsRgstrWaterService.get(id);
+        BisInspSwhsRgstrWater bisInspSwhsRgstrWater = bisInspSwhsRgstrWaterService.get(id);
         return buildSuccessResponse(bisInspSwhsRgstrWater);
     }
 

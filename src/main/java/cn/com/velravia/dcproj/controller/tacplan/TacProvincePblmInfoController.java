@@ -180,7 +180,7 @@ public class TacProvincePblmInfoController extends BaseController {
         if ("1".equals(nextId)) {
             return buildSuccessResponse("已经完成整合流程审核，无更多审核阶段!!");
         }
-        TacProvincePblmInfo tacPblmInfo = (TacProvincePblmInfo) tacProvincePblmInfoService.get(pblmId);
+        TacProvincePblmInfo tacPblmInfo = tacProvincePblmInfoService.get(pblmId);
         if (null != tacPblmInfo && "1".equals(tacPblmInfo.getState())) {
             TacProvincePlanTaskParam taskParam = new TacProvincePlanTaskParam();
             taskParam.setRgstrId(tacPblmInfo.getRgstrId());
@@ -204,7 +204,7 @@ public class TacProvincePblmInfoController extends BaseController {
 
                 tacPblmInfo.setState("0");
                 tacProvincePblmInfoService.update(tacPblmInfo);
-                TacPawpRgstr tacPawpRgstr = (TacPawpRgstr) tacPawpRgstrService.get(tacPblmInfo.getRgstrId());
+                TacPawpRgstr tacPawpRgstr = tacPawpRgstrService.get(tacPblmInfo.getRgstrId());
                 //调用活动记录的接口
                 activeLogService.addTacLog(tacPawpRgstr.getName(), StateEnum.SUBMIT_ZHULI.getDesc(), tacPblmInfo.getRgstrId(), tacPblmInfo.getListType(), StateEnum.SUBMIT_ZHULI.getKey(), nextId, "提交给单个问题【" + planTask.getNowStep() + "】", getCurrentPersId());
                 return buildSuccessResponse("单个问题提交成功！");
@@ -375,7 +375,7 @@ public class TacProvincePblmInfoController extends BaseController {
 
                 return buildSuccessResponse("已退回到问题最初状态!!");
             }
-            TacProvincePlanTask planTask = (TacProvincePlanTask) tacProvincePlanTaskService.get(tacPawpRgstr.getTaskId());
+            TacProvincePlanTask planTask = tacProvincePlanTaskService.get(tacPawpRgstr.getTaskId());
             if (null == planTask) {
                 return buildFailResponse("当前阶段问题已经退回!!");
             }

@@ -218,7 +218,7 @@ public class BisNewDcuserRelVillController extends BaseController {
     public BaseResponse<BisNewDcuserRelVill> get(
             @ApiParam(name = "id", value = "id", required = true)
             @PathVariable(value = "id") String id) {
-        BisNewDcuserRelVill bisNewDcuserRelVill = (BisNewDcuserRelVill) bisNewDcuserRelVillService.get(id);
+        BisNewDcuserRelVill bisNewDcuserRelVill = bisNewDcuserRelVillService.get(id);
         return buildSuccessResponse(bisNewDcuserRelVill);
     }
 

@@ -100,7 +100,7 @@ public class BisNewWateruserInfoController extends BaseController {
             bisNewWateruserInfo.setLttdpc(map.get("lat"));
         }
         //设置行政区划全称
-        AttAdXBase attAdXBase = (AttAdXBase)attAdXBaseService.get(bisNewWateruserInfo.getAdCode());
+        AttAdXBase attAdXBase = attAdXBaseService.get(bisNewWateruserInfo.getAdCode());
         if (attAdXBase != null) {
             bisNewWateruserInfo.setAdFullName(attAdXBase.getAdFullName());
         }

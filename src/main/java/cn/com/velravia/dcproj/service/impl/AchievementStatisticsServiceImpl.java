@@ -43,7 +43,7 @@ public class AchievementStatisticsServiceImpl extends AbstractCrudService<Achiev
     public PageInfo getQuestionInfoByObjtypeTimetype(AchievementStatisticsParam achievementStatisticsParam) {
         // objType must be the id of an existing AttInspType here, because there is no guard. It is
         // replaced by that record's ptype before the query.
-        AttInspType attInspType = (AttInspType) attInspTypeDao.get(achievementStatisticsParam.getObjType());
+        AttInspType attInspType = attInspTypeDao.get(achievementStatisticsParam.getObjType());
         achievementStatisticsParam.setObjType(attInspType.getPtype());
         // Without a timeType, any sttime and ettime the caller supplied reach the query unchanged.
         // setTimetype already writes both fields, and the setters store the same values again.
@@ -63,7 +63,7 @@ public class AchievementStatisticsServiceImpl extends AbstractCrudService<Achiev
         // objType is optional here. When it is absent, the query runs without the ptype
         // substitution.
         if (achievementStatisticsParam.getObjType()!=null&&!achievementStatisticsParam.getObjType().equals("")){
-            AttInspType attInspType = (AttInspType) attInspTypeDao.get(achievementStatisticsParam.getObjType());
+            AttInspType attInspType = attInspTypeDao.get(achievementStatisticsParam.getObjType());
             achievementStatisticsParam.setObjType(attInspType.getPtype());
         }
         if (achievementStatisticsParam.getTimeType()!=null&&!achievementStatisticsParam.getTimeType().equals("")){
@@ -78,7 +78,7 @@ public class AchievementStatisticsServiceImpl extends AbstractCrudService<Achiev
     @Override
     public PageInfo<AchievementStatisticsDto> getQuestionInfoByObjtypeTimetypeAdcode(AchievementStatisticsParam achievementStatisticsParam) {
         if (achievementStatisticsParam.getObjType()!=null&&!achievementStatisticsParam.getObjType().equals("")){
-            AttInspType attInspType = (AttInspType) attInspTypeDao.get(achievementStatisticsParam.getObjType());
+            AttInspType attInspType = attInspTypeDao.get(achievementStatisticsParam.getObjType());
             achievementStatisticsParam.setObjType(attInspType.getPtype());
         }
         if (achievementStatisticsParam.getTimeType()!=null&&!achievementStatisticsParam.getTimeType().equals("")){

@@ -91,7 +91,7 @@ public class AttProjectInsuranceRecordServiceImpl extends AbstractCrudService<At
         AttProjectInsuranceRecordParam param = new AttProjectInsuranceRecordParam();
         param.setProjectId(projectId);
         param.setYear(year);
-        return (AttProjectInsuranceRecord) attProjectInsuranceRecordDao.getBy(param);
+        return attProjectInsuranceRecordDao.getBy(param);
     }
 
     @Override

@@ -313,7 +313,7 @@ public class BisInspFundRgstrServiceImpl extends AbstractCrudService<BisInspFund
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             // When the map has no subAd entry, String.valueOf turns the missing value into the
             // text "null".
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         PageHelper.startPage(typeParam);
         List<BisInspFundRgstrDto> list = bisInspFundRgstrDao.findPageList(typeParam);

@@ -135,7 +135,7 @@ public class BisInspGrowRgstrServiceImpl extends AbstractCrudService<BisInspGrow
                 // 根据objId查询已有登记表
                 BisInspGrowRgstrParam param = new BisInspGrowRgstrParam();
                 param.setObjId(bisInspGrowRgstr.getObjId());
-                BisInspGrowRgstr rgstr = (BisInspGrowRgstr)getBy(param);
+                BisInspGrowRgstr rgstr = getBy(param);
                 if(null == rgstr){
                     ret =  insert(bisInspGrowRgstr);
                 }else{
@@ -149,7 +149,7 @@ public class BisInspGrowRgstrServiceImpl extends AbstractCrudService<BisInspGrow
             // id不为空
             if(StringUtils.isBlank(bisInspGrowRgstr.getObjId())){
                 // objId为空
-                BisInspGrowRgstr rgstr = (BisInspGrowRgstr)get(bisInspGrowRgstr.getId());
+                BisInspGrowRgstr rgstr = get(bisInspGrowRgstr.getId());
                 // The stored objId is copied back so updateAttGrowBase can find the base record.
                 // If no form exists under this id, objId stays blank and the base sync is skipped.
                 if(null != rgstr){
@@ -181,7 +181,7 @@ public class BisInspGrowRgstrServiceImpl extends AbstractCrudService<BisInspGrow
      */
     @Override
     public void updateState(Map<String, Object> map) {
-        BisInspGrowRgstr rgstr = (BisInspGrowRgstr)get(MapUtils.getString(map, "rgstrId"));
+        BisInspGrowRgstr rgstr = get(MapUtils.getString(map, "rgstrId"));
         if(!"2".equals(rgstr.getState()) && StringUtils.isNotBlank(MapUtils.getString(map, "state"))) {
             rgstr.setUptm(new Date());
             rgstr.setState("1");

@@ -51,7 +51,7 @@ public class BisInspGrowWithServiceImpl extends AbstractCrudService<BisInspGrowW
     @Override
     public int update(BisInspGrowWith bisInspGrowWith) {
         // The update is refused with a CheckException when get by the rgstrId finds nothing.
-        BisInspGrowWith growWith = (BisInspGrowWith)get(bisInspGrowWith.getRgstrId());
+        BisInspGrowWith growWith = get(bisInspGrowWith.getRgstrId());
         if(growWith == null){
             throw new CheckException("未找到此登记表下的子表");
         }

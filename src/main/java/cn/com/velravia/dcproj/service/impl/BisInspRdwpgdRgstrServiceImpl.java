@@ -87,7 +87,7 @@ public class BisInspRdwpgdRgstrServiceImpl extends AbstractCrudService<BisInspRd
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             // Replaces adCode with the subAd entry from AdLevelUtil. If that entry is missing,
             // String.valueOf gives the text "null".
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // PageHelper pages only the next query on this thread, so nothing may run between this
         // call and findPageList.
@@ -114,7 +114,7 @@ public class BisInspRdwpgdRgstrServiceImpl extends AbstractCrudService<BisInspRd
     public void insertObj(BisInspAllObj bisInspAllObj, String persId) {
         //获取对应要插入的对象
         BisInspRdwpgdRgstr b = new BisInspRdwpgdRgstr();
-        AttRdwpgdBase base = (AttRdwpgdBase)this.attRdwpgdBaseService.get(bisInspAllObj.getCode());
+        AttRdwpgdBase base = this.attRdwpgdBaseService.get(bisInspAllObj.getCode());
         BeanUtils.copyProperties(base,b);
         b.setObjId(bisInspAllObj.getObjId());
         //插入业务实体

@@ -51,7 +51,7 @@ public class BisInspRlrwBdiServiceImpl extends AbstractCrudService<BisInspRlrwBd
     @Override
     public int update(BisInspRlrwBdi bisInspRlrwBdi) {
         // The update is refused with a CheckException when get by the rgstrId finds nothing.
-        BisInspRlrwBdi rlrwBdi = (BisInspRlrwBdi)get(bisInspRlrwBdi.getRgstrId());
+        BisInspRlrwBdi rlrwBdi = get(bisInspRlrwBdi.getRgstrId());
         if(rlrwBdi == null){
             throw new CheckException("未找到此登记表下的子表");
         }

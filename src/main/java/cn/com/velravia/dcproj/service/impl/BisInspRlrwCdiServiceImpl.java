@@ -51,7 +51,7 @@ public class BisInspRlrwCdiServiceImpl extends AbstractCrudService<BisInspRlrwCd
     @Override
     public int update(BisInspRlrwCdi bisInspRlrwCdi) {
         // The update is refused with a CheckException when get by the rgstrId finds nothing.
-        BisInspRlrwCdi rlrwCdi = (BisInspRlrwCdi)get(bisInspRlrwCdi.getRgstrId());
+        BisInspRlrwCdi rlrwCdi = get(bisInspRlrwCdi.getRgstrId());
         if(rlrwCdi == null){
             throw new CheckException("未找到此登记表下的子表");
         }

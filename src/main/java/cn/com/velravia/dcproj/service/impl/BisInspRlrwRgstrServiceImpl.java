@@ -230,7 +230,7 @@ public class BisInspRlrwRgstrServiceImpl extends AbstractCrudService<BisInspRlrw
     public PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response) {
         // The query receives the "subAd" value derived from adCode, not the code as given.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // PageHelper pages the next query run on this thread, so no other query may run between
         // these two lines.

@@ -50,7 +50,7 @@ public class BisInspRssfgdBaseServiceImpl extends AbstractCrudService<BisInspRss
     public int update(BisInspRssfgdBase bisInspRssfgdBase) {
         // The row is looked up with the register id. If no row is found, CheckException is thrown
         // before anything is written.
-        BisInspRssfgdBase child = (BisInspRssfgdBase) get(bisInspRssfgdBase.getRgstrId());
+        BisInspRssfgdBase child = get(bisInspRssfgdBase.getRgstrId());
 
         Optional.ofNullable(child)
                 .orElseThrow(() -> new CheckException("未找到此登记表下的子表"));

@@ -414,7 +414,7 @@ public class BisInspRsvrynPblmMendServiceImpl extends AbstractCrudService<BisIns
         // engScal and rsName are copied from the reservoir base record before insert. The rsName
         // used in the recount below therefore comes from that record when it exists.
         Optional.ofNullable(bisInspRsvrynPblmMend).map(BisInspRsvrynPblmMend::getRsCode).ifPresent(rsCode -> {
-            AttRsBase attRsBase = (AttRsBase) attRsBaseService.get(rsCode);
+            AttRsBase attRsBase = attRsBaseService.get(rsCode);
             Optional.ofNullable(attRsBase).ifPresent(base -> {
                 bisInspRsvrynPblmMend.setEngScal(base.getEngScal());
                 bisInspRsvrynPblmMend.setRsName(base.getRsName());

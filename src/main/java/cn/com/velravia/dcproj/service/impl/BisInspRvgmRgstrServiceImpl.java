@@ -216,7 +216,7 @@ public class BisInspRvgmRgstrServiceImpl extends AbstractCrudService<BisInspRvgm
         // Only a non-blank adCode is rewritten, and it becomes the "subAd" entry returned by
         // AdLevelUtil.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // PageHelper pages the next query run on this thread, so no other query may run between
         // this call and findPageList.

@@ -40,7 +40,7 @@ public class BisInspStstnTmprServiceImpl extends AbstractCrudService<BisInspStst
     public int insert(BisInspStstnTmpr bisInspStstnTmpr) {
         // The lookup key is the registration id, not the row id, so at most one tmpr row is
         // expected per registration.
-        BisInspStstnTmpr tmpr = (BisInspStstnTmpr)get(bisInspStstnTmpr.getRgstrId());
+        BisInspStstnTmpr tmpr = get(bisInspStstnTmpr.getRgstrId());
         if(tmpr!=null){
             bisInspStstnTmpr.setId(tmpr.getId());
             return update(bisInspStstnTmpr);
@@ -61,7 +61,7 @@ public class BisInspStstnTmprServiceImpl extends AbstractCrudService<BisInspStst
 
     @Override
     public int update(BisInspStstnTmpr bisInspStstnTmpr) {
-        BisInspStstnTmpr tmpr = (BisInspStstnTmpr)get(bisInspStstnTmpr.getRgstrId());
+        BisInspStstnTmpr tmpr = get(bisInspStstnTmpr.getRgstrId());
         if(tmpr==null){
             // Updating needs an existing child row for this registration. The row id is always
             // taken from the stored row, never from the request.
@@ -72,7 +72,7 @@ public class BisInspStstnTmprServiceImpl extends AbstractCrudService<BisInspStst
         bisInspStstnTmprDao.update(bisInspStstnTmpr);
         // The row is re-read after the first write so scoring uses every stored item field, not
         // only those sent. The request's state is copied over even when it is null.
-        BisInspStstnTmpr tmpr1 = (BisInspStstnTmpr)get(bisInspStstnTmpr.getRgstrId());
+        BisInspStstnTmpr tmpr1 = get(bisInspStstnTmpr.getRgstrId());
         tmpr1.setState(bisInspStstnTmpr.getState());
         total(tmpr1);
         addScore(tmpr1);

@@ -194,7 +194,7 @@ public class BisInspUnwtRgstrServiceImpl extends AbstractCrudService<BisInspUnwt
         if (StringUtils.isNotBlank(typeParam.getAdCode())){
             // The area code is replaced with the "subAd" value from AdLevelUtil. String.valueOf
             // turns a missing value into the text "null".
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // Must come directly before the query, because PageHelper pages only the next query run on
         // this thread.

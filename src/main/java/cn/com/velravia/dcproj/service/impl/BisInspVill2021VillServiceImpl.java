@@ -61,7 +61,7 @@ public class BisInspVill2021VillServiceImpl extends AbstractCrudService<BisInspV
                 continue;
             }
             for (String code : countryParam.getCodes().split(";")) {
-                AttAdXBase attAdXBase = (AttAdXBase) attAdXBaseService.getBy(Builder.of(AttAdXBaseParam::new)
+                AttAdXBase attAdXBase = attAdXBaseService.getBy(Builder.of(AttAdXBaseParam::new)
                         .with(AttAdXBaseParam::setAdCode, code).build());
                 if (attAdXBase == null) {
                     continue;

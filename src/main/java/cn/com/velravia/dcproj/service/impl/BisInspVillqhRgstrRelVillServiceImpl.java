@@ -97,7 +97,7 @@ public class BisInspVillqhRgstrRelVillServiceImpl extends AbstractCrudService<Bi
             String[] arrays = countryParam.getCodes().split(";");
             for (String arr : arrays) {
                 // 行政村编码
-                AttAdXBase attAdXBase = (AttAdXBase) attAdXBaseService.getBy(Builder.of(AttAdXBaseParam::new)
+                AttAdXBase attAdXBase = attAdXBaseService.getBy(Builder.of(AttAdXBaseParam::new)
                         .with(AttAdXBaseParam::setAdCode, arr).build());
                 if (attAdXBase == null) { // 未找到此行政村编码
                     continue;

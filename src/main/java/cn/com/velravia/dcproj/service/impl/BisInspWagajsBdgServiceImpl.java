@@ -99,7 +99,7 @@ public class BisInspWagajsBdgServiceImpl extends AbstractCrudService<BisInspWaga
         BisInspWagajsBdg b = new BisInspWagajsBdg();
         // The base record is looked up by the object's code. A code with no base record fails at
         // the property copy below, because Spring's BeanUtils rejects a null source.
-        AttWagaBase base = (AttWagaBase) attWagaBaseService.get(bisInspAllObj.getCode());
+        AttWagaBase base = attWagaBaseService.get(bisInspAllObj.getCode());
         BeanUtils.copyProperties(base, b);
         b.setObjId(bisInspAllObj.getObjId());
         b.setPersId(bisInspAllObj.getPersId());
@@ -186,7 +186,7 @@ public class BisInspWagajsBdgServiceImpl extends AbstractCrudService<BisInspWaga
      */
     @Override
     public void updateState(Map<String, Object> map) {
-        BisInspWagajsBdg rgstr = (BisInspWagajsBdg) get(MapUtils.getString(map, "rgstrId"));
+        BisInspWagajsBdg rgstr = get(MapUtils.getString(map, "rgstrId"));
         //该数据已上报完成
         if (!"2".equals(rgstr.getState())) {
             rgstr.setUptm(new Date());

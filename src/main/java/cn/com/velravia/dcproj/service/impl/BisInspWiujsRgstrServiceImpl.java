@@ -124,7 +124,7 @@ public class BisInspWiujsRgstrServiceImpl extends AbstractCrudService<BisInspWiu
      */
     public void insertObj(BisInspAllObj bisInspAllObj, String persId) {
         BisInspWiujsRgstr b = new BisInspWiujsRgstr();
-        AttWiuBase base = (AttWiuBase) attWiuBaseService.get(bisInspAllObj.getCode());
+        AttWiuBase base = attWiuBaseService.get(bisInspAllObj.getCode());
         BeanUtils.copyProperties(base, b);
         b.setObjId(bisInspAllObj.getObjId());
         b.setWiuId(base.getId());
@@ -190,7 +190,7 @@ public class BisInspWiujsRgstrServiceImpl extends AbstractCrudService<BisInspWiu
      */
     @Override
     public void updateState(Map<String, Object> map) {
-        BisInspWiujsRgstr rgstr = (BisInspWiujsRgstr) get(MapUtils.getString(map, "rgstrId"));
+        BisInspWiujsRgstr rgstr = get(MapUtils.getString(map, "rgstrId"));
         //该数据已上报完成
         if (!"2".equals(rgstr.getState())) {
             rgstr.setUptm(new Date());

@@ -110,7 +110,7 @@ public PageInfo<BisInspWrm2021> findPage(TypeParam param) {
 	if (StringUtils.isNotBlank(param.getAdCode())) {
 		// A non-blank adCode is replaced by the "subAd" entry of the map from AdLevelUtil.SubAd
 		// before querying. A blank adCode is passed through as it is.
-		param.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
+		param.setAdCode(String.valueOf(AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
 	}
 	if(StringUtils.isNotBlank(param.getAdCodes())) {
 		param.setAdCodes(AdLevelUtil.getListAddvcd(param.getAdCodes()));

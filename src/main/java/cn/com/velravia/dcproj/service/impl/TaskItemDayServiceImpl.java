@@ -111,14 +111,14 @@ public class TaskItemDayServiceImpl extends AbstractCrudService<TaskItemDay,Task
         List<TaskItemDay> taskItemDayList = taskItemDayDao.findForCity(taskItemDayParam);
         for(TaskItemDay taskItemDay:taskItemDayList){
             // Null name and count fields are returned as "" and 0.
-            taskItemDay.setItemName((String) Optional.ofNullable(taskItemDay.getItemName()).orElse(""));
-            taskItemDay.setErrorPlbm((Integer) Optional.ofNullable(taskItemDay.getErrorPlbm()).orElse(0));
-            taskItemDay.setErrorsPlbm((Integer) Optional.ofNullable(taskItemDay.getErrorsPlbm()).orElse(0));
-            taskItemDay.setWarmPlbm((Integer) Optional.ofNullable(taskItemDay.getWarmPlbm()).orElse(0));
-            taskItemDay.setInfoPlbm((Integer) Optional.ofNullable(taskItemDay.getInfoPlbm()).orElse(0));
-            taskItemDay.setPblmLogSize((Integer) Optional.ofNullable(taskItemDay.getPblmLogSize()).orElse(0));
-            taskItemDay.setMendSize((Integer) Optional.ofNullable(taskItemDay.getMendSize()).orElse(0));
-            taskItemDay.setPblmSize((Integer) Optional.ofNullable(taskItemDay.getPblmSize()).orElse(0));
+            taskItemDay.setItemName(Optional.ofNullable(taskItemDay.getItemName()).orElse(""));
+            taskItemDay.setErrorPlbm(Optional.ofNullable(taskItemDay.getErrorPlbm()).orElse(0));
+            taskItemDay.setErrorsPlbm(Optional.ofNullable(taskItemDay.getErrorsPlbm()).orElse(0));
+            taskItemDay.setWarmPlbm(Optional.ofNullable(taskItemDay.getWarmPlbm()).orElse(0));
+            taskItemDay.setInfoPlbm(Optional.ofNullable(taskItemDay.getInfoPlbm()).orElse(0));
+            taskItemDay.setPblmLogSize(Optional.ofNullable(taskItemDay.getPblmLogSize()).orElse(0));
+            taskItemDay.setMendSize(Optional.ofNullable(taskItemDay.getMendSize()).orElse(0));
+            taskItemDay.setPblmSize(Optional.ofNullable(taskItemDay.getPblmSize()).orElse(0));
         }
         return taskItemDayList;
     }
@@ -131,7 +131,7 @@ public class TaskItemDayServiceImpl extends AbstractCrudService<TaskItemDay,Task
      */
     private void setDate(TaskItemDayDto taskItemDayDto) {
 
-        String timeType= (String) Optional.ofNullable(taskItemDayDto).map(TaskItemDayDto::getTimeType).orElse("");
+        String timeType= Optional.ofNullable(taskItemDayDto).map(TaskItemDayDto::getTimeType).orElse("");
         if(null!=timeType && timeType.contains("_")){
             String[] dateStr = timeType.split("_");
             // "a_b_c" splits into 3 parts, so it falls through to the preset switch and, hitting

@@ -341,7 +341,7 @@ public class ExcelExport extends ExportAbstract {
 				}
 				_count++;
 				if (this.rowspos[i] != 0) {
-					HSSFRow _prerow = downloadSheet.getRow((int) this.rowspos[i]);
+					HSSFRow _prerow = downloadSheet.getRow(this.rowspos[i]);
 					cell = _prerow.getCell(_count);
 					if (cell == null)
 						cell = _prerow.createCell(_count);

@@ -185,7 +185,7 @@ public class ExportUtil {
         Field[] fields = cla.getDeclaredFields();
         Class clazz = cla.getSuperclass();
         if(clazz != null && clazz != Object.class)
-            fields = (Field[]) ArrayUtils.addAll(fields, clazz.getDeclaredFields());
+            fields = ArrayUtils.addAll(fields, clazz.getDeclaredFields());
         for (int j = 0; j <= fields.length - 1; j++) {
             Field field = fields[j];
             if(!list.contains(field.getName())){
@@ -243,7 +243,7 @@ public class ExportUtil {
         Field[] fields = cla.getDeclaredFields();
         Class clazz = cla.getSuperclass();
         if(clazz != null && clazz != Object.class)
-            fields = (Field[]) ArrayUtils.addAll(fields, clazz.getDeclaredFields());
+            fields = ArrayUtils.addAll(fields, clazz.getDeclaredFields());
 
         // Columns follow the order of the names in list, not the declaration order. Each name
         // takes its first matching field, so a repeated name gives a repeated column.

@@ -161,7 +161,7 @@ public class ExcelFieldUtil {
             // null, which skips the area lookups below and keeps the three columns empty.
             try{
                 String cwsCode=bis.getCwsCode();
-                AttCwsBase attCwsBase = (AttCwsBase) attCwsBaseDao.get(cwsCode);
+                AttCwsBase attCwsBase = attCwsBaseDao.get(cwsCode);
                 if(attCwsBase!=null){
                     code=attCwsBase.getAddvcd();
                 }

@@ -94,7 +94,7 @@ public class ProcessCfgController extends BaseController {
         newPage.setPageNum(listResultPage.getPage().getPageNo());
         // A generic cast is not checked at runtime, so a wrong element type shows up only when an
         // element is used.
-        newPage.setList((List<ResProcesscfgDTO>) listResultPage.getContent());
+        newPage.setList(listResultPage.getContent());
         return buildSuccessResponse(newPage);
     }
 

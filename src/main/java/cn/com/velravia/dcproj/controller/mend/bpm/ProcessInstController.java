@@ -160,7 +160,7 @@ public class ProcessInstController extends BaseController {
 
             //分页结果从父类中转换到子类
             newPage = new PageInfo<ResGetProcessHandleDTO>();
-            newPage.setList((List<ResGetProcessHandleDTO>) listAPIResultPage.getContent());
+            newPage.setList(listAPIResultPage.getContent());
             // pageNo from the service becomes PageInfo's pageNum, and size and total are copied
             // unchanged.
             newPage.setPageNum(listAPIResultPage.getPage().getPageNo());

@@ -118,7 +118,7 @@ public class ProcessTypeController extends BaseController {
         newPage.setPageSize(listResultPage.getPage().getPageSize());
         newPage.setTotal(listResultPage.getPage().getTotal());
         newPage.setPageNum(listResultPage.getPage().getPageNo());
-        newPage.setList((List<ResGetProcTypeDTO>) listResultPage.getContent());
+        newPage.setList(listResultPage.getContent());
         return buildSuccessResponse(newPage);
     }
 

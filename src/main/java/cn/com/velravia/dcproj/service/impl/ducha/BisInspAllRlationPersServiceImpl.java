@@ -123,7 +123,7 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
         if (StringUtils.isBlank(model.getOrgId())) {
             return;
         }
-        OlBisInspOrg org = (OlBisInspOrg) olBisInspOrgService.get(model.getOrgId());
+        OlBisInspOrg org = olBisInspOrgService.get(model.getOrgId());
         if (org != null) {
             if (StringUtils.isBlank(model.getOrgNm())) {
                 model.setOrgNm(org.getOrgNm());
@@ -276,7 +276,7 @@ public class BisInspAllRlationPersServiceImpl extends AbstractCrudService<BisIns
     public BisInspAllRlationPers getCurUser(String curId) {
         BisInspAllRlationPers pers = bisInspAllRlationPersDao.get(curId);
         if (pers != null && StringUtils.isBlank(pers.getOrgNm()) && StringUtils.isNotBlank(pers.getOrgId())) {
-            OlBisInspOrg org = (OlBisInspOrg) olBisInspOrgService.get(pers.getOrgId());
+            OlBisInspOrg org = olBisInspOrgService.get(pers.getOrgId());
             if (org != null) {
                 pers.setOrgNm(org.getOrgNm());
             }

@@ -532,7 +532,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         // Group entries are appended only when the login id has a worker record.
         if (workerBDao.findList(param).size() > 0) {
             // Needs a relation-person row for userid; a null from get makes getPersType throw.
-            String persType = ((BisInspAllRlationPers) rlationPersDao.get(userid)).getPersType();
+            String persType = (rlationPersDao.get(userid)).getPersType();
             TacInspYearBatchGroupParam groupParam = new TacInspYearBatchGroupParam();
             // persType "1" lists every group. Any other value lists only the user's own groups.
             if (!"1".equals(persType)) {
@@ -996,7 +996,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
 
     @Override
     public AttEmpwtprjBase getEmpwtprjListByCode(String code) {
-        return (AttEmpwtprjBase) attEmpwtprjBaseService.get(code);
+        return attEmpwtprjBaseService.get(code);
     }
 
     @Override
@@ -1065,7 +1065,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         } else if (pid.startsWith(BisInspEnum.PAWP.getRlation())) {
             TacInspYearBatchGroupPersParam param = new TacInspYearBatchGroupPersParam();
             // Needs a relation-person row for userid; if get returns null, getPersType throws.
-            String persType = ((BisInspAllRlationPers) rlationPersDao.get(userid)).getPersType();
+            String persType = (rlationPersDao.get(userid)).getPersType();
             param.setProvince(province);
             // persType "1" leaves persId unset, so the lists are not narrowed to this person. Any
             // other value, null included, filters by userid.

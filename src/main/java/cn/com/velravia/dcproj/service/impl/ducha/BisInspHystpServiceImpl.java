@@ -319,7 +319,7 @@ public class BisInspHystpServiceImpl extends AbstractCrudService<BisInspHystp, B
         // 行政区划编码换成 SubAd 返回的 subAd 值
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             // If SubAd returns no subAd entry, the filter becomes the text "null".
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // PageHelper pages only the next query on this thread, so nothing may run between this
         // call and findPageList.

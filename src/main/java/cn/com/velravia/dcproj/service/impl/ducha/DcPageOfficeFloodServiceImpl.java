@@ -288,7 +288,7 @@ public class DcPageOfficeFloodServiceImpl implements DcPageOfficeReportService {
 			list=this.filterPblmCate(list);
 			// 配置了子检查点时，按检查点进一步过滤
 			if (floodEnum.getInspPblmNames().containsKey(inspPblm+"_CHILD")){
-				list=this.filterCheckPoint(list,(String) floodEnum.getInspPblmNames().get(inspPblm+"_CHILD"));
+				list=this.filterCheckPoint(list,floodEnum.getInspPblmNames().get(inspPblm+"_CHILD"));
 			}
 			this.setPblmDataList(doc,list,floodEnum,inspPblm);
 		}

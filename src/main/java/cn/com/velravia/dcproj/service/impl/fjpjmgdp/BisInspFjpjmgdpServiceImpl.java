@@ -243,7 +243,7 @@ public class BisInspFjpjmgdpServiceImpl extends AbstractCrudService<BisInspFjpjm
 		Optional.ofNullable(qymten)
 		.map(BisInspFjpjmgdp::getAdCode)
 		.ifPresent(adCode->{
-			AttAdBase attAdBase = (AttAdBase)attAdBaseService.get(adCode);
+			AttAdBase attAdBase = attAdBaseService.get(adCode);
 			Optional.ofNullable(attAdBase).ifPresent(base->{
 				qymten.setAdName(base.getAdFullName());
 			});
@@ -271,7 +271,7 @@ public class BisInspFjpjmgdpServiceImpl extends AbstractCrudService<BisInspFjpjm
 		
 		// The base row for the object's code must exist; a null result fails at the first getter
 		// below.
-		AttFjpjmgdpBase attBase = (AttFjpjmgdpBase) attFjpjmgdpBaseDao.get(bisInspAllObj.getCode());
+		AttFjpjmgdpBase attBase = attFjpjmgdpBaseDao.get(bisInspAllObj.getCode());
 		BisInspFjpjmgdp rgstr = new BisInspFjpjmgdp();
 		//base
 		rgstr.setObjId(bisInspAllObj.getObjId());

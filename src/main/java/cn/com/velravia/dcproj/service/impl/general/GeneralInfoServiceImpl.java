@@ -272,11 +272,11 @@ public class GeneralInfoServiceImpl implements GeneralInfoService {
     public List<PersLoc> getSttmEntmByPersId(String persId, Double lon, Double lat,String orgId,LoginUser currentLoginUser) {
         // The org is loaded first because its rlcode filters the location query and its adCode and
         // orgNm are copied into the view log.
-        OlBisInspOrg inspOrg=(OlBisInspOrg) olBisInspOrgDao.get(orgId);
+        OlBisInspOrg inspOrg=olBisInspOrgDao.get(orgId);
 
         List<PersLoc> persLocList=generalInfoDao.getSttmEntm(persId,lon,lat,inspOrg.getRlcode());
         //插入浏览记录
-        BisInspAllRlationPers pers = (BisInspAllRlationPers) bisInspAllRlationPersDao.get(persId);
+        BisInspAllRlationPers pers = bisInspAllRlationPersDao.get(persId);
 
         PersPositionViewLog persPositionViewLog=new PersPositionViewLog();
         persPositionViewLog.setPersIdViewed(persId);
@@ -452,7 +452,7 @@ public class GeneralInfoServiceImpl implements GeneralInfoService {
     public List<MenuDto> getObjTypeMenuListByPersId(GeneralInfoParam param) {
         String curUserId = param.getPersId();
         //查询用户信息
-        BisInspAllRlationPers pers = (BisInspAllRlationPers) bisInspAllRlationPersDao.get(curUserId);
+        BisInspAllRlationPers pers = bisInspAllRlationPersDao.get(curUserId);
         // A missing person raises CheckException with the id instead of failing later on
         // getOwnerSystem.
         Optional.ofNullable(pers).orElseThrow(()-> new CheckException("此人员不存在：" + curUserId));

@@ -108,7 +108,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
 
         // The result is read back from the DAO by id rather than returning the object that was
         // passed in.
-        return (BisInspGrw) this.bisInspGrwDao.get(p.getId());
+        return this.bisInspGrwDao.get(p.getId());
 
     }
 
@@ -120,7 +120,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         }
         // Existence is checked first, so an unknown id fails with a message instead of updating
         // nothing.
-        BisInspGrw bisInspGrw = (BisInspGrw) bisInspGrwDao.get(p.getId());
+        BisInspGrw bisInspGrw = bisInspGrwDao.get(p.getId());
         if (bisInspGrw == null) {
             throw new Exception("该记录不存在，请刷新页面重试！");
         }
@@ -134,7 +134,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
             throw new Exception("更新失败");
         }
 
-        BisInspGrw bean = (BisInspGrw) this.bisInspGrwDao.get(p.getId());
+        BisInspGrw bean = this.bisInspGrwDao.get(p.getId());
         return bean;
 
     }
@@ -430,7 +430,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         // adCode is replaced on the caller's param object with the "subAd" value from
         // AdLevelUtil.SubAd. Reusing the same param applies this twice.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
 
         // PageHelper pages only the next query on this thread, so nothing may run between
@@ -583,7 +583,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         // adCode is converted the same way as in findPageByType, but the list is returned without
         // paging.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         List<BisInspGrwListDto> list = bisInspGrwDao.findPageByType(typeParam);
         return list;

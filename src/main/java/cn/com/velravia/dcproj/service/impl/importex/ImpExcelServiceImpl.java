@@ -659,7 +659,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
         BisInspRsvrRgstr inspRsvrRgstr = new BisInspRsvrRgstr();
         //有可能不保存填报id
         if(org.apache.commons.lang3.StringUtils.isBlank(bisInspBaseView.getRgstrId())){
-            bisInspBaseView = (BisInspBaseView) bisInspBaseViewService.get(bisInspBaseView.getViewId());
+            bisInspBaseView = bisInspBaseViewService.get(bisInspBaseView.getViewId());
         }
         inspRsvrRgstr.setRgstrId(bisInspBaseView.getRgstrId());
         //“视频巡视监控的审核状态”值：【待审核】

@@ -391,7 +391,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
                         BisInspSelAreaParam bisInspSelAreaParam = new BisInspSelAreaParam();
                         bisInspSelAreaParam.setId(oldGroupId);
                         bisInspSelAreaParam.setAdCode(adCode);
-                        BisInspSelArea selArea = (BisInspSelArea) bisInspSelAreaService.getBy(bisInspSelAreaParam);
+                        BisInspSelArea selArea = bisInspSelAreaService.getBy(bisInspSelAreaParam);
                         if (selArea == null) {
                             selArea = new BisInspSelArea();
                             selArea.setAreaId(UuidUtil.uuid());
@@ -461,7 +461,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             BisInspSelAreaParam bisInspSelAreaParam = new BisInspSelAreaParam();
             bisInspSelAreaParam.setId(oldGroupId);
             bisInspSelAreaParam.setAdCode(adCode);
-            BisInspSelArea selArea = (BisInspSelArea) bisInspSelAreaService.getBy(bisInspSelAreaParam);
+            BisInspSelArea selArea = bisInspSelAreaService.getBy(bisInspSelAreaParam);
             if (selArea == null) {
                 selArea = new BisInspSelArea();
                 selArea.setAreaId(UuidUtil.uuid());
@@ -505,7 +505,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             param.setId(bisInspAllRlation.getId());
             // A link is keyed by group id and person id: it is updated if it exists and inserted
             // if not.
-            BisInspAllRlation rlation = (BisInspAllRlation) bisInspAllRlationService.getBy(param);
+            BisInspAllRlation rlation = bisInspAllRlationService.getBy(param);
             if (rlation != null) {
                 bisInspAllRlationService.update(bisInspAllRlation);
             } else {
@@ -521,7 +521,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             BisInspAllRlationParam param = new BisInspAllRlationParam();
             param.setPersid(bisInspAllRlation.getPersid());
             param.setId(bisInspAllRlation.getId());
-            BisInspAllRlation rlation = (BisInspAllRlation) bisInspAllRlationService.getBy(param);
+            BisInspAllRlation rlation = bisInspAllRlationService.getBy(param);
             if (rlation != null) {
                 bisInspAllRlationService.update(bisInspAllRlation);
             } else {
@@ -537,7 +537,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             BisInspAllRlationParam param = new BisInspAllRlationParam();
             param.setPersid(bisInspAllRlation.getPersid());
             param.setId(bisInspAllRlation.getId());
-            BisInspAllRlation rlation = (BisInspAllRlation) bisInspAllRlationService.getBy(param);
+            BisInspAllRlation rlation = bisInspAllRlationService.getBy(param);
             if (rlation != null) {
                 bisInspAllRlationService.update(bisInspAllRlation);
             } else {

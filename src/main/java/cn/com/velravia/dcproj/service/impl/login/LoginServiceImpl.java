@@ -91,7 +91,7 @@ public class LoginServiceImpl implements LoginService {
         if (loginDto.getCode().length() != 6) {
             return BaseController.buildFailResponse("验证码有误！");
         }
-        BisInspAllRlationPers p = (BisInspAllRlationPers) bisInspAllRlationPersService.getBy(Builder.of(BisInspAllRlationPersParam::new)
+        BisInspAllRlationPers p = bisInspAllRlationPersService.getBy(Builder.of(BisInspAllRlationPersParam::new)
                 .with(BisInspAllRlationPersParam::setMobilenumb, loginDto.getPhone())
                 .build());
         if (p == null) {
@@ -110,10 +110,10 @@ public class LoginServiceImpl implements LoginService {
         boolean logincode = true;
         BisInspAllRlationPers bisInspAllRlationPers = bisInspAllRlationPersService.loginByCode(loginDto.getPhone(), loginDto.getCode());
         if (bisInspAllRlationPers == null) {
-            GwStaticUser gwStaticUser = (GwStaticUser) gwStaticUserDao.get(loginDto.getPhone());
+            GwStaticUser gwStaticUser = gwStaticUserDao.get(loginDto.getPhone());
             if (gwStaticUser != null && smsCode.equals(loginDto.getCode())) {
                 //讲用户信息带回来
-                bisInspAllRlationPers = (BisInspAllRlationPers) bisInspAllRlationPersService.getBy(Builder.of(BisInspAllRlationPersParam::new)
+                bisInspAllRlationPers = bisInspAllRlationPersService.getBy(Builder.of(BisInspAllRlationPersParam::new)
                         .with(BisInspAllRlationPersParam::setMobilenumb, loginDto.getPhone())
                         .build());
                 logincode = false;
@@ -223,7 +223,7 @@ public class LoginServiceImpl implements LoginService {
         if (!uuidCode.equalsIgnoreCase(inputCode)) {
             return BaseController.buildFailResponse(1500, "您输入的验证码不正确或已过期，请点击验证码图片刷新，重新输入！");
         }
-        BisInspAllRlationPers p = (BisInspAllRlationPers) bisInspAllRlationPersService.getBy(Builder.of(BisInspAllRlationPersParam::new)
+        BisInspAllRlationPers p = bisInspAllRlationPersService.getBy(Builder.of(BisInspAllRlationPersParam::new)
                 .with(BisInspAllRlationPersParam::setMobilenumb, loginDto.getPhone())
                 .build());
         if (p == null) {

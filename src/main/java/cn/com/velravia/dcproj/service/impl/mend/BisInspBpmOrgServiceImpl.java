@@ -57,7 +57,7 @@ public class BisInspBpmOrgServiceImpl extends AbstractCrudService<BisInspBpmOrg,
         BisInspBpmOrgParam bisInspBpmOrgParam=new BisInspBpmOrgParam();
         bisInspBpmOrgParam.setProvince(province);
         bisInspBpmOrgParam.setPtype(ptype);
-        return (BisInspBpmOrg) bisInspBpmOrgDao.getBy(bisInspBpmOrgParam);
+        return bisInspBpmOrgDao.getBy(bisInspBpmOrgParam);
     }
 
 }

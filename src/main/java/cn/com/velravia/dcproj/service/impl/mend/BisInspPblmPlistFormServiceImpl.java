@@ -71,7 +71,7 @@ public class BisInspPblmPlistFormServiceImpl implements BisInspPblmPlistFormServ
 	public boolean saveFormsAndStartFlow(BisInspPblmPlistFormDTO form, String userId, String orgId, String province) {
 		BisInspBpmOrg bisInspBpmOrg = getBpmCode(province, form.getPblmPlist().getPblmClassify());
 		CheckUtil.notNull(bisInspBpmOrg, "发起流程失败，请联系管理员配置流程：00000000000 ");
-		BisInspPblmPlist bisInspPblmPlist = (BisInspPblmPlist) plistService.get(form.getPblmPlist().getId());
+		BisInspPblmPlist bisInspPblmPlist = plistService.get(form.getPblmPlist().getId());
 		CheckUtil.notNull(bisInspPblmPlist, "数据异常！");
 		// These checks read the stored copy, not the flags sent in the form. complete() sets
 		// pblmOut to "1", which blocks any later start here.
@@ -387,7 +387,7 @@ public class BisInspPblmPlistFormServiceImpl implements BisInspPblmPlistFormServ
 
 	@Override
 	public BisInspPblmPlist getProblemListInfo(String plistId) {
-		return (BisInspPblmPlist) plistService.get(plistId);
+		return plistService.get(plistId);
 	}
 
 	@Override

@@ -1125,7 +1125,7 @@ public class BisInspPblmPlistServiceImpl extends AbstractCrudService<BisInspPblm
             // Only the direct superclass's fields are added; deeper ancestors are not scanned.
             Class clazz = cla.getSuperclass();
             if (clazz != null && clazz != Objects.class) {
-                fields = (Field[]) ArrayUtils.addAll(fields, clazz.getDeclaredFields());
+                fields = ArrayUtils.addAll(fields, clazz.getDeclaredFields());
             }
         }
 

@@ -72,7 +72,7 @@ public class BisInspOffLineSvwtProcess extends BisInspOffLineProcess {
         om.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
         //register
-        BisInspOffLineSvwtRgeister bisInspOffLineSvwtRgeister = (BisInspOffLineSvwtRgeister) om.readValue(bisInspOffLineObj.getRegister(), BisInspOffLineSvwtRgeister.class);
+        BisInspOffLineSvwtRgeister bisInspOffLineSvwtRgeister = om.readValue(bisInspOffLineObj.getRegister(), BisInspOffLineSvwtRgeister.class);
         if (null != bisInspOffLineObj.getBase()) {
             String objId = UuidUtil.uuid();
             String groupId = bisInspOffLineObj.getGroupId();
@@ -84,7 +84,7 @@ public class BisInspOffLineSvwtProcess extends BisInspOffLineProcess {
             String persId = bisInspOffLineObj.getPersId();
             // Both JSON payloads are parsed before any insert, so a malformed register or base
             // throws IOException and nothing has been written yet.
-            BisInspSvwtAreaRgstr bisInspSvwtAreaRgstrBase = (BisInspSvwtAreaRgstr) om.readValue(bisInspOffLineObj.getBase(), BisInspSvwtAreaRgstr.class);
+            BisInspSvwtAreaRgstr bisInspSvwtAreaRgstrBase = om.readValue(bisInspOffLineObj.getBase(), BisInspSvwtAreaRgstr.class);
 
             insertBisInspAllObj(bisInspOffLineObj, groupId, objId, bisInspSvwtAreaRgstrBase);
 

@@ -76,7 +76,7 @@ public class BisInspOffLineSwhsProcess extends BisInspOffLineProcess {
 
         // The register JSON is parsed before the base check, so malformed register JSON fails the
         // call even when no base was sent and nothing would be written.
-        BisInspOffLineSwhsRgeister bisInspOffLineSwhsRgeister = (BisInspOffLineSwhsRgeister)om.readValue(bisInspOffLineObj.getRegister(),BisInspOffLineSwhsRgeister.class) ;
+        BisInspOffLineSwhsRgeister bisInspOffLineSwhsRgeister = om.readValue(bisInspOffLineObj.getRegister(),BisInspOffLineSwhsRgeister.class) ;
         //仅当提交了基础信息时新建注册表
         if (bisInspOffLineObj.getBase() != null ) {
             // New UUIDs are made on every call and nothing here checks for an earlier upload, so
@@ -86,7 +86,7 @@ public class BisInspOffLineSwhsProcess extends BisInspOffLineProcess {
             BisInspSwhsRgstr bisInspSwhsRgstr = new BisInspSwhsRgstr();
             regId = UuidUtil.uuid();
             persId = bisInspOffLineObj.getPersId();
-            attSwhsBase = (AttSwhsBase)om.readValue(bisInspOffLineObj.getBase(),AttSwhsBase.class) ;
+            attSwhsBase = om.readValue(bisInspOffLineObj.getBase(),AttSwhsBase.class) ;
             //objId存入主对象表
             insertBisInspAllObj(bisInspOffLineObj,groupId, objId, attSwhsBase);
             //写入注册表

@@ -765,7 +765,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
                         inspPblm.setAttachBz(o.getAttachName());
                         inspPblm.setSnNum(o.getSn());
                     });
-                    BisInspKeyRegSecUnit unit = (BisInspKeyRegSecUnit) bisInspKeyRegSecUnitService.get(inspPblm.getRegid());
+                    BisInspKeyRegSecUnit unit = bisInspKeyRegSecUnitService.get(inspPblm.getRegid());
                     if (null == unit){
                         inspPblm.setNewVillName("");
                         inspPblm.setVillType("");

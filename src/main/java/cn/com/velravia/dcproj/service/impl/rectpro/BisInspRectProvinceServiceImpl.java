@@ -186,7 +186,7 @@ public class BisInspRectProvinceServiceImpl extends AbstractCrudService<BisInspR
 			inspPblm.setGwComFiles(comFileList);
 			return inspPblm;
 		} else {
-			BisInspPblm pblm = (BisInspPblm)bisInspPblmDao.getCommonSingle(pblmId, pType);
+			BisInspPblm pblm = bisInspPblmDao.getCommonSingle(pblmId, pType);
 			pblm.setGwComFiles(comFileList);
 			return pblm;
 		}

@@ -432,7 +432,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
         Optional.ofNullable(bisInspRsvrPblmMend)
                 .map(BisInspRsvrPblmMend::getRsCode)
                 .ifPresent(rsCode -> {
-                    AttRsBase attRsBase = (AttRsBase) attRsBaseService.get(rsCode);
+                    AttRsBase attRsBase = attRsBaseService.get(rsCode);
                     Optional.ofNullable(attRsBase)
                             .ifPresent(base -> {
                                 bisInspRsvrPblmMend.setEngScal(base.getEngScal());

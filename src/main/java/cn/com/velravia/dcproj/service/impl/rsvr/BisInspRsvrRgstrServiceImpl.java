@@ -396,7 +396,7 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
         baseParam.setRsCode(bisInspAllObj.getCode());
         // Spring's copyProperties rejects a null source, so a missing base record for the code
         // makes this method fail.
-        AttRsBase attRsBase = (AttRsBase)attRsBaseDao.getBy(baseParam);
+        AttRsBase attRsBase = attRsBaseDao.getBy(baseParam);
 
         BisInspRsvrRgstr b = new BisInspRsvrRgstr();
         // Matching properties are copied from the base record first; the explicit setters below
@@ -890,7 +890,7 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
         bisInspRsvrRgstr = new BisInspRsvrRgstr();
         AttRsBaseParam baseParam = new AttRsBaseParam();
         baseParam.setRsCode(inspRsvrRgstrParam.getRsCode());
-        AttRsBase attRsBase = (AttRsBase) attRsBaseDao.getBy(baseParam);
+        AttRsBase attRsBase = attRsBaseDao.getBy(baseParam);
         // With no base record, an empty registration is returned and nothing is inserted.
         if (attRsBase == null) {
             return new BisInspRsvrRgstr();

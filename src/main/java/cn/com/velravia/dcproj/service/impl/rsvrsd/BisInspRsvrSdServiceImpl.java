@@ -233,7 +233,7 @@ public class BisInspRsvrSdServiceImpl extends AbstractCrudService<BisInspRsvrSd,
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             // The area filter is replaced by the "subAd" entry that AdLevelUtil.SubAd returns for
             // the given code.
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // PageHelper pages only the next query, so nothing may run between this call and
         // findPageList.

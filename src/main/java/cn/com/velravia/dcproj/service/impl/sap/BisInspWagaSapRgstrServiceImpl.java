@@ -134,7 +134,7 @@ public class BisInspWagaSapRgstrServiceImpl extends AbstractCrudService<BisInspW
     public int insertIntoData(List<LinkedHashMap<String, Object>> dataList, FileParam param) throws Exception {
         int count = 0;
         for (LinkedHashMap<String, Object> data : dataList) {
-            BisInspWagaSapRgstr rgstr = (BisInspWagaSapRgstr) ExpAndImpUtil.convertMapToBean(BisInspWagaSapRgstr.class, data);
+            BisInspWagaSapRgstr rgstr = ExpAndImpUtil.convertMapToBean(BisInspWagaSapRgstr.class, data);
             rgstr.setId(UuidUtil.uuid());
             rgstr.setIntm(new Date());
             rgstr.setUptm(new Date());

@@ -45,7 +45,7 @@ public class BisInspStndDtyminServiceImpl  extends AbstractCrudService<BisInspSt
         bisInspStndDtyminParam.setRgstrId(bisInspStndDtymin.getRgstrId());
         // The lookup is by registration id only, so a non-null result means this registration has
         // already been filled in.
-        BisInspStndDtymin bisInspStndDtyminTemp = (BisInspStndDtymin) bisInspStndDtyminDao.getBy(bisInspStndDtyminParam);
+        BisInspStndDtymin bisInspStndDtyminTemp = bisInspStndDtyminDao.getBy(bisInspStndDtyminParam);
         if(null == bisInspStndDtyminTemp){
             //更新对象登记表中该项填报状态,以及该登记对象的填报状态
             BisInspStndRgstr bisInspStndRgstr = new BisInspStndRgstr();
@@ -86,6 +86,6 @@ public class BisInspStndDtyminServiceImpl  extends AbstractCrudService<BisInspSt
     public BisInspStndDtymin getByRegId(String regId) {
         BisInspStndDtyminParam bisInspStndDtyminParam = new BisInspStndDtyminParam();
         bisInspStndDtyminParam.setRgstrId(regId);
-        return (BisInspStndDtymin)bisInspStndDtyminDao.getBy(bisInspStndDtyminParam);
+        return bisInspStndDtyminDao.getBy(bisInspStndDtyminParam);
     }
 }

@@ -43,7 +43,7 @@ public class BisInspStndMgamtServiceImpl  extends AbstractCrudService<BisInspStn
         bisInspStndMgamt.setDataStat("0");
         BisInspStndMgamtParam bisInspStndMgamtParam = new BisInspStndMgamtParam();
         bisInspStndMgamtParam.setRgstrId(bisInspStndMgamt.getRgstrId());
-        BisInspStndMgamt bisInspStndMgamtTemp = (BisInspStndMgamt) bisInspStndMgamtDao.getBy(bisInspStndMgamtParam);
+        BisInspStndMgamt bisInspStndMgamtTemp = bisInspStndMgamtDao.getBy(bisInspStndMgamtParam);
         if(null == bisInspStndMgamtTemp) {//该登记件尚无记录时才新增
             BisInspStndRgstr bisInspStndRgstr = new BisInspStndRgstr();
             bisInspStndRgstr.setId(bisInspStndMgamt.getRgstrId());
@@ -82,6 +82,6 @@ public class BisInspStndMgamtServiceImpl  extends AbstractCrudService<BisInspStn
     public BisInspStndMgamt getByRegId(String regId) {
         BisInspStndMgamtParam bisInspStndMgamtParam = new BisInspStndMgamtParam();
         bisInspStndMgamtParam.setRgstrId(regId);
-        return (BisInspStndMgamt)bisInspStndMgamtDao.getBy(bisInspStndMgamtParam);
+        return bisInspStndMgamtDao.getBy(bisInspStndMgamtParam);
     }
 }

@@ -43,7 +43,7 @@ public class BisInspStndPlrdServiceImpl  extends AbstractCrudService<BisInspStnd
         //查出本次登记件是否已存在记录
         BisInspStndPlrdParam bisInspStndPlrdParam = new BisInspStndPlrdParam();
         bisInspStndPlrdParam.setRgstrId(bisInspStndPlrd.getRgstrId());
-        BisInspStndPlrd bisInspStndPlrdTemp = (BisInspStndPlrd) bisInspStndPlrdDao.getBy(bisInspStndPlrdParam);
+        BisInspStndPlrd bisInspStndPlrdTemp = bisInspStndPlrdDao.getBy(bisInspStndPlrdParam);
         if(null == bisInspStndPlrdTemp) {//没有记录时才新增
             //更新对象登记表中该项填报状态,以及该登记件的填报状态
             BisInspStndRgstr bisInspStndRgstr = new BisInspStndRgstr();
@@ -79,6 +79,6 @@ public class BisInspStndPlrdServiceImpl  extends AbstractCrudService<BisInspStnd
     public BisInspStndPlrd getByRegId(String regId) {
         BisInspStndPlrdParam bisInspStndPlrdParam = new BisInspStndPlrdParam();
         bisInspStndPlrdParam.setRgstrId(regId);
-        return (BisInspStndPlrd)bisInspStndPlrdDao.getBy(bisInspStndPlrdParam);
+        return bisInspStndPlrdDao.getBy(bisInspStndPlrdParam);
     }
 }

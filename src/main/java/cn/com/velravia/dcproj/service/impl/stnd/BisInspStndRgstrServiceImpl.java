@@ -104,7 +104,7 @@ public class BisInspStndRgstrServiceImpl extends AbstractCrudService<BisInspStnd
     private List<BisInspRgstrDto> setSsx(TypeParam typeParam) {
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             // The "subAd" entry of the map from SubAd replaces the code before the query runs.
-            typeParam.setAdCode(String.valueOf((Object)AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         List<BisInspRgstrDto> list = bisInspStndRgstrDao.findStndRgstrPage(typeParam);
         if(list.size()>0){
@@ -142,7 +142,7 @@ public class BisInspStndRgstrServiceImpl extends AbstractCrudService<BisInspStnd
         String rsraqgRgstrId = UuidUtil.uuid();
         AttRsBaseParam baseParam = new AttRsBaseParam();
         baseParam.setRsCode(bisInspAllObj.getCode());
-        AttRsBase attRsBase = (AttRsBase)attRsBaseDao.getBy(baseParam);
+        AttRsBase attRsBase = attRsBaseDao.getBy(baseParam);
         BisInspStndRgstr b = new BisInspStndRgstr();
         b.setRgstrId(rsraqgRgstrId);
         b.setId(rsraqgRgstrId);

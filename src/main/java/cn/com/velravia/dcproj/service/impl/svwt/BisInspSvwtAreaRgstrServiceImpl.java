@@ -156,7 +156,7 @@ public class BisInspSvwtAreaRgstrServiceImpl extends AbstractCrudService<BisInsp
         // This rewrites adCode on the caller's TypeParam to the "subAd" value from
         // AdLevelUtil.SubAd.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // When isExport is "1", the full unpaged list is written to the response as Excel, and the
         // paged query below still runs.
@@ -176,7 +176,7 @@ public class BisInspSvwtAreaRgstrServiceImpl extends AbstractCrudService<BisInsp
     @Override
     public List<BisInspRgstrDto> findSvwtAreaList(TypeParam typeParam) {
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         List<BisInspRgstrDto> list = this.bisInspSvwtAreaRgstrDao.findSvwtAreaList(typeParam);
         return changeList(list);

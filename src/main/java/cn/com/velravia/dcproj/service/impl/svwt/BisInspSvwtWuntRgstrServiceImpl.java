@@ -151,7 +151,7 @@ public class BisInspSvwtWuntRgstrServiceImpl extends AbstractCrudService<BisInsp
         // This rewrites adCode on the caller's TypeParam to the "subAd" value from
         // AdLevelUtil.SubAd.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // When isExport is "1", the full unpaged list is exported to the response first, and
         // paging still follows.

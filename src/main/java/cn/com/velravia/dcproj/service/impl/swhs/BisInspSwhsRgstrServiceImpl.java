@@ -158,7 +158,7 @@ public class BisInspSwhsRgstrServiceImpl extends AbstractCrudService<BisInspSwhs
      */
     public Object findObjListByType(TypeParam typeParam) {
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         return bisInspSwhsRgstrDao.findSwhsPage(typeParam);
     }
@@ -168,7 +168,7 @@ public class BisInspSwhsRgstrServiceImpl extends AbstractCrudService<BisInspSwhs
         // A non-blank area code is replaced by the "subAd" value that AdLevelUtil.SubAd derives
         // from it.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // The export runs its own query before startPage, so it holds every matching row rather
         // than one page. The paged result below is still built and returned.
@@ -201,7 +201,7 @@ public class BisInspSwhsRgstrServiceImpl extends AbstractCrudService<BisInspSwhs
     @Override
     public List findSwhsList(TypeParam typeParam, HttpServletResponse response) {
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         List<BisInspRgstrDto> list = bisInspSwhsRgstrDao.findSwhsPage(typeParam);
         if (list.size() > 0) {

@@ -85,7 +85,7 @@ public class CdCasServiceImpl implements CdCasService {
 
             // An existing person is matched by phone number alone, not by login name.
             BisInspAllRlationPers bisInspAllRlationPers =
-                    (BisInspAllRlationPers) bisInspAllRlationPersService.getBy(bisInspAllRlationPersParam);
+                    bisInspAllRlationPersService.getBy(bisInspAllRlationPersParam);
 
             if (bisInspAllRlationPers != null) {
                 // An existing person always gets org "120" and its name in the returned object.
@@ -269,7 +269,7 @@ public class CdCasServiceImpl implements CdCasService {
      */
     private void addPreOrg(BisInspAllRlationPers bisInspAllRlationPers) {
         if (StringUtils.isNotBlank(bisInspAllRlationPers.getOrgId())) {
-            OlBisInspOrg olBisInspOrg = (OlBisInspOrg) olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
+            OlBisInspOrg olBisInspOrg = olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
             if (olBisInspOrg != null) {
                 bisInspAllRlationPers.setOrgNm(olBisInspOrg.getOrgNm());
                 bisInspAllRlationPers.setProvince(olBisInspOrg.getAdCode());

@@ -262,7 +262,7 @@ public class FjCasServiceImpl implements FjCasService {
 		if(StringUtils.isNotBlank(bisInspAllRlationPers.getOrgId())) {
 			// If the org is not found, orgNm keeps its previous value and province stays unset,
 			// but the link is still created.
-			OlBisInspOrg olBisInspOrg =  (OlBisInspOrg)olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
+			OlBisInspOrg olBisInspOrg =  olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
 			if (olBisInspOrg != null) {
 				bisInspAllRlationPers.setOrgNm(olBisInspOrg.getOrgNm());
 				bisInspAllRlationPers.setProvince(olBisInspOrg.getAdCode());

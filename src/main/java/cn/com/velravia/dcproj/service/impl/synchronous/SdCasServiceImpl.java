@@ -75,7 +75,7 @@ public class SdCasServiceImpl implements SdCasService {
             BisInspAllRlationPersParam bisInspAllRlationPersParam = new BisInspAllRlationPersParam();
             bisInspAllRlationPersParam.setMobilenumb(mobile);
             BisInspAllRlationPers bisInspAllRlationPers =
-                    (BisInspAllRlationPers) this.bisInspAllRlationPersService.getBy(bisInspAllRlationPersParam);
+                    this.bisInspAllRlationPersService.getBy(bisInspAllRlationPersParam);
             // A user is matched by phone number alone. The fixed org id and name are set only on
             // the returned object, and nothing here writes them back.
             if(bisInspAllRlationPers != null){
@@ -245,7 +245,7 @@ public class SdCasServiceImpl implements SdCasService {
     private void addPreOrg(BisInspAllRlationPers bisInspAllRlationPers){
         // Nothing is looked up or inserted when the org id is blank.
         if (StringUtils.isNotBlank(bisInspAllRlationPers.getOrgId())) {
-            OlBisInspOrg olBisInspOrg = (OlBisInspOrg) olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
+            OlBisInspOrg olBisInspOrg = olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
             if (olBisInspOrg != null) {
                 bisInspAllRlationPers.setOrgNm(olBisInspOrg.getOrgNm());
                 bisInspAllRlationPers.setProvince(olBisInspOrg.getAdCode());

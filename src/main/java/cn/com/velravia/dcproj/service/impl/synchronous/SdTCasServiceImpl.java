@@ -75,7 +75,7 @@ public class SdTCasServiceImpl implements SdTCasService {
             BisInspAllRlationPersParam bisInspAllRlationPersParam = new BisInspAllRlationPersParam();
             bisInspAllRlationPersParam.setMobilenumb(mobile);
             BisInspAllRlationPers bisInspAllRlationPers =
-                    (BisInspAllRlationPers) this.bisInspAllRlationPersService.getBy(bisInspAllRlationPersParam);
+                    this.bisInspAllRlationPersService.getBy(bisInspAllRlationPersParam);
             // Lookup is by phone number alone. The fixed org id and name are set on the returned
             // object only, with no write back here.
             if(bisInspAllRlationPers != null){
@@ -244,7 +244,7 @@ public class SdTCasServiceImpl implements SdTCasService {
     private void addPreOrg(BisInspAllRlationPers bisInspAllRlationPers){
         // A blank org id skips both the org lookup and the relation insert.
         if (StringUtils.isNotBlank(bisInspAllRlationPers.getOrgId())) {
-            OlBisInspOrg olBisInspOrg = (OlBisInspOrg) olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
+            OlBisInspOrg olBisInspOrg = olBisInspOrgService.get(bisInspAllRlationPers.getOrgId());
             if (olBisInspOrg != null) {
                 bisInspAllRlationPers.setOrgNm(olBisInspOrg.getOrgNm());
                 bisInspAllRlationPers.setProvince(olBisInspOrg.getAdCode());

@@ -1047,7 +1047,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
         if ("1".equals(objType) || "36".equals(objType)){
             BisInspBaseViewParam p = new BisInspBaseViewParam();
             p.setRgstrId(id);
-            BisInspBaseView bisInspBaseView = (BisInspBaseView)bisInspBaseViewDao.getBy(p);
+            BisInspBaseView bisInspBaseView = bisInspBaseViewDao.getBy(p);
             if (bisInspBaseView != null) {
                 bisInspPreListDao.deleteByViewId(bisInspBaseView.getViewId());
             }
@@ -1067,7 +1067,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             BisInspRsvrBenefitsParam bisInspRsvrBenefitsParam = new BisInspRsvrBenefitsParam();
             bisInspRsvrBenefitsParam.setRgstrId(id);
             bisInspRsvrBenefitsDao.deleteBy(bisInspRsvrBenefitsParam);
-            BisInspRsvrRgstr bisInspRsvrRgstr = (BisInspRsvrRgstr) this.bisInspRsvrRgstrDao.get(id);
+            BisInspRsvrRgstr bisInspRsvrRgstr = this.bisInspRsvrRgstrDao.get(id);
             this.bisInspRsvrRgstrDao.delete(id);
             if (bisInspRsvrRgstr != null) {
                 bisInspAllObjDao.delete(bisInspRsvrRgstr.getObjId());
@@ -1152,7 +1152,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
         } else if (BisInspEnum.GRW.getValue().equals(objType)) {
             BisInspGrwParam bisInspGrwParam = new BisInspGrwParam();
             bisInspGrwParam.setId(id);
-            BisInspGrw bisInspGrw = (BisInspGrw)bisInspGrwDao.getBy(bisInspGrwParam);
+            BisInspGrw bisInspGrw = bisInspGrwDao.getBy(bisInspGrwParam);
             bisInspGrwDao.delete(id);
             if (bisInspGrw != null ){
                 bisInspAllObjDao.delete(bisInspGrw.getObjId());

@@ -173,7 +173,7 @@ public class TacEvaluationExternalExpertServiceImpl extends AbstractCrudService<
 
 	@Override
 	public int revertScoreById(String id) {
-		TacEvaluationExternalExpert externalExpert = (TacEvaluationExternalExpert) tacEvaluationExternalExpertDao.get(id);
+		TacEvaluationExternalExpert externalExpert = tacEvaluationExternalExpertDao.get(id);
 		if(null != externalExpert) {
 			// The backup holds comma-separated values in this order: businessLevel,
 			// qualityResults, workStyle, score, evalLevel and an optional note. For example,

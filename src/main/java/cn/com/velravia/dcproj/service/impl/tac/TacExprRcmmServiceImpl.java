@@ -156,7 +156,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 				TacExprRcmmParam param = new TacExprRcmmParam();
 				param.setIdNo(idNum);
 				param.setName(persName);
-				TacExprRcmm rcmm = (TacExprRcmm)tacExprRcmmDao.getBy(param);
+				TacExprRcmm rcmm = tacExprRcmmDao.getBy(param);
 				if (rcmm != null){
 					//移除已存在的图片
 					List<GwComFile> gwComFiles = gwComFileService.findFileByBiz(rcmm.getId());

@@ -392,7 +392,7 @@ public class TacIndexServiceImpl implements TacIndexService {
         String persId = tacIndexParam.getPersId();
         // A person whose type is "1" has the person id blanked before the group query.
         if(StringUtils.isNotBlank(persId)){
-            if("1".equals(((BisInspAllRlationPers)rlationPersDao.get(persId)).getPersType())){
+            if("1".equals(rlationPersDao.get(persId).getPersType())){
                 persId = "";
             }
         }

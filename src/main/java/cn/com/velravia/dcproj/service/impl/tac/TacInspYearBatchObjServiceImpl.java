@@ -627,7 +627,7 @@ private TacWorkerBDao workerBDao;
         if (StringUtils.isNotBlank(param.getAdCode())){
             // String.valueOf on a null "subAd" value yields the text "null", not an empty
             // condition.
-            param.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
+            param.setAdCode(String.valueOf(AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
         }
         List<TacInspYearBatchObjDto> list = tacInspYearBatchObjDao.getObjListByPersId(param);
         return list;
@@ -642,7 +642,7 @@ private TacWorkerBDao workerBDao;
             }
         }
         if (StringUtils.isNotBlank(param.getAdCode())){
-            param.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
+            param.setAdCode(String.valueOf(AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
         }
         // The person lookup and ad-code rewrite stay above this call so that only the list query
         // is paged.

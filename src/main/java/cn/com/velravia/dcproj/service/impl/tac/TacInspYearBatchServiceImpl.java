@@ -525,7 +525,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
         if (StringUtils.isNotBlank(tacInspYearBatchParam.getAdCode())){
             // The caller's adCode is replaced with the "subAd" value from AdLevelUtil before the
             // query. The same replacement is made in the two count methods below.
-            tacInspYearBatchParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
+            tacInspYearBatchParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
         }
         List<TacCountDto> list = tacInspYearBatchDao.countGroupAndPers(tacInspYearBatchParam);
         return list;
@@ -534,7 +534,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
     @Override
     public List<TacCountDto> countRoleTypeAndPers(TacInspYearBatchParam tacInspYearBatchParam) {
         if (StringUtils.isNotBlank(tacInspYearBatchParam.getAdCode())){
-            tacInspYearBatchParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
+            tacInspYearBatchParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
         }
         List<TacCountDto> list = tacInspYearBatchDao.countRoleTypeAndPers(tacInspYearBatchParam);
         return list;
@@ -543,7 +543,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
     @Override
     public List<TacCountDto> countArea(TacInspYearBatchParam tacInspYearBatchParam) {
         if (StringUtils.isNotBlank(tacInspYearBatchParam.getAdCode())){
-            tacInspYearBatchParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
+            tacInspYearBatchParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
         }
         List<TacCountDto> list = tacInspYearBatchDao.countArea(tacInspYearBatchParam);
         return list;

@@ -166,7 +166,7 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
       return ret;
     }
     for (TacPblmSubject tacPblmSubject : pblmSubjectList) {
-      TacObjSubject tacObjSubject = (TacObjSubject)tacObjSubjectDao.get(tacPblmSubject.getSubId());
+      TacObjSubject tacObjSubject = tacObjSubjectDao.get(tacPblmSubject.getSubId());
       // A missing sysName becomes an empty entry rather than being skipped, so the names string
       // keeps one slot per subject and lines up position by position with the ids string.
       String subName = tacObjSubject.getSysName() == null ? "" : tacObjSubject.getSysName();
@@ -515,7 +515,7 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
 		// that task as stepId; a blank rgstrId, or one with no record or no task id, keeps the
 		// national table.
 		if(StringUtils.isNotBlank(pblmInfoParam.getRgstrId())) {
-			TacPawpRgstr tacPawpRgstr = (TacPawpRgstr) tacPawpRgstrDao.get(pblmInfoParam.getRgstrId());
+			TacPawpRgstr tacPawpRgstr = tacPawpRgstrDao.get(pblmInfoParam.getRgstrId());
 			Optional.ofNullable(tacPawpRgstr).ifPresent(r->{
 				if(StringUtils.isNotBlank(r.getTaskId())) {
 					pblmInfoParam.setPblmTableName("TAC_PROVINCE_PBLM_INFO");

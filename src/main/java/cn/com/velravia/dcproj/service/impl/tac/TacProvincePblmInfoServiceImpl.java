@@ -158,7 +158,7 @@ public class TacProvincePblmInfoServiceImpl extends
 		// a blank or dangling task id leads to a new task.
 		TacPawpRgstr tacPawpRgstr = tacPawpRgstrDao.get(rgstrId);
 		if (StringUtils.isNotBlank(tacPawpRgstr.getTaskId())) {
-			TacProvincePlanTask tacProvincePlanTask = (TacProvincePlanTask) tacProvincePlanTaskDao
+			TacProvincePlanTask tacProvincePlanTask = tacProvincePlanTaskDao
 					.get(tacPawpRgstr.getTaskId());
 			if (tacProvincePlanTask != null) {
 				return tacPawpRgstr.getTaskId();
@@ -371,7 +371,7 @@ public class TacProvincePblmInfoServiceImpl extends
 		tacProvincePlanTaskParam.setRgstrId(rgstrId);
 		// The task is found by org, current step and registration. It must exist, because its id
 		// is used for every update below.
-		TacProvincePlanTask tacProvincePlanTask = (TacProvincePlanTask) tacProvincePlanTaskDao
+		TacProvincePlanTask tacProvincePlanTask = tacProvincePlanTaskDao
 				.getBy(tacProvincePlanTaskParam);
 
 		

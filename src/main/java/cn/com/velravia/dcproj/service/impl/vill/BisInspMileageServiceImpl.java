@@ -61,7 +61,7 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 	    if(StringUtils.isBlank(p.getId())){
 	        throw new Exception("id 不能为空！");
         }
-	    BisInspMileage bisInspMileage = (BisInspMileage) bisInspMileageDao.get(p.getId());
+	    BisInspMileage bisInspMileage = bisInspMileageDao.get(p.getId());
 	    if(bisInspMileage == null){
 	        throw new Exception("该记录不存在，请刷新页面重试！");
         }
@@ -81,7 +81,7 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 		if(StringUtils.isBlank(id)){
 			throw new Exception("id 不能为空！");
 		}
-		BisInspMileage bisInspMileage = (BisInspMileage) bisInspMileageDao.get(id);
+		BisInspMileage bisInspMileage = bisInspMileageDao.get(id);
 		if(bisInspMileage == null){
 			throw new Exception("该记录不存在，请刷新页面重试");
 		}
@@ -106,7 +106,7 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
                 BisInspMileageParam param = new BisInspMileageParam();
                 param.setPersId(persId);
                 param.setMileDate(mileDate);
-                BisInspMileage bisInspMileage = (BisInspMileage) bisInspMileageDao.getBy(param);
+                BisInspMileage bisInspMileage = bisInspMileageDao.getBy(param);
                 // The comparison is plain string equality, so getDateList must return dates in
                 // yyyy-MM-dd form or today's row is never recomputed.
                 if(bisInspMileage != null && DateUtils.Date2Str(today,"yyyy-MM-dd").equals(mileDate)) {

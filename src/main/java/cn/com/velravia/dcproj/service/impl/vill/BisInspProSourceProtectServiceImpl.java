@@ -81,7 +81,7 @@ public class BisInspProSourceProtectServiceImpl
         String now = DateUtils.getTodayYMDHMS();
         p.setUpdateTime(now);
         transferGeo(p);
-        BisInspProSourceProtect bp = (BisInspProSourceProtect) bisInspProSourceProtectDao.get(p.getEngSurId());
+        BisInspProSourceProtect bp = bisInspProSourceProtectDao.get(p.getEngSurId());
         if (bp == null) {
             throw new Exception("engSurId 对应记录不存在: " + p.getEngSurId());
         }
@@ -148,7 +148,7 @@ public class BisInspProSourceProtectServiceImpl
         // is also missing.
         if(list==null || list.isEmpty()){
             list = new ArrayList<BisInspProSourceProtect>();
-            WrGwsB wrGwsB = (WrGwsB) wrGwsBDao.get(p.getEngSurId());
+            WrGwsB wrGwsB = wrGwsBDao.get(p.getEngSurId());
             if(wrGwsB!=null){
                 BisInspProSourceProtect proSourceProtect = new BisInspProSourceProtect();
                 proSourceProtect.setCwsCode(p.getCwsCode());

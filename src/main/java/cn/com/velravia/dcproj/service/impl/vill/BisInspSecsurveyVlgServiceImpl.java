@@ -65,7 +65,7 @@ public class BisInspSecsurveyVlgServiceImpl extends AbstractCrudService<BisInspS
         BisInspSecsurveyVlgParam bp = new BisInspSecsurveyVlgParam();
         bp.setEngId(p.getEngId());
         bp.setVillageCode(p.getVillageCode());
-        BisInspSecsurveyVlg vlg = (BisInspSecsurveyVlg) bisInspSecsurveyVlgDao.getBy(bp);
+        BisInspSecsurveyVlg vlg = bisInspSecsurveyVlgDao.getBy(bp);
         if (vlg != null) {
             // The exception message is the bare code "520", not readable text.
             throw new Exception("520");
@@ -111,7 +111,7 @@ public class BisInspSecsurveyVlgServiceImpl extends AbstractCrudService<BisInspS
     @Override
     public BisInspSecsurveyVlgDto getOne(BisInspSecsurveyVlgParam p) throws Exception {
         BisInspSecsurveyVlgDto dto = new BisInspSecsurveyVlgDto();
-        BisInspSecsurveyVlg vlg = (BisInspSecsurveyVlg) bisInspSecsurveyVlgDao.getBy(p);
+        BisInspSecsurveyVlg vlg = bisInspSecsurveyVlgDao.getBy(p);
         if (vlg != null) {
             dto.setAdNm(vlg.getAdNm());
             dto.setCreateTime(vlg.getCreateTime());
@@ -134,7 +134,7 @@ public class BisInspSecsurveyVlgServiceImpl extends AbstractCrudService<BisInspS
             BisInspVlgdrinkFacOperParam op = new BisInspVlgdrinkFacOperParam();
             op.setEngId(vlg.getEngId());
             op.setAdCode(p.getVillageCode());
-            BisInspVlgdrinkFacOper fac = (BisInspVlgdrinkFacOper) bisInspVlgdrinkFacOperDao.getBy(op);
+            BisInspVlgdrinkFacOper fac = bisInspVlgdrinkFacOperDao.getBy(op);
             if (fac != null) {
                 dto.setCwsStatus("1");
             } else {

@@ -232,7 +232,7 @@ public class BisInspVillRgstrServiceImpl extends AbstractCrudService<BisInspVill
     public PageInfo<BisInspVillRgstrDto> findPageByType(TypeParam typeParam) {
         // The adCode is replaced by the "subAd" value from AdLevelUtil.SubAd before querying.
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         // PageHelper pages only the next query, so startPage must stay directly before
         // findPageByType. The sumVillNum calls in the loop then run unpaged.
@@ -279,7 +279,7 @@ public class BisInspVillRgstrServiceImpl extends AbstractCrudService<BisInspVill
         String engId = "";
         BisInspVillRgstrParam p = new BisInspVillRgstrParam();
         p.setObjId(objId);
-        BisInspVillRgstr existing = (BisInspVillRgstr) bisInspVillRgstrDao.getBy(p);
+        BisInspVillRgstr existing = bisInspVillRgstrDao.getBy(p);
         // With no registration for this objId, a new one is created and its generated engId is
         // returned. A blank persId is recorded as "SYSTEM".
         if (existing == null) {

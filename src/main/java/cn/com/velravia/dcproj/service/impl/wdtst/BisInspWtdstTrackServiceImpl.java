@@ -89,7 +89,7 @@ public class BisInspWtdstTrackServiceImpl
         if (StringUtils.isBlank(p.getWtdstId())) {
             BisInspAllObjParam ap = new BisInspAllObjParam();
             ap.setObjId(p.getObjId());
-            BisInspAllObj bisInspAllObj = (BisInspAllObj) bisInspAllObjDao.getBy(ap);
+            BisInspAllObj bisInspAllObj = bisInspAllObjDao.getBy(ap);
             if (bisInspAllObj == null) {
                 throw new Exception("wtdstId 不能为空！");
             } else {
@@ -125,7 +125,7 @@ public class BisInspWtdstTrackServiceImpl
     public PageInfo<BisInspWtdstBaseDto> findPageByType(TypeParam typeParam) {
 
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
-            typeParam.setAdCode(String.valueOf((Object) AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
+            typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         PageHelper.startPage(typeParam);
         List<BisInspWtdstBaseDto> list = bisInspWtdstTrackDao.findPageByType(typeParam);
@@ -279,7 +279,7 @@ public class BisInspWtdstTrackServiceImpl
      */
     @Override
     public void insertObj(BisInspAllObj bisInspAllObj, String persId) {
-        BisInspWtdst bisInspWtdst = (BisInspWtdst) bisInspWtdstDao.get(bisInspAllObj.getCode());
+        BisInspWtdst bisInspWtdst = bisInspWtdstDao.get(bisInspAllObj.getCode());
         BisInspWtdstTrack p = new BisInspWtdstTrack();
         BeanUtils.copyProperties(bisInspWtdst, p);
 

@@ -108,7 +108,7 @@ public class BisZhejiangJgRgstrServiceImpl extends AbstractCrudService<BisZhejia
 	@Override
 	public void insertObj(BisInspAllObj bisInspAllObj, String persId) {
 		// The base record for the code must exist, since its fields are read without a null check.
-		AttZhejiangJgBase attAdXBase = (AttZhejiangJgBase) attZhejiangJgBaseDao.get(bisInspAllObj.getCode());
+		AttZhejiangJgBase attAdXBase = attZhejiangJgBaseDao.get(bisInspAllObj.getCode());
 		BisZhejiangJgRgstr bisZhejiangJgRgstr = new BisZhejiangJgRgstr();
 		bisZhejiangJgRgstr.setId(UuidUtil.uuid());
 		bisZhejiangJgRgstr.setAdCode(attAdXBase.getAdCode());

@@ -210,7 +210,7 @@ public class BisZhejiangVillRgstrServiceImpl
     @Override
     public void insertObj(BisInspAllObj bisInspAllObj, String persId) {
         // The base record for the code must exist, since its fields are read without a null check.
-        AttAdXBase attAdXBase = (AttAdXBase) attAdXBaseDao.get(bisInspAllObj.getCode());
+        AttAdXBase attAdXBase = attAdXBaseDao.get(bisInspAllObj.getCode());
         BisZhejiangVillRgstr bisNewVillRgstr = new BisZhejiangVillRgstr();
         bisNewVillRgstr.setId(UuidUtil.uuid());
         bisNewVillRgstr.setIsPkx(attAdXBase.getIsPoveryt());

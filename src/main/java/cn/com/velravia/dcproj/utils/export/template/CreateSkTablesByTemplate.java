@@ -384,7 +384,7 @@ public class CreateSkTablesByTemplate {
             try {
                 // getBy's result is cast to BisInspBasePresExt, and a failed cast lands in the
                 // same catch.
-                inspBaseExt = (BisInspBasePresExt) bisInspBasePresExtService.getBy(bisInspBasePresExtParam);
+                inspBaseExt = bisInspBasePresExtService.getBy(bisInspBasePresExtParam);
             } catch (Exception e) {
                 e.printStackTrace();
             }
