@@ -51,8 +51,7 @@ public class SwaggerConfig extends WebMvcConfigurerAdapter {
 
         }
 
-        Docket dcDocket = getDocket("督查全部api", basePackage + ";com.workflow.bpm.api.bpmservices", "系统全部api接口");
-        return dcDocket;
+        return getDocket("督查全部api", basePackage + ";com.workflow.bpm.api.bpmservices", "系统全部api接口");
     }
 
     private Docket getDocket(String groupName, String basePackage, String desc) {

@@ -397,8 +397,7 @@ public class HttpWSDLUtils {
         try {
             // sun.misc.BASE64Encoder inserts a line break after every 76 output characters, so
             // long input yields multi-line text.
-            String encoderStr = base64Encoder.encodeToString(source.getBytes(CONTENT_CHARSET));
-            return encoderStr;
+            return base64Encoder.encodeToString(source.getBytes(CONTENT_CHARSET));
         } catch (UnsupportedEncodingException e) {
             logger.error("BASE64Encoder 加密异常", e);
         }

@@ -62,9 +62,7 @@ public class JWTTokenUtil {
         clams.put(EXP, System.currentTimeMillis() + maxAge);
 
         jwtBuilder = jwtBuilder.addClaims(clams).signWith(SignatureAlgorithm.HS256, key);
-        String token = jwtBuilder.compact();
-
-        return token;
+        return jwtBuilder.compact();
 
     }
 

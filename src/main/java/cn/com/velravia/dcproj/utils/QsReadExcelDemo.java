@@ -350,8 +350,7 @@ public class QsReadExcelDemo {
         // map is returned.
         if (null == sheet){
             System.out.println("发生异常的文件是 :" + doDealIngFileName);
-            Map<String,String> tempMap = new LinkedHashMap<>();
-            return tempMap;
+            return new LinkedHashMap<>();
         }
 
         /**
@@ -1045,8 +1044,7 @@ public class QsReadExcelDemo {
      * @throws IOException
      */
     private static Workbook readExcel(File file) throws IOException {
-        Workbook wb = readExcel(file.getPath());
-        return wb;
+        return readExcel(file.getPath());
     }
 
     /**

@@ -1163,8 +1163,7 @@ public class QsReadExcelController extends BaseController {
         if (null == sheet) {
             //文件有问题.有异常情况
             System.out.println("发生异常的文件是 :" + doDealIngFileName);
-            LinkedHashMap<String, String> tempMap = new LinkedHashMap<>();
-            return tempMap;
+            return new LinkedHashMap<>();
         }
 
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -1790,8 +1789,7 @@ public class QsReadExcelController extends BaseController {
             System.out.println("特殊文件--》" + file.getPath());
             return null;
         }
-        Workbook wb = readExcel(file.getPath());
-        return wb;
+        return readExcel(file.getPath());
     }
 
     /**

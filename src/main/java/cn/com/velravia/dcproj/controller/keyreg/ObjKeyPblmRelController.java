@@ -473,7 +473,6 @@ public class ObjKeyPblmRelController extends BaseController {
             }
         }
         pblmsParam.setPblmDesc(keyPblmParams.getPblmDesc());
-        List<ObjKeyPblms> keyPblmsList = objKeyPblmsService.findKeyPblms(pblmsParam);
-        return keyPblmsList;
+        return objKeyPblmsService.findKeyPblms(pblmsParam);
     }
 }

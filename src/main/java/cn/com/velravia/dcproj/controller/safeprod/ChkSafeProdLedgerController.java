@@ -326,10 +326,9 @@ public class ChkSafeProdLedgerController extends BaseController {
             if(StringUtils.isBlank(projType)){
                 return null;
             }
-            String formatStr = projList.stream()
+            return projList.stream()
                     .filter(f -> projType.equals(f.getProjType()))
                     .map(m -> m.getId()).collect(Collectors.joining());
-            return formatStr;
         } catch (Exception e) {
         }
         return null;
@@ -457,9 +456,8 @@ public class ChkSafeProdLedgerController extends BaseController {
     private LocalDateTime convertDateToLocalDateTime(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        LocalDateTime localDateTime = LocalDateTime.of(calendar.get(Calendar.YEAR), (calendar.get(Calendar.MONTH) + 1),
+        return LocalDateTime.of(calendar.get(Calendar.YEAR), (calendar.get(Calendar.MONTH) + 1),
                 calendar.get(Calendar.DATE), 0, 0, 0);
-        return localDateTime;
     }
 
 

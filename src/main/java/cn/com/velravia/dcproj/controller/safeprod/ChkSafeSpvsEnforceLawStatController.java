@@ -257,8 +257,7 @@ public class ChkSafeSpvsEnforceLawStatController extends BaseController {
             if(StringUtils.isBlank(projType)){
                 return null;
             }else{
-                String formatStr = projList.stream().filter(f->projType.equals(f.getProjType())).map(m->m.getId()).collect(Collectors.joining());
-                return formatStr;
+                return projList.stream().filter(f->projType.equals(f.getProjType())).map(m->m.getId()).collect(Collectors.joining());
             }
         }catch (Exception e){
             return null;

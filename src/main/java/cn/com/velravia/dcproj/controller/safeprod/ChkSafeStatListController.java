@@ -316,10 +316,9 @@ public class ChkSafeStatListController extends BaseController {
 			}
 
 			// 根据 industryType 查询对应 id信息
-			String formatStr = industryList.stream().filter(f -> industryType.equals(f.getIndustryType()))
+			return industryList.stream().filter(f -> industryType.equals(f.getIndustryType()))
 					.map(m -> m.getId())
 					.collect(Collectors.joining());
-			return formatStr;
 		}catch (Exception e) {
 			return null;
 		}

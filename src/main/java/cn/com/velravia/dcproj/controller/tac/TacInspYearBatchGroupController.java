@@ -320,8 +320,7 @@ public class TacInspYearBatchGroupController extends BaseController {
     	calendar.setTime(date);
         LocalDateTime localDateTime = LocalDateTime.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)+1, calendar.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
     	if (null != localDateTime) {
-    		String dateStr = String.format("%d年%d月%d日", localDateTime.getYear(), localDateTime.getMonthValue(), localDateTime.getDayOfMonth());
-    		return dateStr;
+    		return String.format("%d年%d月%d日", localDateTime.getYear(), localDateTime.getMonthValue(), localDateTime.getDayOfMonth());
     	}
     	return "";
     }

@@ -193,9 +193,7 @@ public class TacPageOfficeBaseInfoController {
 		poCtrl.setCaption("示例信息平台");
 		map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
 		map.put("rgstrId", rgstrId);
-		ModelAndView mv = new ModelAndView("/pageoffice/wordBaseInfo");
-
-		return mv;
+		return new ModelAndView("/pageoffice/wordBaseInfo");
 	}
 
 	/**

@@ -100,8 +100,7 @@ public class AchievementStatisticsServiceImpl extends AbstractCrudService<Achiev
     }
     @Override
     public List<AchievementStatisticsDto> getObjNum(String orgId) {
-        List<AchievementStatisticsDto> statisticsDtoList =achievementStatisticsDao.getObjNum(orgId);
-        return statisticsDtoList;
+        return achievementStatisticsDao.getObjNum(orgId);
     }
 
     /**

@@ -99,7 +99,6 @@ public class AgoraChannelServiceImpl implements AgoraChannelService {
     }
 
     public Map<Object, Object> jsonToMap(Object jsonObj) {
-        JSONObject jsonObject = JSONObject.fromObject(jsonObj);
-        return jsonObject;
+        return JSONObject.fromObject(jsonObj);
     }
 }

@@ -63,14 +63,12 @@ public class AttGnrlBaseServiceImpl extends AbstractCrudService<AttGnrlBase, Att
     @Override
     public List<JxMapVo>  getzichaEcharsDesc(String  adCode,String ptype) {
          // The region code is cut to its level prefix before the query.
-         List<JxMapVo> JxEchar = attGnrlBaseDao.getgetzichaDesc(getAdCode(adCode),ptype);
-        return  JxEchar;
+         return attGnrlBaseDao.getgetzichaDesc(getAdCode(adCode),ptype);
     }
 
     @Override
     public List<JxEcharTotal> getzichaEcharsTotal(String ptype) {
-        List<JxEcharTotal> JxTotal = attGnrlBaseDao.getgetzichaTotal(ptype);
-        return  JxTotal;
+        return attGnrlBaseDao.getgetzichaTotal(ptype);
 
     }
 

@@ -64,8 +64,7 @@ public class AttHystBaseServiceImpl extends AbstractCrudService<AttHystBase, Att
         // between it and findListByParam.
         PageHelper.startPage(p);
         List<AttHystBase> list = attHystBaseDao.findListByParam(p);
-        PageInfo<AttHystBase> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**

@@ -244,8 +244,7 @@ public class BisInspBidRgstrServiceImpl extends AbstractCrudService<BisInspBidRg
         PageHelper.startPage(bisInspBidRgstrParam.getPageNum(), bisInspBidRgstrParam.getPageSize());
 
         List<BisInspBidRgstr> list = bisInspBidRgstrDao.findBidPageInfo(bisInspBidRgstrParam);
-        PageInfo pageInfo = new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
 
 

@@ -109,8 +109,7 @@ public class BisInspCdepRgstrServiceImpl extends AbstractCrudService<BisInspCdep
 
         bisInspCdepRgstr.setUptm(new Date());
 
-        int t = bisInspCdepRgstrDao.update(bisInspCdepRgstr);
-        return t;
+        return bisInspCdepRgstrDao.update(bisInspCdepRgstr);
     }
 
     @Override

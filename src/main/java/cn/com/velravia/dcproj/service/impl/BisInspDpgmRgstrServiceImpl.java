@@ -216,8 +216,7 @@ public class BisInspDpgmRgstrServiceImpl extends AbstractCrudService<BisInspDpgm
 		PageHelper.startPage(typeParam);
 		List<BisInspDpgmRgstrDto> list = bisInspDpgmRgstrDao.findPageList(typeParam);
 
-		PageInfo PageList = new PageInfo(list);
-		return PageList;
+		return new PageInfo(list);
 	}
 
 	public Object findObjListByType(TypeParam typeParam) {

@@ -71,8 +71,7 @@ public class BisInspDrdmpRgstrServiceImpl extends AbstractCrudService<BisInspDrd
         bisInspDrdmpRgstr.setUptm(new Date());
         bisInspDrdmpRgstr.setDataStat("0");
 
-        int ret = bisInspDrdmpRgstrDao.insert(bisInspDrdmpRgstr);
-        return ret;
+        return bisInspDrdmpRgstrDao.insert(bisInspDrdmpRgstr);
     }
 
     @Override
@@ -99,8 +98,7 @@ public class BisInspDrdmpRgstrServiceImpl extends AbstractCrudService<BisInspDrd
 
     @Override
     public int delete(String id) {
-        int ret = bisInspDrdmpRgstrDao.delete(id);
-        return ret;
+        return bisInspDrdmpRgstrDao.delete(id);
     }
 
     /**

@@ -81,8 +81,7 @@ public class BisInspGnrlRgstrServiceImpl extends AbstractCrudService<BisInspGnrl
         bisInspGnrlRgstr.setUptm(new Date());
         bisInspGnrlRgstr.setState("0");
         bisInspGnrlRgstr.setDataStat("0");
-        int ret = bisInspGnrlRgstrDao.insert(bisInspGnrlRgstr);
-        return ret;
+        return bisInspGnrlRgstrDao.insert(bisInspGnrlRgstr);
     }
 
     /**
@@ -147,8 +146,7 @@ public class BisInspGnrlRgstrServiceImpl extends AbstractCrudService<BisInspGnrl
 
     @Override
     public int delete(String id) {
-        int ret = bisInspGnrlRgstrDao.delete(id);
-        return ret;
+        return bisInspGnrlRgstrDao.delete(id);
     }
 
 

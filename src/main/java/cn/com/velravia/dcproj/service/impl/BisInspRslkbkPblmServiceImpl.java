@@ -143,7 +143,6 @@ public class BisInspRslkbkPblmServiceImpl extends AbstractCrudService<BisInspRsl
                 pblm.setGwComFiles(gwComFileList);
             }
         }
-        PageInfo<BisInspRslkbkPblm> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 }

@@ -121,8 +121,7 @@ public class BisInspRsvrynPblmMendServiceImpl extends AbstractCrudService<BisIns
         }
 
         // Built from the list returned by the paged query, so the totals come from that query.
-        PageInfo<BisInspRsvrynPblmMend> pageInfo = new PageInfo<BisInspRsvrynPblmMend>(result);
-        return pageInfo;
+        return new PageInfo<BisInspRsvrynPblmMend>(result);
     }
 
     /*
@@ -198,8 +197,7 @@ public class BisInspRsvrynPblmMendServiceImpl extends AbstractCrudService<BisIns
             accessToken = jsonObject.getString("accessToken");
             String data = jsonObject.getString("data");
             JSONObject object = JSONObject.fromObject(data);
-            BisInspAllRlationPers bisInspAllRlationPers = (BisInspAllRlationPers) JSONObject.toBean(object, BisInspAllRlationPers.class);
-            return bisInspAllRlationPers;
+            return (BisInspAllRlationPers) JSONObject.toBean(object, BisInspAllRlationPers.class);
         } else {
             return new BisInspAllRlationPers();
         }
@@ -229,8 +227,7 @@ public class BisInspRsvrynPblmMendServiceImpl extends AbstractCrudService<BisIns
             rectContent = HttpClientUtils.doHttpsPost2(rectUrl, params, headerMap);
             JSONObject jsonObject = JSONObject.fromObject(rectContent);
             JSONArray jsonArray = jsonObject.getJSONArray("data");
-            List<BisInspRsvrynPblmMend> bisInspRsvrynPblmMends = JSONArray.toList(jsonArray, new BisInspRsvrynPblmMend(), new JsonConfig());
-            return bisInspRsvrynPblmMends;
+            return JSONArray.toList(jsonArray, new BisInspRsvrynPblmMend(), new JsonConfig());
         } catch (Exception e) {
             logger.info(rectContent);
             logger.info(e.getMessage());

@@ -461,8 +461,7 @@ public class BisInspRsvrynRgstrServiceImpl extends AbstractCrudService<BisInspRs
         PageHelper.startPage(typeParam);
 
         List<BisInspRsvrynRgstrDto> list = bisInspRsvrynRgstrDao.findPageByType(typeParam);
-        PageInfo<BisInspRsvrynRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
 
     }
 

@@ -59,8 +59,7 @@ public class BisInspStstnSafServiceImpl extends AbstractCrudService<BisInspStstn
         total(bisInspStstnSaf);
         this.addScore(bisInspStstnSaf);
 
-        int ret = bisInspStstnSafDao.insert(bisInspStstnSaf);
-        return ret;
+        return bisInspStstnSafDao.insert(bisInspStstnSaf);
     }
 
     @Override

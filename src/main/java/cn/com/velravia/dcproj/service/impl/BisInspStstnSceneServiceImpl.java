@@ -55,8 +55,7 @@ public class BisInspStstnSceneServiceImpl extends AbstractCrudService<BisInspSts
         total(bisInspStstnScene);
         this.addScore(bisInspStstnScene);
 
-        int ret = bisInspStstnSceneDao.insert(bisInspStstnScene);
-        return ret;
+        return bisInspStstnSceneDao.insert(bisInspStstnScene);
     }
 
     @Override

@@ -55,8 +55,7 @@ public class BisInspStstnTmprServiceImpl extends AbstractCrudService<BisInspStst
         // so swapping the calls would let scores of inapplicable items reach the sum.
         total(bisInspStstnTmpr);
         addScore(bisInspStstnTmpr);
-        int ret =bisInspStstnTmprDao.insert(bisInspStstnTmpr);
-        return ret;
+        return bisInspStstnTmprDao.insert(bisInspStstnTmpr);
     }
 
     @Override

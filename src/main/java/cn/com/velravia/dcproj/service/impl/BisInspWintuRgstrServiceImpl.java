@@ -115,8 +115,7 @@ public class BisInspWintuRgstrServiceImpl extends AbstractCrudService<BisInspWin
         PageHelper.startPage(param);
         List<BisInspRgstrDto> list = bisInspWintuRgstrDao.findWintuPage(param);
         list = InspPblmUtils.changeList(list);
-        PageInfo<BisInspRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
 

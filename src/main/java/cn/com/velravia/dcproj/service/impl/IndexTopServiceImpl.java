@@ -77,8 +77,7 @@ public class IndexTopServiceImpl implements IndexTopService {
         PageHelper.startPage(lawIndexParam);
         // PageHelper pages only the next query run on this thread, so startPage must stay directly
         // before findTopList.
-        List<TacSlbLawIndex> lawIndexList = tacSlbLawIndexDao.findTopList(lawIndexParam);
-        return lawIndexList;
+        return tacSlbLawIndexDao.findTopList(lawIndexParam);
     }
 
     /**
@@ -119,8 +118,7 @@ public class IndexTopServiceImpl implements IndexTopService {
         if (null != bisInspTaskDthDayDto.getTopNum()) {
             pblmParam.setPageSize(bisInspTaskDthDayDto.getTopNum());
         }
-        List<BisInspPblm> pblmList = bisInspPblmDao.indexTopList(pblmParam);
-        return pblmList;
+        return bisInspPblmDao.indexTopList(pblmParam);
     }
 
     /**
@@ -157,11 +155,10 @@ public class IndexTopServiceImpl implements IndexTopService {
         List<BisInspTaskDthDay> specialtyTypeList = bisInspTaskDthDayDao.selectCurObjTypeList(bisInspTaskDthDayParam);
 
         List<ObjInspPblmsVo> resultList = specialtyTypeList.stream().map(m -> {
-            ObjInspPblmsVo vo = Builder.of(ObjInspPblmsVo::new)
+            return Builder.of(ObjInspPblmsVo::new)
                     .with(ObjInspPblmsVo::setInspObjType, m.getObjType())
                     .with(ObjInspPblmsVo::setInspObjName, m.getObjName())
                     .build();
-            return vo;
         }).collect(Collectors.toList());
 
 
@@ -178,11 +175,10 @@ public class IndexTopServiceImpl implements IndexTopService {
             if (null != gnrlList && gnrlList.size() > 0) {
                 typeList.addAll(gnrlList.stream().map(m -> m.getDictTypeCd()).collect(Collectors.toList()));
                 resultList.addAll(gnrlList.stream().map(m -> {
-                    ObjInspPblmsVo vo = Builder.of(ObjInspPblmsVo::new)
+                    return Builder.of(ObjInspPblmsVo::new)
                             .with(ObjInspPblmsVo::setInspObjType, m.getDictTypeCd())
                             .with(ObjInspPblmsVo::setInspObjName, m.getDictTypeDesc())
                             .build();
-                    return vo;
                 }).collect(Collectors.toList()));
             }
 
@@ -227,11 +223,10 @@ public class IndexTopServiceImpl implements IndexTopService {
                             pointVo.setSn(ointItem.getSnNum());
 
                             List<ObjInspPblmsVo> descList = pblmPointItemList.stream().map(m -> {
-                                ObjInspPblmsVo vo = Builder.of(ObjInspPblmsVo::new)
+                                return Builder.of(ObjInspPblmsVo::new)
                                         .with(ObjInspPblmsVo::setInspObjName, m.getPblmDesc())
                                         .with(ObjInspPblmsVo::setSn, m.getSnNum())
                                         .build();
-                                return vo;
                             }).collect(Collectors.toList());
 
                             pointVo.setChildren(descList);

@@ -104,8 +104,7 @@ public class IndexTotalQhServiceImpl implements IndexTotalQhService {
             map.put("inspName", objPblmData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "INSP_NAME")).filter(StringUtils::isNotBlank).distinct().findFirst()
                     .orElseGet(() -> {
                         AttInspType attInspType = attInspTypeDao.get(objType);
-                        String s = Optional.ofNullable(attInspType).map(AttInspType::getName).orElse("");
-                        return s;
+                        return Optional.ofNullable(attInspType).map(AttInspType::getName).orElse("");
                     }));
             map.put("PERSIZE", persData.stream().filter(row -> objType.equals(MapUtils.getString(row, "CODE"))).map(row -> MapUtils.getString(row, "PERSID")).filter(StringUtils::isNotBlank).distinct().count());
             map.put("GROUPSIZE",

@@ -131,8 +131,7 @@ public class HikvisionOpenApiUtil {
             JSONObject data = jsonResponse.getJSONObject("data");
             // A missing "data" or "list" makes this throw, which is caught below and turned into
             // an empty array.
-            JSONArray jsonArray = data.getJSONArray("list");
-            return jsonArray;
+            return data.getJSONArray("list");
         } catch (Exception e) {
             e.printStackTrace();
             return new JSONArray();

@@ -689,8 +689,7 @@ public class ImpRsExcel {
      */
     public static List<LinkedHashMap<String, Object>> getParseData(String filePath, int startRow, int endRow, Class<?> clazz) throws IOException {
         List<Row> rowList = getRowList(filePath, startRow, endRow);
-        List<LinkedHashMap<String, Object>> Data = getDataList(rowList, clazz);
-        return Data;
+        return getDataList(rowList, clazz);
     }
 
     /**

@@ -129,9 +129,7 @@ public class AttAdXBaseServiceImpl extends AbstractCrudService<AttAdXBase, AttAd
     	p.setUpdDate(now );
         // Unlike add, modify always converts, whatever the division level.
         this.transferGeo(p);
-    	int ret = attAdXBaseDao.update(p);
-
-    	return ret;
+    	return attAdXBaseDao.update(p);
     }
 
     /*
@@ -181,8 +179,7 @@ public class AttAdXBaseServiceImpl extends AbstractCrudService<AttAdXBase, AttAd
 
     @Override
     public List<AttAdXBase> queryList(AttAdXBaseParam p) throws Exception {
-        List<AttAdXBase> list = attAdXBaseDao.findList(p);
-        return list;
+        return attAdXBaseDao.findList(p);
     }
 
     @Override

@@ -46,13 +46,11 @@ public class AttPersBaseServiceImpl extends AbstractCrudService<AttPersBase, Att
 
 
     public List<AttPersGroupDto> findPerInGroup(String id) throws Exception {
-        List<AttPersGroupDto> list = attPersBaseDao.findPerInGroup(id);
-        return list;
+        return attPersBaseDao.findPerInGroup(id);
     }
 
     public AttPersGroupDto findPerDetailInGroup(String id) throws Exception {
-        AttPersGroupDto att = attPersBaseDao.findPerDetailInGroup(id);
-        return att;
+        return attPersBaseDao.findPerDetailInGroup(id);
     }
 
     @Override

@@ -107,8 +107,7 @@ public class AttUserBaseServiceImpl extends AbstractCrudService<AttUserBase, Att
     @Override
     public List<PersGroupDto> getGroupByPersidNew(String persid,String ptype,String groupName,String orgId) {
 
-        List<PersGroupDto> persGroupDtoList =  attUserBaseDao.getLastLeafPoint(persid, getPtype(ptype), groupName, orgId);
-        return persGroupDtoList;
+        return attUserBaseDao.getLastLeafPoint(persid, getPtype(ptype), groupName, orgId);
 
     }
 }

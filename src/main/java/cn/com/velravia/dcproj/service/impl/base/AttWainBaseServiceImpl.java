@@ -53,8 +53,7 @@ public class AttWainBaseServiceImpl extends AbstractCrudService<AttWainBase, Att
         // Paging starts right before the DAO call, so only that query is paged.
         PageHelper.startPage(persObjParam);
         List<AttWainBase> list = attWainBaseDao.findListByPersId(persObjParam);
-        PageInfo<AttWainBase> pageInfo = new PageInfo<AttWainBase>(list);
-        return pageInfo;
+        return new PageInfo<AttWainBase>(list);
     }
 
 }

@@ -305,8 +305,7 @@ public class BisInsNtfctnServiceImpl extends AbstractCrudService<BisInsNtfctn,Bi
         // between this line and the DAO call.
         PageHelper.startPage(bisInsNtfctnParam);
         List<NtfctnDvdwkDto> list=bisInsNtfctnDao.queryNtfctnAndDvdwk(bisInsNtfctnParam);
-        PageInfo<NtfctnDvdwkDto> pageInfo=new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**

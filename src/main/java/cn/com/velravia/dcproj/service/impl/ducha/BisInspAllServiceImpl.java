@@ -186,7 +186,6 @@ public class BisInspAllServiceImpl extends AbstractCrudService<BisInspAll, BisIn
 
     public List<Map<String, Object>> getInspBatchNum(Map<String, Object> paramMap){
         StatisticalUtil.setDate(paramMap);
-        List<Map<String,Object>> batchNumList = bisInspAllDao.getInspBatchNum(paramMap);
-        return batchNumList;
+        return bisInspAllDao.getInspBatchNum(paramMap);
     }
 }

@@ -159,8 +159,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         // the returned page.
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getRsvrList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     //分页-试点城市供水管网列表
@@ -169,8 +168,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getCwsList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
 
@@ -180,8 +178,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getWtdstList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     //不分页-试点对象列表--切换tab
@@ -470,8 +467,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getPrdtList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     @Override
@@ -479,8 +475,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getJsfltList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
 
@@ -489,8 +484,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getJswatList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     public AttScnsrBaseDto getScnsrByCode(String code) {
@@ -598,15 +592,13 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
     @Override
     public List<BisInspBaseDto> getListRsvrList(BisInspParam bisInspParam) {
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
-        List<BisInspBaseDto> bisInspBaseDtos = getRsvrList(bisInspParam);
-        return bisInspBaseDtos;
+        return getRsvrList(bisInspParam);
     }
 
     @Override
     public List getListCwsList(BisInspParam bisInspParam) {
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
-        List<BisInspBaseDto> bisInspBaseDtos = getCwsList(bisInspParam);
-        return bisInspBaseDtos;
+        return getCwsList(bisInspParam);
     }
 
 
@@ -811,8 +803,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         // query.
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<WrWsB> bisInspBaseDtos = getWrWsList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     @Override
@@ -840,8 +831,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<AttAdXBase> bisInspBaseDtos = getAdXList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     //通过ID获取行政区划详情
@@ -1074,14 +1064,11 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
             }
 
             if (pid.length() == 3) {
-                List<BisInspPlanDto> list = groupPersDao.getYearList(param);
-
-                return list;
+                return groupPersDao.getYearList(param);
             } else if (pid.length() == 7) {
                 // Long.valueOf throws on a year that is not all digits.
                 param.setYear(Long.valueOf(pid.substring(3)));
-                List<BisInspPlanDto> list = groupPersDao.getBatchList(param);
-                return list;
+                return groupPersDao.getBatchList(param);
             } else if (pid.length() >= 8) {
                 TacInspYearBatchGroupParam groupParam = new TacInspYearBatchGroupParam();
                 if (!"1".equals(persType)) {
@@ -1303,8 +1290,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> empwtprjList = bisInspBaseDao.getEmpwtprjList(bisInspParam);
-        PageInfo page = new PageInfo(empwtprjList);
-        return page;
+        return new PageInfo(empwtprjList);
     }
 
     @Override
@@ -1315,8 +1301,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> grwList = bisInspBaseDao.getGrwList(bisInspParam);
-        PageInfo page = new PageInfo(grwList);
-        return page;
+        return new PageInfo(grwList);
     }
 
     @Override
@@ -1327,8 +1312,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> wagaList = bisInspBaseDao.getWagaList(bisInspParam);
-        PageInfo page = new PageInfo(wagaList);
-        return page;
+        return new PageInfo(wagaList);
     }
 
     @Override
@@ -1339,8 +1323,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> wagaList = bisInspBaseDao.getCdepList(bisInspParam);
-        PageInfo page = new PageInfo(wagaList);
-        return page;
+        return new PageInfo(wagaList);
     }
 
     @Override
@@ -1351,8 +1334,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> wagaList = bisInspBaseDao.getGrowList(bisInspParam);
-        PageInfo page = new PageInfo(wagaList);
-        return page;
+        return new PageInfo(wagaList);
     }
 
     //组成员查询
@@ -1366,8 +1348,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getWainList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     @Override
@@ -1375,8 +1356,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getWintLicList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     private List<BisInspBaseDto> getWintLicList(BisInspParam bisInspParam) {
@@ -1388,8 +1368,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getStbprpList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
 
@@ -1398,8 +1377,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getSwhsList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     @Override
@@ -1407,8 +1385,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> list = getSdList(bisInspParam);
-        PageInfo<BisInspBaseDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -1416,8 +1393,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> list = getWiuList(bisInspParam);
-        PageInfo<BisInspBaseDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -1425,8 +1401,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getWuntList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     @Override
@@ -1434,8 +1409,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> bisInspBaseDtos = getSvwtList(bisInspParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
     /**
@@ -1446,43 +1420,37 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
 
         PageHelper.startPage(findAllObjDto.getPageNum(), findAllObjDto.getPageSize());
         List<AttCwsBase> list = bisInspBaseDao.findAllCws(findAllObjDto);
-        PageInfo page = new PageInfo(list);
-        return page;
+        return new PageInfo(list);
     }
 
     public PageInfo<AttGrwBase> findAllGrw(FindAllObjDto findAllObjDto) {
         PageHelper.startPage(findAllObjDto.getPageNum(), findAllObjDto.getPageSize());
         List<AttGrwBase> list = bisInspBaseDao.findAllGrw(findAllObjDto);
-        PageInfo page = new PageInfo(list);
-        return page;
+        return new PageInfo(list);
     }
 
     public PageInfo<AttEmpwtprjBase> findAllEmpwtprj(FindAllObjDto findAllObjDto) {
         PageHelper.startPage(findAllObjDto.getPageNum(), findAllObjDto.getPageSize());
         List<AttEmpwtprjBase> list = bisInspBaseDao.findAllEmpwtprj(findAllObjDto);
-        PageInfo page = new PageInfo(list);
-        return page;
+        return new PageInfo(list);
     }
 
     public PageInfo<AttRsBase> findAllRs(FindAllObjDto findAllObjDto) {
         PageHelper.startPage(findAllObjDto.getPageNum(), findAllObjDto.getPageSize());
         List<AttRsBase> list = bisInspBaseDao.findAllRs(findAllObjDto);
-        PageInfo page = new PageInfo(list);
-        return page;
+        return new PageInfo(list);
     }
 
     public PageInfo<AttPersBase> findAllPers(FindAllObjDto findAllObjDto) {
         PageHelper.startPage(findAllObjDto.getPageNum(), findAllObjDto.getPageSize());
         List<AttPersBase> list = bisInspBaseDao.findAllPers(findAllObjDto);
-        PageInfo page = new PageInfo(list);
-        return page;
+        return new PageInfo(list);
     }
 
     public PageInfo<BisInspWtdst> findAllWtdst(FindAllObjDto findAllObjDto) {
         PageHelper.startPage(findAllObjDto.getPageNum(), findAllObjDto.getPageSize());
         List<BisInspWtdst> list = bisInspBaseDao.findAllWtdst(findAllObjDto);
-        PageInfo page = new PageInfo(list);
-        return page;
+        return new PageInfo(list);
     }
 
     @Override
@@ -1490,8 +1458,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         bisInspParam.setAddvcd(AdLevelUtil.getAddvcd(bisInspParam.getAddvcd()));
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> list = getCityList(bisInspParam);
-        PageInfo<BisInspBaseDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -1552,8 +1519,7 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
         PageHelper.startPage(bisInspParam.getPageNum(), bisInspParam.getPageSize());
         List<BisInspBaseDto> list = getVill2020List(bisInspParam);
-        PageInfo<BisInspBaseDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     private List<BisInspBaseDto> getVill2020List(BisInspParam bisInspParam) {

@@ -343,8 +343,7 @@ public class BisInspHystpServiceImpl extends AbstractCrudService<BisInspHystp, B
             });
         }
         // PageInfo reads the total from the paged list that PageHelper returned.
-        PageInfo pageInfo = new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
 
 }

@@ -341,85 +341,60 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
     public List getObjListByTypeAndAdCode(PagePersObjParam pagePersObjParam) {
         if ("1".equalsIgnoreCase(pagePersObjParam.getObjType())
                 || "36".equalsIgnoreCase(pagePersObjParam.getObjType()) || "24".equalsIgnoreCase(pagePersObjParam.getObjType())) {//1:河流河段 ，36：海洋 24:湖泊
-            List<AttRsBaseVo> result = attRsBaseDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return attRsBaseDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("2".equalsIgnoreCase(pagePersObjParam.getObjType())
                 || "25".equalsIgnoreCase(pagePersObjParam.getObjType())) {//2:河道采砂
-            List<AttAdBase> result = attAdBaseDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return attAdBaseDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("3".equalsIgnoreCase(pagePersObjParam.getObjType())) {        //3：河南中线追踪
-            List<BisInspWtdst> result = bisInspWtdstDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return bisInspWtdstDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("5".equalsIgnoreCase(pagePersObjParam.getObjType())) {      //间隙地
-            List<GrwBaseByType> result = attGrwBaseDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return attGrwBaseDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("8".equalsIgnoreCase(pagePersObjParam.getObjType())) {      //调水工程
-            List<TacAttPawpBase> result = bisInspAllObjDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return bisInspAllObjDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("6".equalsIgnoreCase(pagePersObjParam.getObjType())) {//取水户
-            List<BisInspWagaRgstrDto> result = attWagaRgstrService.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return attWagaRgstrService.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("4".equalsIgnoreCase(pagePersObjParam.getObjType())) {//4：在建项目
             //获取登记表数据
-            List<BisInspKeyRegisterDto> result = bisInspKeyRegisterService.getListByInspGroupIdObjTypeBuild(pagePersObjParam);
-            return result;
+            return bisInspKeyRegisterService.getListByInspGroupIdObjTypeBuild(pagePersObjParam);
         } else if ("7".equalsIgnoreCase(pagePersObjParam.getObjType())) {//7：运行在建项目
-            List<BisInspKeyRegisterDto> result = bisInspKeyRegisterService.getListByInspGroupIdObjTypeRun(pagePersObjParam);
-            return result;
+            return bisInspKeyRegisterService.getListByInspGroupIdObjTypeRun(pagePersObjParam);
         } else if ("9".equalsIgnoreCase(pagePersObjParam.getObjType())) {
-            List<BisInspFscRgstrDto> result = bisInspFscRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return bisInspFscRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("10".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //其他工程
-            List<BisInspOtherRgstrDto> result = bisInspOtherRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return bisInspOtherRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("11".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //11：水保监督
-            List<BisInspSdRgstrDto> result = inspSdRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return inspSdRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("12".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //12：水量管理
-            List<BisInspWiuRgstrDto> result = inspWiuRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return inspWiuRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("13".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //13：水功能分区
-            List<BisInspSwhsRgstr> result = inspSwhsRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return inspSwhsRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("14".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //14：城市供水企业
-            List<BisInspWintRgstr> result = wintRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return wintRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("15".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //15：农村供水站
-            List<BisInspSvwtAreaRgstr> result = inspSvwtAreaRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return inspSvwtAreaRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("16".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //16：供水单位
-            List<BisInspSvwtWuntRgstr> result = inspSvwtWuntRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return inspSvwtWuntRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if ("17".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //17：生产项目
-            List<BisInspOprdCstrProjRgstr> result = oprdCstrProjRgstrDao.getListOprdByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return oprdCstrProjRgstrDao.getListOprdByInspGroupIdObjType(pagePersObjParam);
         } else if ("18".equalsIgnoreCase(pagePersObjParam.getObjType())) {       //18：江苏省堤防
-            List<AttJskejianFlkdisRgstr> result = jskejianFlkdisRgstrDao.getListJSFLByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return jskejianFlkdisRgstrDao.getListJSFLByInspGroupIdObjType(pagePersObjParam);
         } else if ("19".equalsIgnoreCase(pagePersObjParam.getObjType())) {//19：供用水户
-            List<AttJskejianWaterRgstr> result = jskejianWaterRgstrDao.getListJSWAByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return jskejianWaterRgstrDao.getListJSWAByInspGroupIdObjType(pagePersObjParam);
         } else if ("20".equalsIgnoreCase(pagePersObjParam.getObjType())) {//20：骨干防洪河道
-            List<AttJskejianEcofrdRgstr> result = jskejianEcofrdRgstrDao.getListEcofrdByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return jskejianEcofrdRgstrDao.getListEcofrdByInspGroupIdObjType(pagePersObjParam);
         } else if (BisInspEnum.RSML.getValue().equals(pagePersObjParam.getObjType())) { //21：水产养殖
 
-            List<BisInspRsmlRgstr> result = bisInspRsmlRgstrDao.getListRsmlByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return bisInspRsmlRgstrDao.getListRsmlByInspGroupIdObjType(pagePersObjParam);
         } else if (BisInspEnum.RSRAQG.getValue().equals(pagePersObjParam.getObjType())) { //22：水农工作
-            List<AttAdBase> result = bisInspRsraqgRgstrDao.getListRsraqByInspGroupIdObjType(pagePersObjParam);
-            return result;
+            return bisInspRsraqgRgstrDao.getListRsraqByInspGroupIdObjType(pagePersObjParam);
         } else if (BisInspEnum.IRR.getValue().equalsIgnoreCase(pagePersObjParam.getObjType())) {
-            List<AttIrrBase> list = bisInspIrrRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return list;
+            return bisInspIrrRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if (BisInspEnum.SAP.getValue().equalsIgnoreCase(pagePersObjParam.getObjType())) {
             //取水证查询
-            List<AttWagaSapBase> list = bisInspWagaSapRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return list;
+            return bisInspWagaSapRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         } else if (BisInspEnum.EFP.getValue().equalsIgnoreCase(pagePersObjParam.getObjType())) {
             //入河排污口查询
-            List<AttEfpBase> list = bisInspEfpRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
-            return list;
+            return bisInspEfpRgstrDao.getListByInspGroupIdObjType(pagePersObjParam);
         }
         return null;
     }
@@ -936,17 +911,13 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
 
     private List getIrrDataList(PersObjParam persObjParam) {
         if (BisInspObjEnum.IRR_VILL.getValue().equals(persObjParam.getObjType())) {
-            List<BisInspObjDto> irrVillList = bisInspIrrRgstrDao.getIrrVillList(persObjParam);
-            return irrVillList;
+            return bisInspIrrRgstrDao.getIrrVillList(persObjParam);
         } else if (BisInspObjEnum.IRR_WTUSR.getValue().equals(persObjParam.getObjType())) {
-            List<BisInspObjDto> irrWtusrList = bisInspIrrRgstrDao.getIrrWtusrList(persObjParam);
-            return irrWtusrList;
+            return bisInspIrrRgstrDao.getIrrWtusrList(persObjParam);
         } else if (BisInspObjEnum.IRR_TOWN.getValue().equals(persObjParam.getObjType())) {
-            List<BisInspObjDto> irrTownList = bisInspIrrRgstrDao.getIrrTownList(persObjParam);
-            return irrTownList;
+            return bisInspIrrRgstrDao.getIrrTownList(persObjParam);
         } else if (BisInspObjEnum.IRR_PRO.getValue().equals(persObjParam.getObjType())) {
-            List<BisInspObjDto> irrProList = bisInspIrrRgstrDao.getIrrProList(persObjParam);
-            return irrProList;
+            return bisInspIrrRgstrDao.getIrrProList(persObjParam);
         } else if (BisInspObjEnum.IRR_CITY.getValue().equals(persObjParam.getObjType())) {
             TypeParam typeParam = new TypeParam();
             typeParam.setPresId(persObjParam.getPersGuid());
@@ -954,11 +925,9 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
             typeParam.setState(persObjParam.getState());
             typeParam.setAdCode(persObjParam.getAdCode());
             typeParam.setpType(BisInspEnum.IRR.getValue());
-            List<BisInspRgstrDto> irrList = bisInspIrrRgstrDao.findIrrList(typeParam);
-            return irrList;
+            return bisInspIrrRgstrDao.findIrrList(typeParam);
         } else if (BisInspObjEnum.IRR_BASE.getValue().equals(persObjParam.getObjType())) {
-            List<BisInspObjDto> irrBaseList = bisInspIrrRgstrDao.getIrrBaseList(persObjParam);
-            return irrBaseList;
+            return bisInspIrrRgstrDao.getIrrBaseList(persObjParam);
         }
         return null;
     }
@@ -1237,7 +1206,6 @@ public class BisInspObjServiceImpl extends AbstractCrudService<BisInspObj, BisIn
         }
         PageHelper.startPage(inGroupGrwParam.getPageNum(), inGroupGrwParam.getPageSize());
         List<AttGrwBase> attGrwBaseList = attGrwBaseDao.getGrwNotInGroup(inGroupGrwParam);
-        PageInfo<AttGrwBase> pageInfo = new PageInfo(attGrwBaseList);
-        return pageInfo;
+        return new PageInfo(attGrwBaseList);
     }
 }

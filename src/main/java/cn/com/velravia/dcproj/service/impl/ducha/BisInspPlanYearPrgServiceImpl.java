@@ -102,8 +102,7 @@ public class BisInspPlanYearPrgServiceImpl extends AbstractCrudService<BisInspPl
 	
 	@Override
 	public List<BisInspPlanYearPrg> findPageList(BisInspPlanYearPrgParam bisInspPlanYearPrgParam) {
-		List<BisInspPlanYearPrg> list = bisInspPlanYearPrgDao.findList(bisInspPlanYearPrgParam);
-		return list;
+		return bisInspPlanYearPrgDao.findList(bisInspPlanYearPrgParam);
 	}
 
 	@Override

@@ -68,13 +68,11 @@ public class BisInspSchemeServiceImpl extends AbstractCrudService<BisInspScheme,
 
     @Override
     public List<BisInspScheme> getDCFAListByOrgId(String id) {
-        List<BisInspScheme> dcfaListByOrgId = bisInspSchemeDao.getDCFAListByOrgId(id);
-        return dcfaListByOrgId;
+        return bisInspSchemeDao.getDCFAListByOrgId(id);
     }
 
     @Override
     public List<BisInspScheme> getDCFAListByType(String type) {
-        List<BisInspScheme> dcfaListByType = bisInspSchemeDao.getDCFAListByType(type);
-        return dcfaListByType;
+        return bisInspSchemeDao.getDCFAListByType(type);
     }
 }

@@ -50,14 +50,12 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
 
     @Override
     public List<Map<String, Object>> getAddvcdByAdCode(String adCode, String adGrad) {
-        List<Map<String, Object>> addvcdByAdCode = bisInspSelAreaDao.getAddvcdByAdCode(adCode, adGrad);
-        return addvcdByAdCode;
+        return bisInspSelAreaDao.getAddvcdByAdCode(adCode, adGrad);
     }
 
     @Override
     public List<Map<String, Object>> getProvinceAreaByPersid(String persId, String end, String start, String pattern, String adCode, String pType, String orgId) {
-        List<Map<String, Object>> provinceAreaByPersid = bisInspSelAreaDao.getProvinceAreaByPersid(persId, end, start, pattern, adCode, pType, orgId);
-        return provinceAreaByPersid;
+        return bisInspSelAreaDao.getProvinceAreaByPersid(persId, end, start, pattern, adCode, pType, orgId);
     }
 
     @Override
@@ -69,8 +67,7 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
     }
 
     public List<Map<String, Object>> getAreaByPersid(String persId, String orgId) {
-        List<Map<String, Object>> resByArea = bisInspSelAreaDao.getAreaByPersid(persId, orgId);
-        return resByArea;
+        return bisInspSelAreaDao.getAreaByPersid(persId, orgId);
     }
 
     @Override
@@ -82,8 +79,7 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
 
     @Override
     public List<Map<String, Object>> getAddvcdCacheByAdCode(String adCode, String adGrad) {
-        List<Map<String, Object>> addvcdByAdCode = bisInspSelAreaDao.getAddvcdCacheByAdCode(adCode, adGrad);
-        return addvcdByAdCode;
+        return bisInspSelAreaDao.getAddvcdCacheByAdCode(adCode, adGrad);
     }
 
     @Override
@@ -125,8 +121,7 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
 
     @Override
     public int deleteByGroupId(String id, String adCode, String orgId) {
-        int i = bisInspSelAreaDao.deleteByGroupId(id, adCode,orgId);
-        return i;
+        return bisInspSelAreaDao.deleteByGroupId(id, adCode,orgId);
     }
 
     @Override
@@ -147,8 +142,7 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
             list.addAll(bisInspSelAreaDao.getAreaByGroup(id, ad, adName, adCode, province));
             return list;
         }
-        List<Map<String, Object>> areaList = bisInspSelAreaDao.getAreaByAdCode(adCode, adName);
-        return areaList;
+        return bisInspSelAreaDao.getAreaByAdCode(adCode, adName);
     }
 
     @Override
@@ -169,8 +163,7 @@ public class BisInspSelAreaServiceImpl extends AbstractCrudService<BisInspSelAre
 
     public List<Map<String, Object>> getPersByArea(String adCode, String orgId) {
 
-        List<Map<String, Object>> list = bisInspSelAreaDao.getPersByArea(adCode, orgId);
-        return list;
+        return bisInspSelAreaDao.getPersByArea(adCode, orgId);
     }
 
     public BisInspSelAreaServiceImpl(BisInspSelAreaDao bisInspSelAreaDao) {

@@ -73,8 +73,6 @@ public class BisInspYearInfoServiceImpl extends AbstractCrudService<BisInspYearI
 
 		List< BisInspYearInfo> list = bisInspYearInfoDao.findList(param);
 
-		PageInfo<BisInspYearInfo> pageInfo = new PageInfo<>(list);
-
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 }

@@ -43,8 +43,6 @@ public class GwNtcAnnsmntServiceImpl extends AbstractCrudService<GwNtcAnnsmnt, G
         }
         List<GwNtcAnnsmnt> list=gwNtcAnnsmntDao.findPagePcInfo(param);
 
-        PageInfo pageInfo=new PageInfo(list);
-
-        return pageInfo;
+        return new PageInfo(list);
     }
 }

@@ -59,7 +59,6 @@ public class StStbprpBServiceImpl extends AbstractCrudService<StStbprpB, StStbpr
 		// startPage comes after the export query so the export is not cut to one page.
 		PageHelper.startPage(persObjParam);
 		List<StStbprpB> list=stStbprpBDao.findListBy(persObjParam);
-		PageInfo<StStbprpB> pageInfo=new PageInfo(list);
-		return pageInfo;
+		return new PageInfo(list);
 	}
 }

@@ -413,7 +413,6 @@ public class BisInspFjaccpServiceImpl extends AbstractCrudService<BisInspFjaccp,
         if (org.apache.commons.lang3.StringUtils.isNotBlank(param.getAdCodes())){
             param.setAdCodes(AdLevelUtil.getListAddvcd(param.getAdCodes()));
         }
-        List<BisInspFjaccpDto> list = bisInspFjaccpDao.findPageOfficeList(param);
-        return list;
+        return bisInspFjaccpDao.findPageOfficeList(param);
     }
 }

@@ -298,8 +298,7 @@ public class BisInspFjpjcsuServiceImpl extends AbstractCrudService<BisInspFjpjcs
         if(StringUtils.isNotBlank(param.getAdCodes())){
             param.setAdCodes(AdLevelUtil.getListAddvcd(param.getAdCodes()));
         }
-        List<BisInspFjpjcsuDto> list = bisInspFjpjcsuDao.findPageOfficeList(param);
-        return list;
+        return bisInspFjpjcsuDao.findPageOfficeList(param);
     }
 
     public void updateState(Map<String, Object> map) {

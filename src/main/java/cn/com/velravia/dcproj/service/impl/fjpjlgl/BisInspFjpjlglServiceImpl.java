@@ -415,8 +415,7 @@ public class BisInspFjpjlglServiceImpl extends AbstractCrudService<BisInspFjpjlg
         if (org.apache.commons.lang3.StringUtils.isNotBlank(param.getAdCodes())) {
             param.setAdCodes(AdLevelUtil.getListAddvcd(param.getAdCodes()));
         }
-        List<BisInspFjpjlglDto> list = bisInspFjpjlglDao.findPageOfficeList(param);
-        return list;
+        return bisInspFjpjlglDao.findPageOfficeList(param);
     }
 
     public void updateState(Map<String, Object> map) {

@@ -444,8 +444,7 @@ public class BisInspFjpjmgdpServiceImpl extends AbstractCrudService<BisInspFjpjm
 		if(org.apache.commons.lang3.StringUtils.isNotBlank(param.getAdCodes())){
 			param.setAdCodes(AdLevelUtil.getListAddvcd(param.getAdCodes()));
 		}
-		List<BisInspFjpjmgdpDto> list = bisInspFjpjmgdpDao.findPageOfficeList(param);
-		return list;
+		return bisInspFjpjmgdpDao.findPageOfficeList(param);
 	}
 
 }

@@ -59,8 +59,7 @@ public class BisInspFjsduImgrServiceImpl extends AbstractCrudService<BisInspFjsd
         // Scoring runs before the write, so a missing registration throws before the item row is
         // updated.
         scoreProcessing(bisInspFjsduImgr);
-        int rows = bisInspFjsduImgrDao.update(bisInspFjsduImgr);
-        return rows;
+        return bisInspFjsduImgrDao.update(bisInspFjsduImgr);
     }
 
     @Override

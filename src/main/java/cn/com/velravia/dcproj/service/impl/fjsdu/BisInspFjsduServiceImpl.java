@@ -279,8 +279,7 @@ public class BisInspFjsduServiceImpl extends AbstractCrudService<BisInspFjsdu, B
             typeParam.setAdCodes(AdLevelUtil.getListAddvcd(typeParam.getAdCodes()));
         }
         // Narrows area codes like findQaPage but returns the whole list without paging.
-        List<BisInspFjsduDto> list = bisInspFjsduDao.findPageOfficeList(typeParam);
-        return list;
+        return bisInspFjsduDao.findPageOfficeList(typeParam);
     }
 
     public void updateState(Map<String, Object> map) {}

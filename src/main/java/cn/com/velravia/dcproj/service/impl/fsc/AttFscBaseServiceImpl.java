@@ -70,8 +70,7 @@ public class AttFscBaseServiceImpl extends AbstractCrudService<AttFscBase, AttFs
         // the DAO call.
         PageHelper.startPage(attFscBaseParam);
         List<AttFscBase> list = attFscBaseDao.getBasePageInfoNotInFsc(attFscBaseParam);
-        PageInfo<AttFscBase> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override

@@ -456,8 +456,7 @@ public class BisInspFscPblmServiceImpl extends AbstractCrudService<BisInspFscPbl
         // startPage must come directly before the query it pages.
         PageHelper.startPage(bisInspFscPblmParam.getPageNum(), bisInspFscPblmParam.getPageSize());
         List<BisInspFscPblm> bisInspFscPblms = bisInspFscPblmDao.findPageList(bisInspFscPblmParam);
-        PageInfo<BisInspFscPblm> pageInfo = new PageInfo<>(bisInspFscPblms);
-        return pageInfo;
+        return new PageInfo<>(bisInspFscPblms);
     }
 
 }

@@ -85,8 +85,7 @@ public class BisInspFscRgstrServiceImpl extends AbstractCrudService<BisInspFscRg
         }
         // Built from the list PageHelper returned, so totals and page numbers come from the paged
         // query.
-        PageInfo<BisInspFscRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -163,7 +162,6 @@ public class BisInspFscRgstrServiceImpl extends AbstractCrudService<BisInspFscRg
         BisInspFscRgstrParam bisInspFscRgstrParam = new BisInspFscRgstrParam();
         BeanUtil.copyObject1(typeParam, bisInspFscRgstrParam);
         // Unlike findObjPageByType this is neither paged nor split into province, city and county.
-        List<BisInspFscRgstrDto> list = bisInspFscRgstrDao.findPcPage(bisInspFscRgstrParam);
-        return list;
+        return bisInspFscRgstrDao.findPcPage(bisInspFscRgstrParam);
     }
 }

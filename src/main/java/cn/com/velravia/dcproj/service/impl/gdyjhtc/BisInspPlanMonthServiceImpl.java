@@ -190,8 +190,7 @@ public class BisInspPlanMonthServiceImpl extends AbstractCrudService<BisInspPlan
 
     @Override
     public BisInspPlanMonth getOne(String id) {
-        BisInspPlanMonth bisInspPlanMonth = bisInspPlanMonthDao.get(id);
-        return bisInspPlanMonth;
+        return bisInspPlanMonthDao.get(id);
     }
 
     //为区域和时间有交集的计划标记颜色

@@ -95,7 +95,6 @@ public class BisInspComPblmServiceImpl extends AbstractCrudService<BisInspComPbl
 
     @Override
     public int selectCount(BisInspComPblmParam param) {
-        int count = bisInspComPblmDao.selectCount(param);
-        return count;
+        return bisInspComPblmDao.selectCount(param);
     }
 }

@@ -54,8 +54,7 @@ public class DicServiceImpl extends AbstractCrudService<Dic, DicParam> implement
         dicParam.setItemcode(itemCode);
         // Only entries with isValid "1" are returned.
         dicParam.setIsValid("1");
-        List<Dic> dics = dicDao.findList(dicParam);
-        return dics;
+        return dicDao.findList(dicParam);
     }
 
     public Dic getDicSingle(String bzCode, String itemCode, String code) {

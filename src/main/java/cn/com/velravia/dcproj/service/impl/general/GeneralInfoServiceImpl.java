@@ -199,8 +199,7 @@ public class GeneralInfoServiceImpl implements GeneralInfoService {
                 }
             }
         }
-        PageInfo<RsStatusInfoDto> pageInfo=new PageInfo<RsStatusInfoDto>(rsStatusInfoList);
-        return pageInfo;
+        return new PageInfo<RsStatusInfoDto>(rsStatusInfoList);
     }
 
     @Override
@@ -243,8 +242,7 @@ public class GeneralInfoServiceImpl implements GeneralInfoService {
             }
 
         }
-        PageInfo<EmpwtprjPadMapDto> pageInfo=new PageInfo<>(rsStatusInfoList);
-        return pageInfo;
+        return new PageInfo<>(rsStatusInfoList);
     }
 
     @Override
@@ -264,8 +262,7 @@ public class GeneralInfoServiceImpl implements GeneralInfoService {
 
     @Override
     public List<BisInspWorkInfo> getWorkInfoByPersId(String persId, String province) {
-        List<BisInspWorkInfo> workInfoList=generalInfoDao.getWorkDetailByPersId(persId);
-        return workInfoList;
+        return generalInfoDao.getWorkDetailByPersId(persId);
     }
 
     @Override
@@ -302,8 +299,7 @@ public class GeneralInfoServiceImpl implements GeneralInfoService {
         // Paging uses the parameter object itself and binds only to getIntePage on the next line.
         PageHelper.startPage(startAndEndTimeParam);
         List<AttInteBase> list = generalInfoDao.getIntePage(startAndEndTimeParam);
-        PageInfo<AttInteBase> pageInfo = new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
     
     @Override

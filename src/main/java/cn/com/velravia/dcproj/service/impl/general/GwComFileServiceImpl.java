@@ -260,8 +260,7 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
         PageHelper.startPage(comFileParam);
         List<GwComFile> list = gwComFileDao.listByCon(comFileParam.getFileName(),
                 comFileParam.getBizId(), comFileParam.getBizType(), comFileParam.getFileIds());
-        PageInfo<GwComFile> pageInfo = new PageInfo<GwComFile>(list);
-        return pageInfo;
+        return new PageInfo<GwComFile>(list);
     }
 
     public PageInfo<GwComFile> findImgPage(GwComFileParam comFileParam) {
@@ -444,9 +443,8 @@ public class GwComFileServiceImpl extends AbstractCrudService<GwComFile, GwComFi
 
     @Override
     public List<GwComFile> findAllFile(GwComFileParam gwComFileParam) {
-        List<GwComFile> list = gwComFileDao.listByCon(gwComFileParam.getFileName(),
+        return gwComFileDao.listByCon(gwComFileParam.getFileName(),
                 gwComFileParam.getBizId(), gwComFileParam.getBizType(), gwComFileParam.getFileIds());
-        return list;
     }
 
     public void getpicInfo() throws IOException {

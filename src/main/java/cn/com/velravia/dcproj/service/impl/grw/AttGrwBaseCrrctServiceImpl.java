@@ -64,8 +64,7 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
 		if(ret != -2147482646) {
 			throw new Exception("插入失败");
 		}
-		AttGrwBaseCrrct attGrwBaseCrrct = attGrwBaseCrrctDao.get(p.getStcd());
-		return attGrwBaseCrrct;
+		return attGrwBaseCrrctDao.get(p.getStcd());
     }
     
     /**

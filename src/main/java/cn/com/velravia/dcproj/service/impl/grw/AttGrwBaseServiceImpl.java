@@ -80,8 +80,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		if(ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
 			throw new Exception("插入失败");
 		}
-		AttGrwBase attGrwBase = attGrwBaseDao.get(p.getStcd());
-		return attGrwBase;
+		return attGrwBaseDao.get(p.getStcd());
 	}
 
 	@Override
@@ -100,8 +99,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		if(ret != -2147482646) {
 			throw new Exception("更新失败");
 		}
-		AttGrwBase bean = attGrwBaseDao.get(p.getStcd());
-		return bean;
+		return attGrwBaseDao.get(p.getStcd());
 	}
 
 	@Override

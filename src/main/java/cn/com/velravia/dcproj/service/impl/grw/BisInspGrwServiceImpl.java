@@ -134,8 +134,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
             throw new Exception("更新失败");
         }
 
-        BisInspGrw bean = this.bisInspGrwDao.get(p.getId());
-        return bean;
+        return this.bisInspGrwDao.get(p.getId());
 
     }
 
@@ -265,8 +264,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         // Saving quality data moves the inspection to the ING state.
         bisInspGrw.setInspState(GrwStateEnum.ING.getValue());
         // modify checks existence again and stamps upTm.
-        BisInspGrw one = this.modify(bisInspGrw);
-        return one;
+        return this.modify(bisInspGrw);
     }
 
     @Override
@@ -364,8 +362,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         bisInspGrw.setPercentageStatus(p.getPercentageStatus());
         bisInspGrw.setInspState(GrwStateEnum.END.getValue());
 
-        BisInspGrw one = this.modify(bisInspGrw);
-        return one;
+        return this.modify(bisInspGrw);
     }
 
     @Override
@@ -444,8 +441,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
      * Unlike findObjListByType, this neither converts adCode nor pages the results.
      */
     public List<BisInspGrwListDto> findListByType(TypeParam typeParam) throws Exception {
-        List<BisInspGrwListDto> list = bisInspGrwDao.findPageByType(typeParam);
-        return list;
+        return bisInspGrwDao.findPageByType(typeParam);
     }
 
     @Override
@@ -496,8 +492,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         bisInspGrw.setCheckPid(param.getCheckPid());
         bisInspGrw.setCheckPname(param.getCheckPname());
 
-        BisInspGrw one = this.modify(bisInspGrw);
-        return one;
+        return this.modify(bisInspGrw);
     }
 
     /**
@@ -585,7 +580,6 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         if (StringUtils.isNotBlank(typeParam.getAdCode())) {
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
-        List<BisInspGrwListDto> list = bisInspGrwDao.findPageByType(typeParam);
-        return list;
+        return bisInspGrwDao.findPageByType(typeParam);
     }
 }

@@ -219,8 +219,7 @@ public class OneMapServiceImpl implements OneMapService {
         json.put("targetId", "lucene.Lucene0010SearchLogic");
         json.put("keyId", "");
         json.put("queryType", "1");
-        List<Map<String, Object>> list = getSlgc(json.toString());
-        return list;
+        return getSlgc(json.toString());
     }
 
     /**
@@ -300,8 +299,7 @@ public class OneMapServiceImpl implements OneMapService {
         json.put("spatialQueryType", "0");
         json.put("queryShowItemsOnly", "0");
         json.put("queryType", "2");
-        List<Map<String, Object>> list = getSlgc(json.toString());
-        return list;
+        return getSlgc(json.toString());
     }
 
     /**
@@ -410,8 +408,7 @@ public class OneMapServiceImpl implements OneMapService {
         json.put("queryStatisticData", null);
         json.put("pointsArray", null);
         json.put("conditonList", null);
-        List<Map<String, Object>> list = getSlgcDetail(json.toString());
-        return list;
+        return getSlgcDetail(json.toString());
     }
 
     /**

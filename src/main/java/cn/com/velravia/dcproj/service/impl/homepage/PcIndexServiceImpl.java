@@ -899,20 +899,17 @@ public class PcIndexServiceImpl implements PcIndexService {
     @Override
     public List<DcTypeDto> findGroupCountByAdCode(IndexParamPage indexParam) {
         // Unpaged. Returns every count row the mapper produces.
-        List<DcTypeDto> objGroupCountList = inspAllObjDao.findGroupCountByAdCode(getIndexParamPage(indexParam));
-        return objGroupCountList;
+        return inspAllObjDao.findGroupCountByAdCode(getIndexParamPage(indexParam));
     }
 
     @Override
     public List<DcTypeDto> findPerCountByAdCode(IndexParamPage indexParamPage) {
-        List<DcTypeDto> objGroupCountList = inspAllObjDao.findPerCountByAdCode(getIndexParamPage(indexParamPage));
-        return objGroupCountList;
+        return inspAllObjDao.findPerCountByAdCode(getIndexParamPage(indexParamPage));
     }
 
     @Override
     public List<DcTypeDto> findObjCountByAdCode(IndexParamPage indexParamPage) {
-        List<DcTypeDto> objGroupCountList = inspAllObjDao.findObjCountByAdCode(getIndexParamPage(indexParamPage));
-        return objGroupCountList;
+        return inspAllObjDao.findObjCountByAdCode(getIndexParamPage(indexParamPage));
     }
 
     /**
@@ -992,7 +989,6 @@ public class PcIndexServiceImpl implements PcIndexService {
 
     @Override
     public List<DcTypeDto> findPblmCountByAdCode(IndexParamPage indexParamPage) {
-        List<DcTypeDto> objGroupCountList = inspAllObjDao.findPblmCountByAdCode(getIndexParamPage(indexParamPage));
-        return objGroupCountList;
+        return inspAllObjDao.findPblmCountByAdCode(getIndexParamPage(indexParamPage));
     }
 }

@@ -130,8 +130,7 @@ public class ImpDcInfoServiceImpl extends AbstractCrudService implements ImpDcIn
     }
 
     private BisInspSwhsRgstr getBisInspSwhsRgstr(BisInspRgstrDto rgstrDto) {
-        BisInspSwhsRgstr bis = bisInspSwhsRgstrDao.get(rgstrDto.getRgstrId());
-        return bis;
+        return bisInspSwhsRgstrDao.get(rgstrDto.getRgstrId());
     }
 
     private AttSwhsBaseCrrct getAttSwhsBaseCrrct(BisInspRgstrDto rgstrDto, String userId) {

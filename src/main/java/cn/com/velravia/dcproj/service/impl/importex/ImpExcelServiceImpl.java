@@ -675,8 +675,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
         inspPreListParam.setViewId(viewId);
         inspPreListParam.setPageSize(50);
         PageInfo<BisInspPreList> bisInspPreList =bisInspPreListService.findPageInfo(inspPreListParam);
-        List<BisInspPreList> inspPreLists = bisInspPreList.getList();
-        return inspPreLists;
+        return bisInspPreList.getList();
     }
 
     public void insertOrUpdateRsvrProject(LinkedHashMap lhp, String userId) {

@@ -1350,8 +1350,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
      */
     private List<BisInspAll> getGroupIdByNameList(String groupName, String userId, String orgType) {
         List<BisInspAll> list = impPblmDao.getGroupList(userId, orgType);
-        List<BisInspAll> groupNamesList = list.stream().filter(b -> b.getPnm().equals(groupName)).collect(Collectors.toList());
-        return groupNamesList;
+        return list.stream().filter(b -> b.getPnm().equals(groupName)).collect(Collectors.toList());
     }
 
     /**

@@ -418,8 +418,7 @@ public class BisInspIrrTownsDsuServiceImpl extends AbstractCrudService<BisInspIr
         if (StringUtils.isNotBlank(bisInspIrrTownsDsuParam.getType())) {
             bisInspIrrTownsDsuParam.setType(InspUtils.setOrgIds(bisInspIrrTownsDsuParam.getType()));
         }
-        List<BisInspTownsDsuDto> list = bisInspIrrTownsDsuDao.findProjectList(bisInspIrrTownsDsuParam);
-        return list;
+        return bisInspIrrTownsDsuDao.findProjectList(bisInspIrrTownsDsuParam);
     }
 
     @Override
@@ -489,7 +488,6 @@ public class BisInspIrrTownsDsuServiceImpl extends AbstractCrudService<BisInspIr
         // startPage and findTownDsuList.
         PageHelper.startPage(bisInspIrrTownsDsuParam);
         List<BisInspIrrTownsDsu> dsuList = bisInspIrrTownsDsuDao.findTownDsuList(bisInspIrrTownsDsuParam);
-        PageInfo pageInfo = new PageInfo(dsuList);
-        return pageInfo;
+        return new PageInfo(dsuList);
     }
 }

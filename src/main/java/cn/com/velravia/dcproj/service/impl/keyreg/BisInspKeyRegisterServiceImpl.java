@@ -265,8 +265,7 @@ public class BisInspKeyRegisterServiceImpl extends AbstractCrudService<BisInspKe
         if(StringUtils.isNotBlank(typeParam.getAdCode())){
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
-        List<BisInspKeyRegister> list = bisInspKeyRegisterDao.findPageByType(typeParam);
-        return list;
+        return bisInspKeyRegisterDao.findPageByType(typeParam);
     }
 
     @Override
@@ -285,8 +284,7 @@ public class BisInspKeyRegisterServiceImpl extends AbstractCrudService<BisInspKe
         // between it and findPageByType.
         PageHelper.startPage(typeParam);
         List<BisInspKeyRegister> list = bisInspKeyRegisterDao.findPageByType(typeParam);
-        PageInfo<BisInspKeyRegister> pageInfo = new PageInfo<BisInspKeyRegister>(list);
-        return pageInfo;
+        return new PageInfo<BisInspKeyRegister>(list);
     }
 
     @Override

@@ -367,8 +367,7 @@ public class BisInspMeetRecodeServiceImpl extends AbstractCrudService<BisInspMee
         }
         PageHelper.startPage(bisInspMeetRecodeParam);
         List<BisInspMeetRecode> bisInspMeetRecodes = bisInspMeetRecodeDao.getRecodeInfo(bisInspMeetRecodeParam);
-        PageInfo pageInfo = new PageInfo<BisInspMeetRecode>(bisInspMeetRecodes);
-        return pageInfo;
+        return new PageInfo<BisInspMeetRecode>(bisInspMeetRecodes);
     }
 
 }

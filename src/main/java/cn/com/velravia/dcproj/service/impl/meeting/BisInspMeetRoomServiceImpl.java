@@ -308,8 +308,7 @@ public class BisInspMeetRoomServiceImpl extends AbstractCrudService<BisInspMeetR
         // call and the DAO query.
         PageHelper.startPage(bisInspMeetRoomParam);
         List<BisInspMeetRoomDto> bisInspMeetRooms = bisInspMeetRoomDao.getRoomByPersId(bisInspMeetRoomParam);
-        PageInfo page1 = new PageInfo(bisInspMeetRooms);
-        return page1;
+        return new PageInfo(bisInspMeetRooms);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class MeetPersSginListServiceImpl extends AbstractCrudService<MeetPersSgi
 
     @Override
     public List<MeetSginInOutInfoDto> getSignState(MeetPersSginListParam meetPersSginListParam) {
-        List<MeetSginInOutInfoDto> list = meetPersSginListDao.getSignState(meetPersSginListParam);
-        return list;
+        return meetPersSginListDao.getSignState(meetPersSginListParam);
     }
 
     @Override
@@ -60,7 +59,6 @@ public class MeetPersSginListServiceImpl extends AbstractCrudService<MeetPersSgi
         // and the page count.
         PageHelper.startPage(meetPersSginListParam);
         List<MeetPersSginListDto> list = meetPersSginListDao.getMeetPersSignPage(meetPersSginListParam);
-        PageInfo<MeetPersSginListDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 }

@@ -54,8 +54,7 @@ public class MeetSginInOutInfoServiceImpl extends AbstractCrudService<MeetSginIn
         }
 
 
-        PageInfo<MeetSginInOutInfo> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override

@@ -255,8 +255,7 @@ public class BisInspPblmPlistFormServiceImpl implements BisInspPblmPlistFormServ
     }
 
     public BisInspBpmOrg getBpmCode(String province,String ptype){
-		BisInspBpmOrg bisInspBpmOrg=bisInspBpmOrgService.getBpmCodeBypp(province, ptype);
-		return  bisInspBpmOrg;
+		return bisInspBpmOrgService.getBpmCodeBypp(province, ptype);
 	}
 
 

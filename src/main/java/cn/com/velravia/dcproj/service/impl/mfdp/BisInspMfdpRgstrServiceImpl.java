@@ -148,8 +148,7 @@ public class BisInspMfdpRgstrServiceImpl
         }
 
         List<BisInspPblm> list = bisInspMfdpRgstrDao.findPblmList(pblmParam);
-        PageInfo<BisInspPblm> pageInfo = new PageInfo<BisInspPblm>(list);
-        return pageInfo;
+        return new PageInfo<BisInspPblm>(list);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class AttOtherBaseServiceImpl extends AbstractCrudService<AttOtherBase, A
         // before the DAO query.
         PageHelper.startPage(attOtherBaseParam);
         List<AttOtherBase> list = attOtherBaseDao.getBasePageInfoNotInFsc(attOtherBaseParam);
-        PageInfo<AttOtherBase> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     public int updateOtherBase(AttOtherBase attOtherBase) {

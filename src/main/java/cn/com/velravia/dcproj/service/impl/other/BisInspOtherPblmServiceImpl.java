@@ -420,7 +420,6 @@ public class BisInspOtherPblmServiceImpl extends AbstractCrudService<BisInspOthe
         // startPage must come directly before the query it pages.
         PageHelper.startPage(bisInspOtherPblmParam.getPageNum(), bisInspOtherPblmParam.getPageSize());
         List<BisInspOtherPblm> bisInspFscPblms = bisInspOtherPblmDao.findPageList(bisInspOtherPblmParam);
-        PageInfo pageInfo = new PageInfo(bisInspFscPblms);
-        return pageInfo;
+        return new PageInfo(bisInspFscPblms);
     }
 }

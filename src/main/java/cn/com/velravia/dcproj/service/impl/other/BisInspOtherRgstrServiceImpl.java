@@ -135,8 +135,7 @@ public class BisInspOtherRgstrServiceImpl extends AbstractCrudService<BisInspOth
         setSsx(list);
         // PageInfo is built after setSsx and reads the page totals from the list PageHelper
         // returned, so the list must be passed on as is, not copied.
-        PageInfo<BisInspOtherRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**

@@ -62,8 +62,7 @@ public class BisInspPblmMendPriServiceImpl extends AbstractCrudService<BisInspPb
     public List<BisInspPblmMendPri> getClassTypeByUserId(String persId) {
         BisInspPblmMendPriParam bisInspPblmMendPri = new BisInspPblmMendPriParam();
         bisInspPblmMendPri.setMandPersId(persId);
-        List<BisInspPblmMendPri> bisInspPblmMendPris = bisInspPblmMendPriDao.findList(bisInspPblmMendPri);
-        return bisInspPblmMendPris;
+        return bisInspPblmMendPriDao.findList(bisInspPblmMendPri);
     }
 
     /**

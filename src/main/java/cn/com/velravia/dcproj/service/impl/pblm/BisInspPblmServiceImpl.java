@@ -349,8 +349,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
 
     public List<BisInspPblm> queryList(BisInspPblmParam p) throws Exception
     {
-        List<BisInspPblm> list = this.bisInspPblmDao.findList(p);
-        return list;
+        return this.bisInspPblmDao.findList(p);
     }
 
     public List<CountType> countByType(String presId,String adCode,String orgId) {
@@ -406,8 +405,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         villParam.setOrgIds(orgIds);
         villParam.setCodes(InspUtils.setOrgIds(villParam.getCodes()));
         List<BisInspPblm> bisInspBaseDtos = bisInspPblmDao.findVillPlbmList(villParam);
-        PageInfo<BisInspPblm> page = new PageInfo<>(bisInspBaseDtos);
-        return page;
+        return new PageInfo<>(bisInspBaseDtos);
     }
 
     /**
@@ -460,8 +458,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         waterParam.setOrgIds(orgIds);
         waterParam.setCodes(InspUtils.setOrgIds(waterParam.getCodes()));
         List<BisInspPblm> bisInspBaseDtos = bisInspPblmDao.findWaterPlbmList(waterParam);
-        PageInfo<BisInspPblm> page = new PageInfo<>(bisInspBaseDtos);
-        return page;
+        return new PageInfo<>(bisInspBaseDtos);
     }
 
     /**
@@ -473,8 +470,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findReverPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "", countParam.getpType(), countParam.getProvince(), countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
     }
 
     /**
@@ -486,8 +482,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<TrackCount> pblmPage = bisInspPblmDao.findTrackPblmPage(countParam);
         pblmPage = convertTrackData(countParam.getPersId(), pblmPage, countParam.getOrgId());
-        PageInfo<TrackCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
     }
 
     /**
@@ -499,8 +494,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<VillCount> pblmPage =bisInspPblmDao.findVillPblmPage(countParam);
         pblmPage = convertVillData(countParam.getPersId(), pblmPage, countParam.getOrgId(), countParam.getpType());
-        PageInfo<VillCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
 
     }
 
@@ -678,8 +672,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         wagaParam.setOrgIds(orgIds);
         wagaParam.setCodes(InspUtils.setOrgIds(wagaParam.getCodes()));
         List<BisInspPblm> bisInspBaseDtos = bisInspPblmDao.findWagaPlbmList(wagaParam);
-        PageInfo<BisInspPblm> page = new PageInfo<>(bisInspBaseDtos);
-        return page;
+        return new PageInfo<>(bisInspBaseDtos);
     }
 
     public PageInfo<KeyRegPblm> findKeyRegPlbmList(KeyRegPatam keyRegPatam) {
@@ -1003,8 +996,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findWagaPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "waga", "", countParam.getProvince(),countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
 
     }
 
@@ -1012,8 +1004,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findKeyRegPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "keyReg", countParam.getpType(), countParam.getProvince(),countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
 
     }
 
@@ -1121,8 +1112,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         param.setOrgIds(orgIds);
         param.setCodes(InspUtils.setOrgIds(param.getCodes()));
         List<BisInspPblm> list = bisInspPblmDao.findSdPblmList(param);
-        PageInfo<BisInspPblm> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
 
     }
 
@@ -1130,8 +1120,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findSdPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "sd", countParam.getpType(), countParam.getProvince(), countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
     }
 
     public List<PblmRole> findPblmByPersId(String persId, String currentOrgId) {
@@ -1200,24 +1189,21 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findPrdPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "prd", countParam.getpType(), countParam.getProvince(), countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
 
     }
     public PageInfo<PblmRetCount> countByJsflPage(CountParam countParam) {
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findJsflPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "jsfl", countParam.getpType(), countParam.getProvince(), countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
 
     }
     public PageInfo<PblmRetCount> countByJswaPage(CountParam countParam) {
         PageHelper.startPage(countParam.getPageNum(), countParam.getPageSize());
         List<PblmRetCount> pblmPage = bisInspPblmDao.findJswaPblmPage(countParam);
         pblmPage = convertData(countParam.getPersId(), pblmPage, "jswa", countParam.getpType(), countParam.getProvince(), countParam.getOrgId());
-        PageInfo<PblmRetCount> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
 
     }
 
@@ -1267,8 +1253,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
     public PageInfo<BisInspVo> pblmRectPage(BisInspVo bisInspVo) {
         PageHelper.startPage(bisInspVo.getPageNum(), bisInspVo.getPageSize());
         List<BisInspVo> pblmPage = bisInspPblmDao.pblmRectPage(bisInspVo);
-        PageInfo<BisInspVo> page = new PageInfo<>(pblmPage);
-        return page;
+        return new PageInfo<>(pblmPage);
     }
 
     @Override
@@ -1350,8 +1335,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
             if("1".equals(olBisInspOrg.getPblmLogo()) && "1".equals(type)) {
                 pblmParam.setOrgId(olBisInspOrg.getQuoteOrgId());
             }
-            List<BisInspPblm> result = bisInspPblmDao.getObjPblmList(pblmParam);
-            return result;
+            return bisInspPblmDao.getObjPblmList(pblmParam);
         }
         return null;
     }
@@ -1523,8 +1507,7 @@ public class BisInspPblmServiceImpl extends AbstractCrudService<BisInspPblm, Bis
         List<BisInspPblmImportDto> rightList = verifyUtil.getRightList();
         rightList.forEach(a -> insertList.add(a.transToBisInspPblm()));
         bisInspPblmDao.insertByList(insertList);
-        List<String> errorList = verifyUtil.getErrorList();
-        return errorList;
+        return verifyUtil.getErrorList();
     }
 
     /**

@@ -257,8 +257,7 @@ public class BisInspRsmlRgstrServiceImpl extends AbstractCrudService<BisInspRsml
         }
 
         // Wraps the list the query returned, so the page totals are kept.
-        PageInfo<BisInspRsmlRgstrDto> pageInfo = new PageInfo<BisInspRsmlRgstrDto>(list);
-        return pageInfo;
+        return new PageInfo<BisInspRsmlRgstrDto>(list);
     }
 
     /**

@@ -212,7 +212,6 @@ public class BisInspRsraqgRgstrServiceImpl extends AbstractCrudService<BisInspRs
         }
         // This applies the same adCode rewrite as the paged query but without startPage, so all
         // matching rows are returned.
-        List<BisInspRgstrDto> list = bisInspRsraqgRgstrDao.findRsraqgRgstrPage(typeParam);
-        return list;
+        return bisInspRsraqgRgstrDao.findRsraqgRgstrPage(typeParam);
     }
 }

@@ -71,9 +71,7 @@ public class AttRsBaseServiceImpl extends AbstractCrudService<AttRsBase, AttRsBa
             adCode = "";
         }
 
-        List<RsCountDto> rsAllList = attRsBaseDao.getRsCountByGrad(map.get("sub").toString(), map.get("con").toString(), adGrad, adCode, objType);
-
-        return rsAllList;
+        return attRsBaseDao.getRsCountByGrad(map.get("sub").toString(), map.get("con").toString(), adGrad, adCode, objType);
     }
 
     @Override

@@ -40,7 +40,6 @@ public class BisInspPreListServiceImpl extends AbstractCrudService<BisInspPreLis
     public PageInfo<BisInspPreList> findAlPageInfo(BisInspPreListParam inspPreListParam) {
         PageHelper.startPage(inspPreListParam);
         List<BisInspPreList> list = bisInspPreListDao.findAlListInfo(inspPreListParam);
-        PageInfo<BisInspPreList> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 }

@@ -126,9 +126,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
                 mend.setGwComFiles(gwComFiles);
             });
         }
-        PageInfo<BisInspRsvrPblmMend> pageInfo = new PageInfo<BisInspRsvrPblmMend>(result);
-
-        return pageInfo;
+        return new PageInfo<BisInspRsvrPblmMend>(result);
     }
 
     public void getQuanguo() {
@@ -203,8 +201,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
             accessToken = jsonObject.getString("accessToken");
             String data =  jsonObject.getString("data");
             JSONObject object = JSONObject.fromObject(data);
-            BisInspAllRlationPers bisInspAllRlationPers = (BisInspAllRlationPers)JSONObject.toBean(object,BisInspAllRlationPers.class);
-            return bisInspAllRlationPers;
+            return (BisInspAllRlationPers)JSONObject.toBean(object,BisInspAllRlationPers.class);
         }else {
             return new BisInspAllRlationPers();
         }
@@ -232,8 +229,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
             rectContent = HttpClientUtils.doHttpsPost2(rectUrl, params, headerMap);
             JSONObject jsonObject = JSONObject.fromObject(rectContent);
             JSONArray jsonArray = jsonObject.getJSONArray("data");
-            List<BisInspRsvrPblmMend> bisInspRsvrPblmMends = JSONArray.toList(jsonArray,new BisInspRsvrPblmMend(), new JsonConfig());
-            return  bisInspRsvrPblmMends;
+            return JSONArray.toList(jsonArray,new BisInspRsvrPblmMend(), new JsonConfig());
         } catch (Exception e) {
             // Any failure logs the raw response and returns null.
             logger.info(rectContent);
@@ -494,8 +490,7 @@ public class BisInspRsvrPblmMendServiceImpl extends AbstractCrudService<BisInspR
         // startPage must come directly before the query it pages.
         PageHelper.startPage(bisInspRsvrPblmMendParam);
         List<BisInspRsvrPblmMend> list =  bisInspRsvrPblmMendDao.findList(bisInspRsvrPblmMendParam);
-        PageInfo<BisInspRsvrPblmMend> pageInfo = new PageInfo<BisInspRsvrPblmMend>(list);
-        return pageInfo;
+        return new PageInfo<BisInspRsvrPblmMend>(list);
     }
 
 }

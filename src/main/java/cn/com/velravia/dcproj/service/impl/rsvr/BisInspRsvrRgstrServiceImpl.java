@@ -793,8 +793,7 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
         // startPage and the DAO call.
         PageHelper.startPage(typeParam);
         List<BisInspRsvrRgstrDto> list = bisInspRsvrRgstrDao.findPageByType(typeParam);
-        PageInfo<BisInspRsvrRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     public List<BisInspRsvrRgstrDto> findListByType(TypeParam typeParam) {
@@ -825,8 +824,7 @@ public class BisInspRsvrRgstrServiceImpl extends AbstractCrudService<BisInspRsvr
 
         // PageInfo is built from the list PageHelper returned, so the total count survives the
         // phone masking done in place above.
-        PageInfo<AttRsBase> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override

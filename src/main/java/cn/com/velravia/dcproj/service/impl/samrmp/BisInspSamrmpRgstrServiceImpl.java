@@ -123,8 +123,7 @@ public class BisInspSamrmpRgstrServiceImpl extends AbstractCrudService<BisInspSa
      */
     @Override
     public PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response) {
-        PageInfo<BisInspRgstrDto> page = findSamrmpPage(typeParam);
-        return page;
+        return findSamrmpPage(typeParam);
     }
 
 
@@ -171,8 +170,7 @@ public class BisInspSamrmpRgstrServiceImpl extends AbstractCrudService<BisInspSa
         PageHelper.startPage(param);
         List<BisInspRgstrDto> list = bisInspSamrmpRgstrDao.findSamrmpList(param);
         list = InspPblmUtils.changeList(list);
-        PageInfo<BisInspRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
 }

@@ -49,8 +49,7 @@ public class AttSwhsBaseServiceImpl extends AbstractCrudService<AttSwhsBase, Att
         // in step. Returns the DAO's row count.
         transferGeo(p);
 
-        int ret = attSwhsBaseDao.update(p);
-        return ret;
+        return attSwhsBaseDao.update(p);
     }
 
     @Override
@@ -88,14 +87,12 @@ public class AttSwhsBaseServiceImpl extends AbstractCrudService<AttSwhsBase, Att
         // applies.
         PageHelper.startPage(persObjParam);
         List<AttSwhsBase> list = attSwhsBaseDao.findListBy(persObjParam);
-        PageInfo<AttSwhsBase> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
     public List<AttSwhsBase> queryList(AttSwhsBaseParam p) {
-        List<AttSwhsBase> list = attSwhsBaseDao.findList(p);
-        return list;
+        return attSwhsBaseDao.findList(p);
     }
 
     @Override

@@ -114,8 +114,7 @@ public class SynchronousDataServiceImpl implements SynchronousDataService {
         // listAll. The other fetchers here log and carry on instead.
         ResponseMessage responseMessage = ssoHttpHelper.allMethod(null,GET_ORG_SCOPE,waterManageAccessToken);
         if(0 == responseMessage.getStatus()){
-            Map<String,Object> map=(Map<String,Object>)responseMessage.getMessage();
-            return map;
+            return (Map<String,Object>)responseMessage.getMessage();
         }
         logger.info("请求业务接口异常 ==> "+responseMessage.getErrmsg());
         throw new Exception("请求业务接口异常 ==> "+responseMessage.getErrmsg());
@@ -271,8 +270,7 @@ public class SynchronousDataServiceImpl implements SynchronousDataService {
 
     @Override
     public String getAccessToken() throws Exception {
-        String waterManageAccessToken=ssoHttpHelper.getAccessToken();
-        return waterManageAccessToken;
+        return ssoHttpHelper.getAccessToken();
     }
 
 }

@@ -251,23 +251,20 @@ public class MenuServiceImpl extends AbstractCrudService<Menu, MenuParam> implem
         // startPage affects only the next query, so it must stay right before the DAO call. false
         // skips the count query; findPageInfoDto passes true so PageInfo gets a total.
         PageHelper.startPage(param.getPageNum(), param.getPageSize(), false);
-        List<MenuDto> list = menuDao.findPageDto(param);
-        return list;
+        return menuDao.findPageDto(param);
     }
 
     @Override
     public List<Menu> findPage(MenuParam param) {
         PageHelper.startPage(param.getPageNum(), param.getPageSize(), false);
-        List<Menu> list = menuDao.findPage(param);
-        return list;
+        return menuDao.findPage(param);
     }
 
     @Override
     public PageInfo<MenuDto> findPageInfoDto(MenuParam param) {
         PageHelper.startPage(param.getPageNum(), param.getPageSize(), true);
         List<MenuDto> list = menuDao.findPageDto(param);
-        PageInfo<MenuDto> pageInfo =  new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**

@@ -63,8 +63,7 @@ public class NewsServiceImpl extends AbstractCrudService<News, NewsParam> implem
         PageHelper.startPage(map);
         List<Map<String, String>> list=newsDao.findNewsPage(map);
         // PageInfo takes the total and the page data from the Page that PageHelper returned.
-        PageInfo<Map<String, String>> pageInfo=new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
 
     public int selectCount(NewsParam newsParam) {

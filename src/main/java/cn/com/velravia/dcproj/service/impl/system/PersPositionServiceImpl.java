@@ -167,8 +167,7 @@ public class PersPositionServiceImpl
     public PageInfo<BisInspAllRlationPersDto> findPersListByClassify(PersPositionParam persPositionParam) {
         PageHelper.startPage(persPositionParam);
         List<BisInspAllRlationPersDto> list = bisInspAllRlationPersDao.findListByClassify(persPositionParam);
-        PageInfo<BisInspAllRlationPersDto> pageInfo = new PageInfo<BisInspAllRlationPersDto>(list);
-        return pageInfo;
+        return new PageInfo<BisInspAllRlationPersDto>(list);
     }
 
     @Override
@@ -293,8 +292,7 @@ public class PersPositionServiceImpl
         }
         PageHelper.startPage(persPositionParam);
         List<BisInspAllRlationPersDto> list = bisInspAllRlationPersDao.findListByOrgIdOrderByOperateTime(persPositionParam.getPersId(), persPositionParam.getOrgId(), persPositionParam.getOperateTime(), persPositionParam.getPersName(), persPositionParam.getOrderBy(), persPositionParam.getCertificateCode(), persPositionParam.getDeptName(), persPositionParam.getStatus(), persPositionParam.getProvince(), true);
-        PageInfo<BisInspAllRlationPersDto> pageInfo = new PageInfo<BisInspAllRlationPersDto>(list);
-        return pageInfo;
+        return new PageInfo<BisInspAllRlationPersDto>(list);
     }
 
     @Override
@@ -520,8 +518,7 @@ public class PersPositionServiceImpl
 
         PageHelper.startPage(persPositionBaseParam);
         List<PersPosition> list = persPositionDao.fingPositionList(persPositionBaseParam);
-        PageInfo<PersPosition> pageInfo = new PageInfo<PersPosition>(list);
-        return pageInfo;
+        return new PageInfo<PersPosition>(list);
     }
 
     @Override
@@ -545,9 +542,7 @@ public class PersPositionServiceImpl
                 "1".equals(Optional.ofNullable(bisInspAllRlationPersDao.get(persPositionParam.getPersId())).map(BisInspAllRlationPers::getPersType).orElse(null))) {
             persPositionParam.setPersId("");
         }
-        List<BisInspAllRlationPersDto> list = bisInspAllRlationPersDao.findListByPersId(persPositionParam);
-
-        return list;
+        return bisInspAllRlationPersDao.findListByPersId(persPositionParam);
     }
 
     @Override
@@ -560,8 +555,7 @@ public class PersPositionServiceImpl
 
         PageHelper.startPage(persPositionParam);
         List<BisInspAllRlationPersDto> list = bisInspAllRlationPersDao.findListByPersId(persPositionParam);
-        PageInfo<BisInspAllRlationPersDto> pageInfo = new PageInfo<BisInspAllRlationPersDto>(list);
-        return pageInfo;
+        return new PageInfo<BisInspAllRlationPersDto>(list);
     }
 
 

@@ -74,8 +74,7 @@ public class PersPositionViewLogServiceImpl extends AbstractCrudService<PersPosi
         // PageHelper pages only the next query run on this thread, so nothing may be queried
         // between startPage and findList.
         List<PersPositionViewLog> list = persPositionViewLogDao.findList(param);
-        PageInfo<PersPositionViewLog> pageInfo = new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
 
 }

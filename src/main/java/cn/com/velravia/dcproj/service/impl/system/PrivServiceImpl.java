@@ -80,8 +80,7 @@ public class PrivServiceImpl extends AbstractCrudService<Priv,PrivParam> impleme
         // the whole result.
         PageHelper.startPage(privParam.getPageNum(), privParam.getPageSize(),false);
         List<PrivDto> list= privDao.findPageStatic(privParam);
-        PageInfo<PrivDto> page = new PageInfo<>(list);
-        return page;
+        return new PageInfo<>(list);
 
     }
 
@@ -337,9 +336,7 @@ public class PrivServiceImpl extends AbstractCrudService<Priv,PrivParam> impleme
         }
 
         // The row is reloaded so the caller gets the stored state, not the partial input.
-        Priv one = privDao.get(p.getId());
-
-        return one;
+        return privDao.get(p.getId());
     }
 
     @Override
@@ -382,8 +379,7 @@ public class PrivServiceImpl extends AbstractCrudService<Priv,PrivParam> impleme
         String owerSystem=pers.getOwnerSystem();
         // Filters by orgId, owner system and the literal "图层". ownerSystem is not checked for null
         // here.
-        List<PrivSysDto> privList = privDao.getPriViewListByUserId(p.getUserId(),p.getOrgId(),owerSystem,"图层");
-        return privList;
+        return privDao.getPriViewListByUserId(p.getUserId(),p.getOrgId(),owerSystem,"图层");
     }
 
 

@@ -35,8 +35,7 @@ public class RolePrivServiceImpl extends AbstractCrudService<RolePriv, RolePrivP
 
 	@Override
 	public int addRolePriv(List<RolePrivParam> rolePrivParam) {
-		int ret = rolePrivDao.addRolePriv(rolePrivParam);
-		return ret;
+		return rolePrivDao.addRolePriv(rolePrivParam);
 	}
 
 	@Override

@@ -1703,8 +1703,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
     @Override
     public List<PersAllAreaDto> getPersAllAreaDtoList(String id,String orgId) {
         String province = inspOrgService.getProvince(orgId);
-        List<PersAllAreaDto> persAllAreaDtoList = supervisionPlanDao.getPersAllAreaDtoList(id,orgId,province);
-        return persAllAreaDtoList;
+        return supervisionPlanDao.getPersAllAreaDtoList(id,orgId,province);
     }
 
     @Override

@@ -31,7 +31,6 @@ public class VersionServiceImpl extends AbstractCrudService<Version, VersionPara
     public Version getLatestVersion() {
         // The DAO result is returned unchecked, so callers get whatever it yields when no version
         // exists.
-        Version version = versionDao.getLatestVersion();
-        return version;
+        return versionDao.getLatestVersion();
     }
 }

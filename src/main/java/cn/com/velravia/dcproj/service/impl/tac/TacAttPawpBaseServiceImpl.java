@@ -131,8 +131,7 @@ public class TacAttPawpBaseServiceImpl extends AbstractCrudService<TacAttPawpBas
 
     @Override
     public List<String> getBaseType(TacAttPawpBaseParam attPawpBaseParam) {
-        List<String> list= tacAttPawpBaseDao.getBaseType(attPawpBaseParam);
-        return list;
+        return tacAttPawpBaseDao.getBaseType(attPawpBaseParam);
     }
 
     @Override
@@ -194,8 +193,7 @@ public class TacAttPawpBaseServiceImpl extends AbstractCrudService<TacAttPawpBas
      * @return
      */
     public List<DingChuanTacProject> getAllPrject(String year) {
-        List<DingChuanTacProject> dingChuanTacProjects = tacAttPawpBaseDao.getAllPrject(year);
-        return dingChuanTacProjects;
+        return tacAttPawpBaseDao.getAllPrject(year);
     }
     /**
      * 根据登记ID查询稽察描述数据
@@ -204,8 +202,7 @@ public class TacAttPawpBaseServiceImpl extends AbstractCrudService<TacAttPawpBas
      * @return
      */
     public List<Map<String, Object>> getJcDescData(String rgstrId) {
-        List<Map<String, Object>> jcDescData = tacAttPawpBaseDao.getJcDescData(rgstrId);
-        return jcDescData;
+        return tacAttPawpBaseDao.getJcDescData(rgstrId);
     }
 
 
@@ -550,9 +547,7 @@ public class TacAttPawpBaseServiceImpl extends AbstractCrudService<TacAttPawpBas
 
         // Calendar months start at 0, hence the +1. The time of day is dropped and the default
         // time zone decides the date. This never returns null.
-        LocalDateTime localDateTime = LocalDateTime.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)+1, calendar.get(Calendar.DAY_OF_MONTH),
+        return LocalDateTime.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)+1, calendar.get(Calendar.DAY_OF_MONTH),
                 0, 0, 0);
-
-        return localDateTime;
     }
 }

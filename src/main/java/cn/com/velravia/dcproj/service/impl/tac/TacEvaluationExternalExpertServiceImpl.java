@@ -155,15 +155,13 @@ public class TacEvaluationExternalExpertServiceImpl extends AbstractCrudService<
 		// query.
 		PageHelper.startPage(externalExpertParam);
 		List<TacEvaluationExternalExpertVo> list = tacEvaluationExternalExpertDao.findEvaluationResult2(externalExpertParam);
-		PageInfo<TacEvaluationExternalExpertVo> pageInfo = new PageInfo<>(list);
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 
 	public PageInfo<TacEvaluationExternalExpertVo> findEvaluationResultDetails(TacEvaluationExternalExpertParam externalExpertParam){
 		PageHelper.startPage(externalExpertParam);
 		List<TacEvaluationExternalExpertVo> list = tacEvaluationExternalExpertDao.findEvaluationResultDetails(externalExpertParam);
-		PageInfo<TacEvaluationExternalExpertVo> pageInfo = new PageInfo<>(list);
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 
 	@Override

@@ -230,9 +230,7 @@ public class TacEvaluationGroupLeaderServiceImpl extends AbstractCrudService<Tac
 		// 3.执行查询
 		List<TacEvaluationGroupLeaderVo> list=tacEvaluationGroupLeaderDao.findEvaluationResult2(groupLeaderParam);
 		// 4.创建pageInfo,包含分页数据
-		PageInfo<TacEvaluationGroupLeaderVo> pageInfo = new PageInfo<>(list);
-
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 	
 	/**
@@ -246,9 +244,7 @@ public class TacEvaluationGroupLeaderServiceImpl extends AbstractCrudService<Tac
 		// 3.执行查询
 		List<TacEvaluationGroupLeaderVo> list=tacEvaluationGroupLeaderDao.findEvaluationResultDetails(groupLeaderParam);
 		// 4.创建pageInfo,包含分页数据
-		PageInfo<TacEvaluationGroupLeaderVo> pageInfo = new PageInfo<>(list);
-
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 
 	@Override

@@ -44,8 +44,7 @@ public class TacExprRcmmRcrdServiceImpl extends AbstractCrudService<TacExprRcmmR
 
     @Override
     public List<TacExprRcmmRcrdDto> getRcrdDtoList(TacExprRcmmRcrdParam tacExprRcmmRcrdParam) {
-        List<TacExprRcmmRcrdDto> list = tacExprRcmmRcrdDao.getRcrdDtoList(tacExprRcmmRcrdParam);
-        return list;
+        return tacExprRcmmRcrdDao.getRcrdDtoList(tacExprRcmmRcrdParam);
     }
 
     @Override
@@ -203,7 +202,6 @@ public class TacExprRcmmRcrdServiceImpl extends AbstractCrudService<TacExprRcmmR
     }
 
     public List<TacExprRcmmRcrd> getRcmmRcrdList(TacExprRcmmRcrdParam tacExprRcmmRcrdParam) {
-        List<TacExprRcmmRcrd> list = tacExprRcmmRcrdDao.getRcmmRcrdList(tacExprRcmmRcrdParam);
-        return list;
+        return tacExprRcmmRcrdDao.getRcmmRcrdList(tacExprRcmmRcrdParam);
     }
 }

@@ -175,8 +175,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 
 	@Override
 	public List<TacExprRcmm> getRcmmList(TacExprRcmmParam tacExprRcmmParam) {
-		List<TacExprRcmm> list = tacExprRcmmDao.getRcmmList(tacExprRcmmParam);
-		return list;
+		return tacExprRcmmDao.getRcmmList(tacExprRcmmParam);
 	}
 
 	@Override
@@ -273,8 +272,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 	public PageInfo<TacExprRcmm> getRcmmPage(TacExprRcmmParam tacExprRcmmParam) {
 		PageHelper.startPage(tacExprRcmmParam);
 		List<TacExprRcmm> list = tacExprRcmmDao.getRcmmList(tacExprRcmmParam);
-		PageInfo<TacExprRcmm> pageInfo = new PageInfo<>(list);
-		return pageInfo;
+		return new PageInfo<>(list);
 	}
 
 	@Override
@@ -305,8 +303,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 
 	@Override
 	public List<TacExprRcmm> getRcmmListByTime(TacExprRcmmParam tacExprRcmmParam) {
-		List<TacExprRcmm> list = tacExprRcmmDao.getRcmmListByTime(tacExprRcmmParam);
-		return list;
+		return tacExprRcmmDao.getRcmmListByTime(tacExprRcmmParam);
 	}
 
 	@Override
@@ -314,8 +311,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 		tacExprRcmmParam.setRoleType(InspUtils.setOrgIds(tacExprRcmmParam.getRoleType()));
 		tacExprRcmmParam.setEducation(InspUtils.setOrgIds(tacExprRcmmParam.getEducation()));
 		tacExprRcmmParam.setTitles(InspUtils.setOrgIds(tacExprRcmmParam.getTitles()));
-		List<TacCountDto> result = tacExprRcmmDao.countRcmmByTitles(tacExprRcmmParam);
-		return result;
+		return tacExprRcmmDao.countRcmmByTitles(tacExprRcmmParam);
 	}
 
 	@Override
@@ -323,8 +319,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 		tacExprRcmmParam.setRoleType(InspUtils.setOrgIds(tacExprRcmmParam.getRoleType()));
 		tacExprRcmmParam.setEducation(InspUtils.setOrgIds(tacExprRcmmParam.getEducation()));
 		tacExprRcmmParam.setTitles(InspUtils.setOrgIds(tacExprRcmmParam.getTitles()));
-		List<TacCountDto> result = tacExprRcmmDao.countRcmmByRoleType(tacExprRcmmParam);
-		return result;
+		return tacExprRcmmDao.countRcmmByRoleType(tacExprRcmmParam);
 	}
 
 	@Override
@@ -332,8 +327,7 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 		tacExprRcmmParam.setRoleType(InspUtils.setOrgIds(tacExprRcmmParam.getRoleType()));
 		tacExprRcmmParam.setEducation(InspUtils.setOrgIds(tacExprRcmmParam.getEducation()));
 		tacExprRcmmParam.setTitles(InspUtils.setOrgIds(tacExprRcmmParam.getTitles()));
-		List<TacCountDto> result = tacExprRcmmDao.countRcmmByEducation(tacExprRcmmParam);
-		return result;
+		return tacExprRcmmDao.countRcmmByEducation(tacExprRcmmParam);
 	}
 
 	@Override
@@ -341,7 +335,6 @@ public class TacExprRcmmServiceImpl extends AbstractCrudService<TacExprRcmm,TacE
 		tacExprRcmmParam.setRoleType(InspUtils.setOrgIds(tacExprRcmmParam.getRoleType()));
 		tacExprRcmmParam.setEducation(InspUtils.setOrgIds(tacExprRcmmParam.getEducation()));
 		tacExprRcmmParam.setTitles(InspUtils.setOrgIds(tacExprRcmmParam.getTitles()));
-		List<TacCountDto> result = tacExprRcmmDao.countRcmmByIsOffice(tacExprRcmmParam);
-		return result;
+		return tacExprRcmmDao.countRcmmByIsOffice(tacExprRcmmParam);
 	}
 }

@@ -351,8 +351,7 @@ public class TacIndexServiceImpl implements TacIndexService {
             return informList;
         }
         // Returns a view backed by informList, not a separate list.
-        List<TacEvalationInform> result = informList.subList(0,tacIndexParam.getPageSize());
-        return result;
+        return informList.subList(0,tacIndexParam.getPageSize());
     }
 
 

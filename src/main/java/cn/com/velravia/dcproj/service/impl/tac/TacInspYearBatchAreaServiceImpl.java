@@ -201,8 +201,7 @@ public class TacInspYearBatchAreaServiceImpl extends AbstractCrudService<TacInsp
      */
     @Override
     public List<TacInspYearBatchArea> getAreaListById(TacInspYearBatchAreaParam tacInspYearBatchAreaParam) {
-        List<TacInspYearBatchArea> list = tacInspYearBatchAreaDao.getAreaListById(tacInspYearBatchAreaParam);
-        return list;
+        return tacInspYearBatchAreaDao.getAreaListById(tacInspYearBatchAreaParam);
     }
 
     /**
@@ -212,8 +211,7 @@ public class TacInspYearBatchAreaServiceImpl extends AbstractCrudService<TacInsp
      */
     @Override
     public List<Map<String, String>> areasListByBatch(TacInspYearBatchAreaParam tacInspYearBatchAreaParam) {
-        List<Map<String, String>> list = tacInspYearBatchAreaDao.areasListByBatch(tacInspYearBatchAreaParam);
-        return list;
+        return tacInspYearBatchAreaDao.areasListByBatch(tacInspYearBatchAreaParam);
     }
 
     @Override

@@ -145,8 +145,7 @@ public class TacInspYearBatchGroupPersServiceImpl
     }
 
     public List<BisInspAllRlation> findPersList(TacInspYearBatchGroupPersParam param) {
-        List<BisInspAllRlation> list = tacInspYearBatchGroupPersDao.findPersList(param);
-        return list;
+        return tacInspYearBatchGroupPersDao.findPersList(param);
     }
 
     @Override

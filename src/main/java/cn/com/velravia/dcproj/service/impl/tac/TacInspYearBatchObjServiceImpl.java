@@ -194,16 +194,12 @@ private TacWorkerBDao workerBDao;
                 tacInspYearBatchObjParam.setPersId("");
             }
         }
-        List<TacInspYearBatchObjDto> list = tacInspYearBatchObjDao.getObjList(tacInspYearBatchObjParam);
-
-        return list;
+        return tacInspYearBatchObjDao.getObjList(tacInspYearBatchObjParam);
     }
 
     @Override
     public List<TacInspYearBatchObjDto> objslistbybatch(TacInspYearBatchObjParam tacInspYearBatchObjParam) {
-        List<TacInspYearBatchObjDto> list = tacInspYearBatchObjDao.objslistbybatch(tacInspYearBatchObjParam);
-
-        return list;
+        return tacInspYearBatchObjDao.objslistbybatch(tacInspYearBatchObjParam);
     }
 
     @Override
@@ -262,8 +258,7 @@ private TacWorkerBDao workerBDao;
         // finish before this call, and the list query has to follow it directly.
         PageHelper.startPage(tacInspYearBatchObjParam);
         List<TacInspYearBatchObjDto> list = tacInspYearBatchObjDao.getObjList(tacInspYearBatchObjParam);
-        PageInfo<TacInspYearBatchObjDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -371,8 +366,7 @@ private TacWorkerBDao workerBDao;
             if (StringUtils.isNotBlank(param.getAdCode())){
                   param.setAdCode(getAdCodeLike(param.getAdCode()));
             }
-        List<TacAttPawpBase> list = tacInspYearBatchObjDao.getBaseNotInGroupByGroupId(param);
-        return list;
+        return tacInspYearBatchObjDao.getBaseNotInGroupByGroupId(param);
     }
 
     /**
@@ -431,8 +425,7 @@ private TacWorkerBDao workerBDao;
         // startPage sits after the ad-code rewrite so that only the list query below is paged.
         PageHelper.startPage(param);
         List<TacAttPawpBase> list = tacInspYearBatchObjDao.getBaseNotInGroupByGroupId(param);
-        PageInfo<TacAttPawpBase> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
 
@@ -629,8 +622,7 @@ private TacWorkerBDao workerBDao;
             // condition.
             param.setAdCode(String.valueOf(AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
         }
-        List<TacInspYearBatchObjDto> list = tacInspYearBatchObjDao.getObjListByPersId(param);
-        return list;
+        return tacInspYearBatchObjDao.getObjListByPersId(param);
     }
 
     @Override
@@ -648,7 +640,6 @@ private TacWorkerBDao workerBDao;
         // is paged.
         PageHelper.startPage(param);
         List<TacInspYearBatchObjDto> list = tacInspYearBatchObjDao.getObjListByPersId(param);
-        PageInfo<TacInspYearBatchObjDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 }

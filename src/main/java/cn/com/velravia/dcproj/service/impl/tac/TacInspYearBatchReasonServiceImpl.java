@@ -63,8 +63,7 @@ public class TacInspYearBatchReasonServiceImpl extends
     @Override
     public List<TacInspYearBatchReason> getReasonList(TacInspYearBatchReasonParam tacInspYearBatchReasonParam){
 
-        List<TacInspYearBatchReason> list = tacInspYearBatchReasonDao.getReasonList(tacInspYearBatchReasonParam);
-        return list;
+        return tacInspYearBatchReasonDao.getReasonList(tacInspYearBatchReasonParam);
     }
 
 }

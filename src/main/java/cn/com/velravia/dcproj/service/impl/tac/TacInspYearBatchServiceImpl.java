@@ -190,8 +190,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
      */
     @Override
     public TacCountDto getAllCountPers(TacInspYearBatchParam tacInspYearBatchParam) {
-        TacCountDto tacCountDto =  tacInspYearBatchDao.getAllCountPers(tacInspYearBatchParam);
-        return tacCountDto;
+        return tacInspYearBatchDao.getAllCountPers(tacInspYearBatchParam);
     }
 
     @Override
@@ -508,16 +507,14 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
      */
     @Override
     public List<TacInspYearBatch> getBatchList(TacInspYearBatchParam tacInspYearBatchParam) {
-        List<TacInspYearBatch> list = tacInspYearBatchDao.getBatchList(tacInspYearBatchParam);
-        return list;
+        return tacInspYearBatchDao.getBatchList(tacInspYearBatchParam);
     }
 
     @Override
     public PageInfo<TacInspYearBatch> getBatchPage(TacInspYearBatchParam tacInspYearBatchParam) {
         PageHelper.startPage(tacInspYearBatchParam);
         List<TacInspYearBatch> list = tacInspYearBatchDao.getBatchList(tacInspYearBatchParam);
-        PageInfo<TacInspYearBatch> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -527,8 +524,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
             // query. The same replacement is made in the two count methods below.
             tacInspYearBatchParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
         }
-        List<TacCountDto> list = tacInspYearBatchDao.countGroupAndPers(tacInspYearBatchParam);
-        return list;
+        return tacInspYearBatchDao.countGroupAndPers(tacInspYearBatchParam);
     }
 
     @Override
@@ -536,8 +532,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
         if (StringUtils.isNotBlank(tacInspYearBatchParam.getAdCode())){
             tacInspYearBatchParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
         }
-        List<TacCountDto> list = tacInspYearBatchDao.countRoleTypeAndPers(tacInspYearBatchParam);
-        return list;
+        return tacInspYearBatchDao.countRoleTypeAndPers(tacInspYearBatchParam);
     }
 
     @Override
@@ -545,8 +540,7 @@ public class TacInspYearBatchServiceImpl extends AbstractCrudService<TacInspYear
         if (StringUtils.isNotBlank(tacInspYearBatchParam.getAdCode())){
             tacInspYearBatchParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(tacInspYearBatchParam.getAdCode()).get("subAd")));
         }
-        List<TacCountDto> list = tacInspYearBatchDao.countArea(tacInspYearBatchParam);
-        return list;
+        return tacInspYearBatchDao.countArea(tacInspYearBatchParam);
     }
 
     @Override

@@ -60,8 +60,7 @@ public class TacObjPblmHbServiceImpl extends AbstractCrudService<TacObjPblmHb, T
 
     @Override
     public List<TacObjPblmHb> getListData(TacObjPblmHbParam pblmInfoParam) {
-        List<TacObjPblmHb> list = tacObjPblmHbDao.getListData(pblmInfoParam);
-        return list;
+        return tacObjPblmHbDao.getListData(pblmInfoParam);
     }
 
     @Override

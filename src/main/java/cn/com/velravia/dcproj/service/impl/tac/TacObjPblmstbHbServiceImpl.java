@@ -92,8 +92,7 @@ public class TacObjPblmstbHbServiceImpl extends AbstractCrudService<TacObjPblmst
     public List<TacObjPblmstbHb> getPblmForm(TacObjPblmstbHbParam pblmInfoParam) {
         // Same query as findPblmsHbPageinfo but with no startPage, so all matching rows come back,
         // and fileList is not filled here.
-        List<TacObjPblmstbHb> list = tacObjPblmstbHbDao.findPblmstbHbList(pblmInfoParam);
-        return list;
+        return tacObjPblmstbHbDao.findPblmstbHbList(pblmInfoParam);
     }
 
 }

@@ -320,8 +320,7 @@ public class TacObjPblmstbServiceImpl extends AbstractCrudService<TacObjPblmstb,
 
     @Override
     public int delList(List<String> ids) {
-        int ret = tacObjPblmstbDao.delList(ids);
-        return   ret;
+        return tacObjPblmstbDao.delList(ids);
     }
 
     @Override

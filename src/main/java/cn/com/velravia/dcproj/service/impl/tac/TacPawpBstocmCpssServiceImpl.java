@@ -57,8 +57,7 @@ public class TacPawpBstocmCpssServiceImpl extends AbstractCrudService<TacPawpBst
      */
     @Override
     public TacPawpBstocmCpss getOne(String id) {
-        TacPawpBstocmCpss tacPawpBstocmCpss = tacPawpBstocmCpssDao.get(id);
-        return tacPawpBstocmCpss;
+        return tacPawpBstocmCpssDao.get(id);
     }
 
     private void addRelativeCpssAndSctn(TacPawpBstocmCpss tacPawpBstocmCpss) {

@@ -176,8 +176,7 @@ public class TacPawpRgstrServiceImpl extends AbstractCrudService<TacPawpRgstr, T
         // this call and findPawpPage.
         PageHelper.startPage(typeParam);
         List<TacPawpRgstrDto> list = tacPawpRgstrDao.findPawpPage(typeParam);
-        PageInfo<TacPawpRgstrDto>   pageInfo = new PageInfo<>(list);
-        return  pageInfo;
+        return new PageInfo<>(list);
     }
     /**
      * Copies the data of registration regstrId to the assistant registration regstrId_zhuli, owned

@@ -239,14 +239,12 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
   public List<TacPblmSubject> findSubjectList(String id, String subjectNames, String subjectIds) {
     TacPblmSubjectParam pblmSubjectParam=new TacPblmSubjectParam();
     pblmSubjectParam.setPblmId(id);
-    List<TacPblmSubject> pblmSubjectList=tacPblmSubjectDao.findList(pblmSubjectParam);
-    return  pblmSubjectList;
+    return tacPblmSubjectDao.findList(pblmSubjectParam);
   }
 
   @Override
   public List<TacCountDto> countPblmInfoByType(TacPblmInfoParam pblmInfoParam) {
-    List<TacCountDto> list = tacPblmInfoDao.countPblmInfoByType(pblmInfoParam);
-    return list;
+    return tacPblmInfoDao.countPblmInfoByType(pblmInfoParam);
   }
 
   @Override
@@ -570,14 +568,12 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
 
   @Override
   public List<TacCountDto> countPblmInfoByCase(TacPblmInfoParam pblmInfoParam) {
-    List<TacCountDto> list = tacPblmInfoDao.countPblmInfoByCase(pblmInfoParam);
-    return list;
+    return tacPblmInfoDao.countPblmInfoByCase(pblmInfoParam);
   }
 
   @Override
   public List<TacCountDto> countPblmInfoByQlttv(TacPblmInfoParam pblmInfoParam) {
-    List<TacCountDto> list = tacPblmInfoDao.countPblmInfoByQlttv(pblmInfoParam);
-    return list;
+    return tacPblmInfoDao.countPblmInfoByQlttv(pblmInfoParam);
   }
 
   @Override
@@ -666,8 +662,7 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
         }
       });
     }
-    List<TacCountDto> result = new ArrayList<>(map.values());
-    return result;
+    return new ArrayList<>(map.values());
   }
 
   @Override
@@ -710,8 +705,7 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
         }
       });
     }
-    List<TacCountDto> result = new ArrayList<>(map.values());
-    return result;
+    return new ArrayList<>(map.values());
   }
 
   private void compareDto(Map<String, TacCountDto> map, String key, TacCountDto currDto) {
@@ -820,9 +814,7 @@ public class TacPblmInfoServiceImpl extends AbstractCrudService<TacPblmInfo, Tac
 
   @Override
   public List<TacCountDto> countPblmInfoByObj(TacPblmInfoParam pblmInfoParam) {
-    List<TacCountDto> tacCountDtos = tacPblmInfoDao.countPblmInfoByObj(pblmInfoParam);
-
-    return tacCountDtos;
+    return tacPblmInfoDao.countPblmInfoByObj(pblmInfoParam);
   }
 
   @Override

@@ -108,8 +108,7 @@ public class TacWordBaseServiceImpl extends AbstractCrudService<TacWordBase, Tac
         TacWordBaseParam tacWordBaseParam = new TacWordBaseParam();
         tacWordBaseParam.setBizId(tacParamsType.getRgstrId());
         tacWordBaseParam.setType(tacParamsType.getType());
-        TacWordBase tacWordBase = tacWordBaseDao.getBy(tacWordBaseParam);
-        return tacWordBase;
+        return tacWordBaseDao.getBy(tacWordBaseParam);
     }
 
     @Override

@@ -71,8 +71,7 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
         if(StringUtils.isNotBlank(p.getCompYear())) {
             p.setCompDate(p.getCompYear() + "-01-01");
         }
-        int ret = attCwsBaseCrrctDao.update(p);
-        return ret;
+        return attCwsBaseCrrctDao.update(p);
     }
 
     /**
@@ -125,8 +124,7 @@ public class AttCwsBaseCrrctServiceImpl extends AbstractCrudService<AttCwsBaseCr
     }
 
     public List<AttCwsBaseCrrct> queryList(AttCwsBaseCrrctParam p) throws Exception {
-        List<AttCwsBaseCrrct> list = attCwsBaseCrrctDao.findList(p);
-        return list;
+        return attCwsBaseCrrctDao.findList(p);
     }
 
     /**

@@ -107,8 +107,7 @@ public class AttCwsBaseServiceImpl extends AbstractCrudService<AttCwsBase, AttCw
         cwsBaseParam.setCwsCode(p.getCwsCode());
         cwsBaseParam.setAddvcd(p.getAddvcd());
         // Returns the row as read back from the database rather than p.
-        AttCwsBase attCwsBase = attCwsBaseDao.getBy(cwsBaseParam);
-        return attCwsBase;
+        return attCwsBaseDao.getBy(cwsBaseParam);
     }
 
     /**
@@ -122,8 +121,7 @@ public class AttCwsBaseServiceImpl extends AbstractCrudService<AttCwsBase, AttCw
         if (StringUtils.isNotBlank(p.getCompYear())) {
             p.setCompDate(p.getCompYear() + "-01-01");
         }
-        int ret = attCwsBaseDao.update(p);
-        return ret;
+        return attCwsBaseDao.update(p);
     }
 
     /**
@@ -177,8 +175,7 @@ public class AttCwsBaseServiceImpl extends AbstractCrudService<AttCwsBase, AttCw
 
     @Override
     public List<AttCwsBase> queryList(AttCwsBaseParam p) throws Exception {
-        List<AttCwsBase> list = attCwsBaseDao.findList(p);
-        return list;
+        return attCwsBaseDao.findList(p);
     }
 
 
@@ -186,9 +183,7 @@ public class AttCwsBaseServiceImpl extends AbstractCrudService<AttCwsBase, AttCw
     public PageInfo<AttCwsBaseDto> queryListByObjId(AttCwsBaseListParam param) throws Exception {
         PageHelper.startPage(param.getPageNum(), param.getPageSize());
         List<AttCwsBaseDto> list = attCwsBaseDao.queryListWithStatus(param.getObjId(), param.getEngId(), param.getName());
-        PageInfo<AttCwsBaseDto> page = new PageInfo<>(list);
-
-        return page;
+        return new PageInfo<>(list);
     }
 
     @Override
@@ -203,8 +198,7 @@ public class AttCwsBaseServiceImpl extends AbstractCrudService<AttCwsBase, AttCw
             PageHelper.startPage(param.getPageNum(), param.getPageSize());
             list = attCwsBaseDao.queryListByObjIdNotDC(param.getAdCode(), param.getEngId(), param.getName());
         }
-        PageInfo<AttCwsBase> page = new PageInfo<>(list);
-        return page;
+        return new PageInfo<>(list);
     }
 
     /**

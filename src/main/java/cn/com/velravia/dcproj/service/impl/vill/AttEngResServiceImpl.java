@@ -113,7 +113,6 @@ public class AttEngResServiceImpl extends AbstractCrudService<AttEngRes, AttEngR
         PageHelper.startPage(pageIndex, pageSize);
         String province = olBisInspOrgService.getProvince(orgId);
         List<AttEngRes> attAdBases = attEngResDao.getObjListByGroupIdAndTypeNew(inspGroupId, objType, name,orgId,province);
-        PageInfo page1 = new PageInfo(attAdBases);
-        return page1;
+        return new PageInfo(attAdBases);
     }
 }

@@ -66,8 +66,7 @@ public class BisInspManageResponsibilityServiceImpl extends AbstractCrudService<
     public int modify(BisInspManageResponsibility p) throws Exception {
         String now = DateUtils.getTodayYMDHMS();
         p.setUpdateTime(now);
-        int ret = bisInspManageResponsibilityDao.update(p);
-        return ret;
+        return bisInspManageResponsibilityDao.update(p);
     }
 
     /**
@@ -82,14 +81,12 @@ public class BisInspManageResponsibilityServiceImpl extends AbstractCrudService<
 
     @Override
     public List<BisInspManageResponsibility> queryList(BisInspManageResponsibilityParam p) throws Exception {
-        List<BisInspManageResponsibility> list = bisInspManageResponsibilityDao.findList(p);
-        return list;
+        return bisInspManageResponsibilityDao.findList(p);
     }
 
     @Override
     public int getMsCounts(String objId) {
-        int result = bisInspManageResponsibilityDao.getMsCounts(objId);
-        return result;
+        return bisInspManageResponsibilityDao.getMsCounts(objId);
     }
 
     @Override

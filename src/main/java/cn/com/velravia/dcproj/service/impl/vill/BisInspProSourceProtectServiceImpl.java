@@ -87,8 +87,7 @@ public class BisInspProSourceProtectServiceImpl
         }
         String wsCode = bp.getWtsrCd();
         p.setWtsrCd(wsCode);
-        int ret = bisInspProSourceProtectDao.update(p);
-        return ret;
+        return bisInspProSourceProtectDao.update(p);
     }
 
     /**

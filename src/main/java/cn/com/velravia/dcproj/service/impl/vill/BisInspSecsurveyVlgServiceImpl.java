@@ -86,8 +86,7 @@ public class BisInspSecsurveyVlgServiceImpl extends AbstractCrudService<BisInspS
     public int modify(BisInspSecsurveyVlg p) throws Exception {
         String now = DateUtils.getTodayYMDHMS();
         p.setUpdateTime(now);
-        int ret = bisInspSecsurveyVlgDao.update(p);
-        return ret;
+        return bisInspSecsurveyVlgDao.update(p);
     }
 
     @Override
@@ -99,8 +98,7 @@ public class BisInspSecsurveyVlgServiceImpl extends AbstractCrudService<BisInspS
 
     @Override
     public List<BisInspSecsurveyVlg> queryList(BisInspSecsurveyVlgParam p) throws Exception {
-        List<BisInspSecsurveyVlg> list = bisInspSecsurveyVlgDao.findList(p);
-        return list;
+        return bisInspSecsurveyVlgDao.findList(p);
     }
 
     /**

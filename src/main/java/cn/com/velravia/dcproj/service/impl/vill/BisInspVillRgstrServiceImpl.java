@@ -219,14 +219,12 @@ public class BisInspVillRgstrServiceImpl extends AbstractCrudService<BisInspVill
 
     @Override
     public List<BisInspVillRgstr> queryList(BisInspVillRgstrParam p) throws Exception {
-        List<BisInspVillRgstr> list = bisInspVillRgstrDao.findList(p);
-        return list;
+        return bisInspVillRgstrDao.findList(p);
     }
 
     @Override
     public List<BisInspVillRgstr> findListByPersId(String persId, String orgId) throws Exception {
-        List<BisInspVillRgstr> list = bisInspVillRgstrDao.findListByPersId(persId, orgId);
-        return list;
+        return bisInspVillRgstrDao.findListByPersId(persId, orgId);
     }
 
     public PageInfo<BisInspVillRgstrDto> findPageByType(TypeParam typeParam) {
@@ -250,8 +248,7 @@ public class BisInspVillRgstrServiceImpl extends AbstractCrudService<BisInspVill
             }
 
         }
-        PageInfo<BisInspVillRgstrDto> pageInfo = new PageInfo<BisInspVillRgstrDto>(list);
-        return pageInfo;
+        return new PageInfo<BisInspVillRgstrDto>(list);
     }
 
     public List<BisInspVillRgstrDto> findListByType(TypeParam typeParam) {

@@ -66,8 +66,7 @@ public class BisInspVlgdrinkFacOperServiceImpl extends AbstractCrudService<BisIn
         String now = DateUtils.getTodayYMDHMS();
         p.setUpdateTime(now);
         // Returns the affected row count, which is 0 when no card matched.
-        int ret = bisInspVlgdrinkFacOperDao.update(p);
-        return ret;
+        return bisInspVlgdrinkFacOperDao.update(p);
     }
 
     @Override
@@ -79,8 +78,7 @@ public class BisInspVlgdrinkFacOperServiceImpl extends AbstractCrudService<BisIn
 
     @Override
     public List<BisInspVlgdrinkFacOper> queryList(BisInspVlgdrinkFacOperParam p) throws Exception {
-        List<BisInspVlgdrinkFacOper> list = bisInspVlgdrinkFacOperDao.findList(p);
-        return list;
+        return bisInspVlgdrinkFacOperDao.findList(p);
     }
 
     @Override

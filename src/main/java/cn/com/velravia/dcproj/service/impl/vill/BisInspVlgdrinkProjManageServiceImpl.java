@@ -149,8 +149,7 @@ public class BisInspVlgdrinkProjManageServiceImpl extends AbstractCrudService<Bi
 
         }
 
-        int ret = bisInspVlgdrinkProjManageDao.update(p);
-        return ret;
+        return bisInspVlgdrinkProjManageDao.update(p);
     }
 
     /**
@@ -174,14 +173,12 @@ public class BisInspVlgdrinkProjManageServiceImpl extends AbstractCrudService<Bi
      */
     @Override
     public List<BisInspVlgdrinkProjManage> queryList(BisInspVlgdrinkProjManageParam p) throws Exception {
-        List<BisInspVlgdrinkProjManage> list = bisInspVlgdrinkProjManageDao.findList(p);
-        return list;
+        return bisInspVlgdrinkProjManageDao.findList(p);
     }
 
 
     public List<BisInspVlgdrinkProjManage> queryListByObjId(String objId, String name) throws Exception {
-        List<BisInspVlgdrinkProjManage> list = bisInspVlgdrinkProjManageDao.queryListByObjId(objId,name);
-        return list;
+        return bisInspVlgdrinkProjManageDao.queryListByObjId(objId,name);
     }
 
 

@@ -100,8 +100,7 @@ public class BisInspWateruserInfoServiceImpl extends AbstractCrudService<BisInsp
         // villageNm.
         p.setUpdateTime(now);
 
-        int ret = bisInspWateruserInfoDao.update(p);
-        return ret;
+        return bisInspWateruserInfoDao.update(p);
     }
 
     /**
@@ -125,8 +124,7 @@ public class BisInspWateruserInfoServiceImpl extends AbstractCrudService<BisInsp
      */
     @Override
     public List<BisInspWateruserInfo> queryList(BisInspWateruserInfoParam p) throws Exception {
-        List<BisInspWateruserInfo> list = bisInspWateruserInfoDao.findList(p);
-        return list;
+        return bisInspWateruserInfoDao.findList(p);
     }
 
     /**

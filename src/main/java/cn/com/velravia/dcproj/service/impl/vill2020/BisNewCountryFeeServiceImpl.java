@@ -53,8 +53,7 @@ public class BisNewCountryFeeServiceImpl
         String engStat = InspUtils.setOrgIds(cwsParam.getEngStat());
         cwsParam.setEngStat(engStat);
         List<AttCwsBase>  bisInspBaseDtos=attCwsBaseDao.queryListByRegstrIdNotDC(cwsParam);
-        PageInfo<AttCwsBase> page1 = new PageInfo<AttCwsBase>(bisInspBaseDtos);
-        return page1;
+        return new PageInfo<AttCwsBase>(bisInspBaseDtos);
     }
 
 }

@@ -394,13 +394,11 @@ public class AttWagaRgstrServiceImpl extends AbstractCrudService<AttWagaRgstr, A
     }
 
     public PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response) {
-        PageInfo pageInfo = this.findPageWagaPage(typeParam);
-        return pageInfo;
+        return this.findPageWagaPage(typeParam);
     }
 
     public Object findObjListByType(TypeParam typeParam) {
-        List<BisInspWagaRgstrDto> list = this.findWagaPage(typeParam);
-        return list;
+        return this.findWagaPage(typeParam);
     }
 
     /**
@@ -475,8 +473,7 @@ public class AttWagaRgstrServiceImpl extends AbstractCrudService<AttWagaRgstr, A
         // so PageHelper applies to it.
         PageHelper.startPage(typeParam);
         List<BisInspWagaRgstrDto> list = attWagaRgstrDao.findWagaPage(typeParam);
-        PageInfo<BisInspWagaRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**
@@ -604,9 +601,7 @@ public class AttWagaRgstrServiceImpl extends AbstractCrudService<AttWagaRgstr, A
         // changeList returns the same list instance. This matters because PageInfo reads the
         // totals from the Page object PageHelper returned, and a new list would lose them.
         list = changeList(list);
-        PageInfo<BisInspWagaRgstrDto> pageInfo = new PageInfo<>(list);
-
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class BisInspWtdstServiceImpl extends AbstractCrudService<BisInspWtdst, B
         DateUtils.getTodayYMDHMS();
         p.setUptm(new Date());
         transferGeo(p);
-        int ret = bisInspWtdstDao.update(p);
-        return ret;
+        return bisInspWtdstDao.update(p);
     }
 
     /**

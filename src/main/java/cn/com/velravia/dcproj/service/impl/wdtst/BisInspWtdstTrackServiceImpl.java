@@ -129,8 +129,7 @@ public class BisInspWtdstTrackServiceImpl
         }
         PageHelper.startPage(typeParam);
         List<BisInspWtdstBaseDto> list = bisInspWtdstTrackDao.findPageByType(typeParam);
-        PageInfo<BisInspWtdstBaseDto> pageInfo = new PageInfo<BisInspWtdstBaseDto>(list);
-        return pageInfo;
+        return new PageInfo<BisInspWtdstBaseDto>(list);
     }
 
     /**
@@ -197,16 +196,12 @@ public class BisInspWtdstTrackServiceImpl
     @Override
     public List<BisInspWtdstTrack> queryList(BisInspWtdstTrackParam p) throws Exception {
 
-        List<BisInspWtdstTrack> list = bisInspWtdstTrackDao.findList(p);
-
-        return list;
+        return bisInspWtdstTrackDao.findList(p);
     }
 
     public List<BisInspWtdstTrack> queryListByPersId(String id, String orgId) throws Exception {
 
-        List<BisInspWtdstTrack> list = bisInspWtdstTrackDao.queryListByPersId(id, orgId);
-
-        return list;
+        return bisInspWtdstTrackDao.queryListByPersId(id, orgId);
     }
 
     /**

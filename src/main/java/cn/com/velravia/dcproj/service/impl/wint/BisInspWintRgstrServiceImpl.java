@@ -203,8 +203,7 @@ public class BisInspWintRgstrServiceImpl extends AbstractCrudService<BisInspWint
         if (StringUtils.isNotBlank(param.getAdCode())){
             param.setAdCode(String.valueOf(AdLevelUtil.SubAd(param.getAdCode()).get("subAd")));
         }
-        List<BisInspRgstrDto> list = bisInspWintRgstrDao.findCityPage(param);
-        return list;
+        return bisInspWintRgstrDao.findCityPage(param);
     }
 
     @Override

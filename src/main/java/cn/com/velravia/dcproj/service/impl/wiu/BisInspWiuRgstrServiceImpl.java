@@ -184,8 +184,7 @@ public class BisInspWiuRgstrServiceImpl extends AbstractCrudService<BisInspWiuRg
         // the paged result and its total.
         List<BisInspRgstrDto> list = changeList(bisInspWiuRgstrDao.findWiuList(typeParam));
         ExportUtil.exportExcel(typeParam.getIsExport(),list,response);
-        PageInfo<BisInspRgstrDto> pageInfo = new PageInfo<>(list);
-        return pageInfo;
+        return new PageInfo<>(list);
     }
 
     /**

@@ -88,8 +88,7 @@ public class WrGwsBServiceImpl extends AbstractCrudService<WrGwsB, WrGwsBParam>i
         String now = DateUtils.getTodayYMDHMS();
         transferGeo(wrGwsB);
         wrGwsB.setTs(now);
-        int ret = wrGwsBDao.update(wrGwsB);
-        return  ret;
+        return wrGwsBDao.update(wrGwsB);
     }
     /**
      * 根据来源换算PC端与移动端的经纬度

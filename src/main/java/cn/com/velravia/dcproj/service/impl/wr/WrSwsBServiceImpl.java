@@ -147,8 +147,7 @@ public class WrSwsBServiceImpl extends AbstractCrudService<WrSwsB,WrSwsBParam> i
 
     @Override
     public List<WrSwsB> queryList(WrSwsBParam p) throws Exception {
-        List<WrSwsB> list = this.wrSwsBDao.findList(p);
-        return list;
+        return this.wrSwsBDao.findList(p);
     }
 
     @Override

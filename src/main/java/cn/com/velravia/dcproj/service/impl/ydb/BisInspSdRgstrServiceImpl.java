@@ -79,8 +79,7 @@ public class BisInspSdRgstrServiceImpl extends AbstractCrudService<BisInspSdRgst
 
         PageHelper.startPage(bisInspSdRgstrParam);
         List<BisInspSdRgstrDto> list = bisInspSdRgstrDao.findPcPage(bisInspSdRgstrParam);
-        PageInfo<BisInspSdRgstrDto> pageInfo = new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
 
 
@@ -100,8 +99,7 @@ public class BisInspSdRgstrServiceImpl extends AbstractCrudService<BisInspSdRgst
 
         PageHelper.startPage(typeParam);
         List<BisInspSdRgstrDto> list = bisInspSdRgstrDao.findSdPage(typeParam);
-        PageInfo<BisInspSdRgstrDto> pageInfo = new PageInfo(list);
-        return pageInfo;
+        return new PageInfo(list);
     }
 
     /**
@@ -210,7 +208,6 @@ public class BisInspSdRgstrServiceImpl extends AbstractCrudService<BisInspSdRgst
             typeParam.setAdCode(String.valueOf(AdLevelUtil.SubAd(typeParam.getAdCode()).get("subAd")));
         }
         PageHelper.startPage(typeParam);
-        List<BisInspSdRgstrDto> list = bisInspSdRgstrDao.findSdPage(typeParam);
-        return list;
+        return bisInspSdRgstrDao.findSdPage(typeParam);
     }
 }

@@ -79,8 +79,7 @@ public class BisZhejiangCountryFeeServiceImpl extends AbstractCrudService<BisZhe
         // statement run on this thread.
         PageHelper.startPage(cwsParam.getPageNum(), cwsParam.getPageSize());
         List<AttCwsBase> bisInspBaseDtos = attCwsBaseDao.queryListByRegstrIdNotDC(cwsParam);
-        PageInfo page = new PageInfo(bisInspBaseDtos);
-        return page;
+        return new PageInfo(bisInspBaseDtos);
     }
 
 }

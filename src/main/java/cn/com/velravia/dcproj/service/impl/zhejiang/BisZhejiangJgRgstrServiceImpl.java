@@ -158,8 +158,7 @@ public class BisZhejiangJgRgstrServiceImpl extends AbstractCrudService<BisZhejia
 	 */
 	@Override
 	public PageInfo findObjPageByType(TypeParam typeParam, HttpServletResponse response) {
-		final PageInfo<BisInspRgstrDto> zhejiangJgRegstrInfo = getZhejiangJgRegstrInfo(typeParam);
-		return zhejiangJgRegstrInfo;
+		return getZhejiangJgRegstrInfo(typeParam);
 	}
 
 	/**

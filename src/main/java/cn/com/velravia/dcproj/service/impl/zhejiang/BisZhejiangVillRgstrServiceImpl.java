@@ -81,8 +81,7 @@ public class BisZhejiangVillRgstrServiceImpl
     public PageInfo findNewVillListByType(TypeParam typeParam) {
         List<BisNewVillRgstrDto> list = bisZhejiangVillRgstrDao.findNewVillPageByType(typeParam);
         setCountType(list);
-        PageInfo<BisNewVillRgstrDto> pageInfo = new PageInfo<BisNewVillRgstrDto>(list);
-        return pageInfo;
+        return new PageInfo<BisNewVillRgstrDto>(list);
     }
 
 	@Override
@@ -94,8 +93,7 @@ public class BisZhejiangVillRgstrServiceImpl
 	public PageInfo<AttCountryDto> pageNotAddRegstr(CommonParam commonParam) {
 		PageHelper.startPage(commonParam);
         List<AttCountryDto> list = bisZhejiangVillRgstrDao.pageNotAddRegstr(commonParam);
-        PageInfo<AttCountryDto> pageInfo = new PageInfo<AttCountryDto>(list);
-        return pageInfo;
+        return new PageInfo<AttCountryDto>(list);
 	}
 
     @Override
@@ -107,8 +105,7 @@ public class BisZhejiangVillRgstrServiceImpl
             pblmParam.setAdCode(adCode);
         }
         List<BisInspPblm> list = bisZhejiangVillRgstrDao.findPageList(pblmParam);
-        PageInfo<BisInspPblm> pageInfo = new PageInfo<BisInspPblm>(list);
-        return pageInfo;
+        return new PageInfo<BisInspPblm>(list);
     }
 
     /**
@@ -128,8 +125,7 @@ public class BisZhejiangVillRgstrServiceImpl
         List<BisNewVillRgstrDto> list = bisZhejiangVillRgstrDao.findPageByType(typeParam);
         setCountType(list);
         setSsx(list);
-        PageInfo<BisNewVillRgstrDto> pageInfo = new PageInfo<BisNewVillRgstrDto>(list);
-        return pageInfo;
+        return new PageInfo<BisNewVillRgstrDto>(list);
     }
 
     /**
