@@ -158,7 +158,7 @@ public class AttProjectInsuranceRecordViewDto {
         AttProjectInsuranceRecordViewDto other = (AttProjectInsuranceRecordViewDto) o;
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // will refuse a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$projectTotal = this.getProjectTotal();
         Object other$projectTotal = other.getProjectTotal();
         if (this$projectTotal == null ? other$projectTotal != null : !this$projectTotal.equals(other$projectTotal))

@@ -142,7 +142,7 @@ public class DcIndexTotalQhDto {
         if (!(o instanceof DcIndexTotalQhDto)) return false;
         final DcIndexTotalQhDto other = (DcIndexTotalQhDto) o;
         // Asks the other side too, so a subclass that narrows canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sttm = this.getSttm();
         final Object other$sttm = other.getSttm();
         // Null-safe comparison: two nulls count as equal, and null against a value does not.

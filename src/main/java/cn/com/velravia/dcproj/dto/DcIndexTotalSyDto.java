@@ -142,7 +142,7 @@ public class DcIndexTotalSyDto {
         final DcIndexTotalSyDto other = (DcIndexTotalSyDto) o;
         // The reverse canEqual check keeps equals symmetric when a subclass restricts which types
         // it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sttm = this.getSttm();
         final Object other$sttm = other.getSttm();
         // Both null counts as a match; null against a non-null value does not.

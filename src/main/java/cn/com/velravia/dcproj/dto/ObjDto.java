@@ -68,7 +68,7 @@ public class ObjDto {
         // to keep equals symmetric.
         if (!(o instanceof ObjDto)) return false;
         final ObjDto other = (ObjDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nm = this.getNm();
         final Object other$nm = other.getNm();
         // Null-safe: two null names are equal, and null against a value is not.

@@ -494,7 +494,7 @@ public class BisInspAllRlationPers extends BaseBean implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. A plain instance and a subclass instance that refuses it
         // then compare unequal in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseBean's own equality must hold as well, and it is checked before any field of this
         // class.
         if (!super.equals(o)) return false;

@@ -9,6 +9,7 @@ import cn.com.velravia.dcproj.dto.InspTypeDto;
 import cn.com.velravia.dcproj.dto.LoginDto;
 import cn.com.velravia.dcproj.dto.LoginUser;
 import cn.com.velravia.dcproj.dto.PersListDto;
+import cn.com.velravia.dcproj.enums.SqlExecuteStateEnum;
 import cn.com.velravia.dcproj.model.BisInspAll;
 import cn.com.velravia.dcproj.model.BisInspAllRlation;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
@@ -1189,7 +1190,7 @@ public class BisInspAllRlationPersController extends BaseController {
         p.setGuid(param.getPersId());
         p.setCallnumber(param.getCallNumber());
         int ret = bisInspAllRlationPersService.update(p);
-        if (ret == -2147482646) {
+        if (ret == SqlExecuteStateEnum.SUCCESS.getValue()) {
             return this.buildSuccessResponse(p);
         } else {
             return this.buildFailResponse(500, "更新失败", request.getRequestURI(), "");

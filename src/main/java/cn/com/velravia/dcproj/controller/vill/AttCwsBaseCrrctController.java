@@ -2,6 +2,7 @@ package cn.com.velravia.dcproj.controller.vill;
 
 import cn.com.velravia.core.web.BaseController;
 import cn.com.velravia.core.web.BaseResponse;
+import cn.com.velravia.dcproj.enums.SqlExecuteStateEnum;
 import cn.com.velravia.dcproj.model.AttCwsBaseCrrct;
 import cn.com.velravia.dcproj.param.AttCwsBaseCrrctParam;
 import cn.com.velravia.dcproj.service.AttCwsBaseCrrctService;
@@ -56,7 +57,7 @@ public class AttCwsBaseCrrctController extends BaseController {
                                @ApiParam(name = "id", value = "id", required = true)
                                @PathVariable String id) throws Exception {
         int ret = attCwsBaseCrrctService.delete(id);
-        if (ret == -2147482646) {
+        if (ret == SqlExecuteStateEnum.SUCCESS.getValue()) {
             JSONObject json = new JSONObject();
             json.put("code", ret);
             return buildSuccessResponse(json);
@@ -70,7 +71,7 @@ public class AttCwsBaseCrrctController extends BaseController {
                                @ApiParam(name = "attCwsBaseCrrct", value = "AttCwsBaseCrrct", required = true)
                                @RequestBody AttCwsBaseCrrct attCwsBaseCrrct) throws Exception {
         int ret = attCwsBaseCrrctService.modify(attCwsBaseCrrct);
-        if (ret == -2147482646) {
+        if (ret == SqlExecuteStateEnum.SUCCESS.getValue()) {
             return buildSuccessResponse(attCwsBaseCrrct);
         }
         return buildFailResponse(500, "更新失败", req.getRequestURI(), "");

@@ -212,6 +212,6 @@ public class BisInspJspwiu2024ServiceImpl extends AbstractCrudService<BisInspJsp
      * Same query as the paged lookup but without startPage, so every matching row is returned.
      */
     public Object findObjListByType(TypeParam typeParam){
-        return (Object) bisInspJspwiu2024Dao.findPageList(typeParam);
+        return bisInspJspwiu2024Dao.findPageList(typeParam);
     }
 }

@@ -3,6 +3,7 @@ package cn.com.velravia.dcproj.service.impl.grw;
 import cn.com.velravia.core.service.AbstractCrudService;
 import cn.com.velravia.dcproj.dao.AttGrwBaseCrrctDao;
 import cn.com.velravia.dcproj.enums.RequestSourceEnum;
+import cn.com.velravia.dcproj.enums.SqlExecuteStateEnum;
 import cn.com.velravia.dcproj.model.AttGrwBaseCrrct;
 import cn.com.velravia.dcproj.param.AttGrwBaseCrrctParam;
 import cn.com.velravia.dcproj.service.AttGrwBaseCrrctService;
@@ -61,7 +62,7 @@ public class AttGrwBaseCrrctServiceImpl extends AbstractCrudService<AttGrwBaseCr
     	
     	int ret = attGrwBaseCrrctDao.insert(p);
 		// 插入成功时的预期返回值
-		if(ret != -2147482646) {
+		if(ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
 			throw new Exception("插入失败");
 		}
 		return attGrwBaseCrrctDao.get(p.getStcd());

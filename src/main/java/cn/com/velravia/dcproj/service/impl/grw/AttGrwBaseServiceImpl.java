@@ -96,7 +96,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		}
 		int ret = attGrwBaseDao.update(p);
 		// 更新成功时的预期返回值
-		if(ret != -2147482646) {
+		if(ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
 			throw new Exception("更新失败");
 		}
 		return attGrwBaseDao.get(p.getStcd());
@@ -116,7 +116,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 
 //		执行删除操作
 		int ret = attGrwBaseDao.delete(id);
-		if (ret != -2147482646) {
+		if (ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
 			throw new java.lang.Exception("删除失败");
 		}
 	}
@@ -205,7 +205,7 @@ public class AttGrwBaseServiceImpl extends AbstractCrudService<AttGrwBase, AttGr
 		grw.setUpTm(now);
 		
 		int ret = bisInspGrwDao.updateByStcd(grw);
-		if(ret != -2147482646) {
+		if(ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
 			throw new Exception("更新登记表失败");
 		} 
 		return one;

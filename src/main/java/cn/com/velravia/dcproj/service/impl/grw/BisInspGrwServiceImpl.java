@@ -18,6 +18,7 @@ import cn.com.velravia.dcproj.enums.GrwSttpEnum;
 import cn.com.velravia.dcproj.enums.NormalEnum;
 import cn.com.velravia.dcproj.enums.PtypeEnum;
 import cn.com.velravia.dcproj.enums.RequestSourceEnum;
+import cn.com.velravia.dcproj.enums.SqlExecuteStateEnum;
 import cn.com.velravia.dcproj.model.AttGrwBase;
 import cn.com.velravia.dcproj.model.BisInspAllObj;
 import cn.com.velravia.dcproj.model.BisInspGrw;
@@ -102,7 +103,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         }
 
         int ret = insert(p);
-        if (ret != -2147482646) {
+        if (ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
             throw new Exception("插入失败");
         }
 
@@ -130,7 +131,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
         p.setUpTm(now);
 
         int ret = bisInspGrwDao.update(p);
-        if (ret != -2147482646) {
+        if (ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
             throw new Exception("更新失败");
         }
 
@@ -148,7 +149,7 @@ public class BisInspGrwServiceImpl extends AbstractCrudService<BisInspGrw, BisIn
             throw new Exception("该记录不存在，请刷新页面重试");
         }
         int ret = this.bisInspGrwDao.delete(id);
-        if (ret != -2147482646) {
+        if (ret != SqlExecuteStateEnum.SUCCESS.getValue()) {
             throw new Exception("删除失败");
         }
     }

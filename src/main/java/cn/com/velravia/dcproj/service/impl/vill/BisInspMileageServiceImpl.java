@@ -4,6 +4,7 @@ import cn.com.velravia.core.service.AbstractCrudService;
 import cn.com.velravia.dcproj.dao.BisInspMileageDao;
 import cn.com.velravia.dcproj.dao.PersPositionDao;
 import cn.com.velravia.dcproj.dto.LonLat;
+import cn.com.velravia.dcproj.enums.SqlExecuteStateEnum;
 import cn.com.velravia.dcproj.model.BisInspMileage;
 import cn.com.velravia.dcproj.param.BisInspMileageParam;
 import cn.com.velravia.dcproj.service.BisInspMileageService;
@@ -48,7 +49,7 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 		// the caller is dropped.
 		p.setUptm(now);
 		int ret = bisInspMileageDao.insert(p);
-		if(ret != -2147482646){
+		if(ret != SqlExecuteStateEnum.SUCCESS.getValue()){
             throw new Exception("插入失败");
         }
 		return null;
@@ -68,7 +69,7 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
         String now = DateUtils.getTodayYMDHMS();
 		p.setUptm(now);
 		int ret = bisInspMileageDao.update(p);
-        if(ret != -2147482646){
+        if(ret != SqlExecuteStateEnum.SUCCESS.getValue()){
             throw new Exception("更新失败");
         }
 		return null;
@@ -86,7 +87,7 @@ public class BisInspMileageServiceImpl extends AbstractCrudService<BisInspMileag
 			throw new Exception("该记录不存在，请刷新页面重试");
 		}
         int ret = bisInspMileageDao.delete(id);
-        if(ret != -2147482646){
+        if(ret != SqlExecuteStateEnum.SUCCESS.getValue()){
             throw new Exception("删除失败");
         }
     }
