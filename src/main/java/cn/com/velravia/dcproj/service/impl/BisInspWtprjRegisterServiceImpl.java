@@ -591,7 +591,7 @@ public class BisInspWtprjRegisterServiceImpl extends AbstractCrudService<BisInsp
             for (int i = 0; i < stringKeys.size(); i++) {
                 // Start index is the last index minus the span plus one. With the example above,
                 // this gives [0,2,3].
-                res.add(Integer.valueOf(map.get(stringKeys.get(i)).intValue() - (resSpanNumList.get(i)).intValue() + 1));
+                res.add(Integer.valueOf(map.get(stringKeys.get(i)).intValue() - resSpanNumList.get(i).intValue() + 1));
             }
         }
         return res;
@@ -604,10 +604,10 @@ public class BisInspWtprjRegisterServiceImpl extends AbstractCrudService<BisInsp
 
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < resStartIndexList.size(); j++) {
-                if (i == (resStartIndexList.get(j)).intValue()) {
+                if (i == resStartIndexList.get(j).intValue()) {
                     // Every row after a start row, up to the end of its span, is recorded as
                     // covered. Starts [0,2,3] with spans [2,1,2] give covered rows [1,4].
-                    for (int k = i + 1; k < i + (resSpanNumList.get(j)).intValue(); k++) {
+                    for (int k = i + 1; k < i + resSpanNumList.get(j).intValue(); k++) {
                         // 一般合并单元格从起始位置开始算，一共占用了多少个单元格，i相当于indexRow，所以在i基础上走(resSpanNumList.get(j)个单元格),同理需要在循环内部从i + 1位置开始不断添加indexRow的值到indexs中
                         indexs.add(Integer.valueOf(k));
                     }
