@@ -143,7 +143,7 @@ public class CountDataTaskTest extends ApiTestSupport {
         BisInspMileageParam param = new BisInspMileageParam();
         param.setPersId(persId);
         param.setMileDate(today);
-        long mileage = ((BisInspMileage) mileageDao.getBy(param)).getMileage();
+        long mileage = mileageDao.getBy(param).getMileage();
         assertTrue("about 1.1 km between the two points: " + mileage, mileage > 1050 && mileage < 1150);
     }
 

@@ -50,7 +50,7 @@ public class TacEvaluationExternalExpertControllerTest extends OrgApiTestSupport
         obj.put("groupId", groupId);
         obj.put("baseList", Collections.singletonList(data(post("/tac/att/pawp/base", base, headers))));
         post("/tac/insp/year/batch/obj/inesrtBatchObj", obj, headers);
-        Map<String, Object> rgstr = (Map<String, Object>) ((List<Map<String, Object>>) data(post("/tac/pawp/rgstr/page", Collections.singletonMap("groupId", groupId), headers)).get("list")).get(0);
+        Map<String, Object> rgstr = ((List<Map<String, Object>>) data(post("/tac/pawp/rgstr/page", Collections.singletonMap("groupId", groupId), headers)).get("list")).get(0);
         for (int type = 1; type <= 6; type++) {
             get("/tac/pawp/rgstr/excute/" + rgstr.get("id") + "/" + type, headers);
         }
