@@ -162,7 +162,7 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         assertEquals(outside, list.get(0).get("code"));
 
         // 县级行政区
-        String county = "35" + UniqueDigits.of(4);
+        String county = "351" + UniqueDigits.of(2) + "1";  // its city, 351x, is never the province 3500
         jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, '4')", UuidUtil.uuid(), county + "000000", name + "县");
         jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, '3')", UuidUtil.uuid(), county.substring(0, 4) + "00000000", name + "市");
         List<Map<String, Object>> counties = (List<Map<String, Object>>) data(get("/supervision/plan/getSupObjListNotInspGroupId?objType=14&inspGroupId=" + group
