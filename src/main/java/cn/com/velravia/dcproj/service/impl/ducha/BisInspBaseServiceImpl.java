@@ -36,7 +36,6 @@ import cn.com.velravia.dcproj.model.AttPrdCstrProjBase;
 import cn.com.velravia.dcproj.model.AttRsBase;
 import cn.com.velravia.dcproj.model.AttWagaBase;
 import cn.com.velravia.dcproj.model.BisInspAll;
-import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.model.BisInspBase;
 import cn.com.velravia.dcproj.model.BisInspWtdst;
 import cn.com.velravia.dcproj.model.ProAdCount;

@@ -1613,8 +1613,4 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
         }
     }
 
-    /**
-     * Closes the given resource if present; a failure to close is only printed.
-     */
-
 }

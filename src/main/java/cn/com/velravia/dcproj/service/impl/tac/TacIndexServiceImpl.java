@@ -9,7 +9,6 @@ import cn.com.velravia.dcproj.dao.TacInspYearBatchGroupDao;
 import cn.com.velravia.dcproj.dao.TacInspYearBatchGroupMegDao;
 import cn.com.velravia.dcproj.dao.TacPblmInfoDao;
 import cn.com.velravia.dcproj.dto.TacCountDto;
-import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
 import cn.com.velravia.dcproj.model.TacEvalationInform;
 import cn.com.velravia.dcproj.model.TacInspYearBatchGroup;
 import cn.com.velravia.dcproj.model.TacInspYearBatchGroupMeg;
