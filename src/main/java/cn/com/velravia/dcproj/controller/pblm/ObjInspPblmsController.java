@@ -377,6 +377,9 @@ public class ObjInspPblmsController extends BaseController {
                        if(startAndEnd.length == 2){
                            int start = Integer.parseInt(startAndEnd[0]);
                            int end = Integer.parseInt(startAndEnd[1]);
+                           if (end - start > 10000) {
+                               return buildFailResponse("序号范围过大");
+                           }
                            for (int i = start; i <= end; i++){
                                buffer.append(i +",");
                            }
@@ -392,6 +395,9 @@ public class ObjInspPblmsController extends BaseController {
                 if(startAndEnd.length == 2){
                     int start = Integer.parseInt(startAndEnd[0]);
                     int end = Integer.parseInt(startAndEnd[1]);
+                    if (end - start > 10000) {
+                        return buildFailResponse("序号范围过大");
+                    }
                     for (int i = start; i <= end; i++){
                         buffer.append(i+",");
                     }

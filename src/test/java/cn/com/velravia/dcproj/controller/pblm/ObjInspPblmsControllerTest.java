@@ -1,6 +1,7 @@
 package cn.com.velravia.dcproj.controller.pblm;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -18,6 +19,7 @@ import org.springframework.util.MultiValueMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,24 @@ public class ObjInspPblmsControllerTest extends ApiTestSupport {
 
         post("/dc/insp/pblms/" + guid, null, headers);
         assertTrue(data(get("/dc/insp/pblms/" + guid, headers)).isEmpty());
+    }
+
+    /** Sluice problems are found by a range of sequence numbers; a range of more than ten thousand numbers is refused. */
+    @Test
+    public void wagaProblemsAreFoundByASequenceRangeAndAnOverlongRangeIsRefused() {
+        HttpHeaders headers = login();
+        int sn = 1000000 + Integer.parseInt(UniqueDigits.of(6));
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", "W" + UuidUtil.uuid().substring(0, 6));
+        body.put("inspPblmsName", "闸门锈蚀");
+        body.put("snNum", String.valueOf(sn));
+        post("/dc/insp/pblms", body, headers);
+
+        Map<String, Object> range = new HashMap<>();
+        range.put("sn", (sn - 1) + "至" + (sn + 1));
+        assertEquals(Collections.singletonList("闸门锈蚀"), data(post("/dc/insp/pblms/getByWagaPblm", range, headers)).get("pblms"));
+        range.put("sn", "1-10002");
+        assertEquals(Boolean.FALSE, post("/dc/insp/pblms/getByWagaPblm", range, headers).get("success"));
     }
 
     @Test
