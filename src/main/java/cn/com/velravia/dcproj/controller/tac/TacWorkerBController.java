@@ -104,6 +104,9 @@ public class TacWorkerBController extends BaseController {
 
     @Value("${export.templatePath}")
     private String templatePath;
+
+    @Value("${login.default-pwd.worker}")
+    private String defaultPwd;
     /**
      * 添加/修改 稽察人员信息表
      *
@@ -145,7 +148,7 @@ public class TacWorkerBController extends BaseController {
                 BisInspAllRlationPers persNew = new BisInspAllRlationPers();
                 BeanUtil.copyObject1(tacWorkerB, persNew);
                 persNew.setGuid(UuidUtil.uuid());
-                persNew.setPwd(MD5.getMD5("<DEFAULT_PASSWORD>"));
+                persNew.setPwd(MD5.getMD5(defaultPwd));
                 persNew.setOwnerSystem(SystemFlagEnum.DC_ALL.getValue());
 
                 if (StringUtils.isNotBlank(persNew.getSex())) {

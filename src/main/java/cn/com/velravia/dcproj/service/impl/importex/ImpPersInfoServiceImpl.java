@@ -35,6 +35,7 @@ import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.multipart.MultipartFile;
@@ -67,6 +68,9 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
     
     @Autowired
     private BisInspSelAreaService bisInspSelAreaService;
+
+    @Value("${login.default-pwd.imported}")
+    private String defaultPwd;
     
     /**
      * The DAO goes to the base CRUD service and is also kept here for the custom queries
@@ -317,7 +321,7 @@ public class ImpPersInfoServiceImpl extends AbstractCrudService<ImpPersInfo, Imp
             rlationPer.setGuid(persId);
             rlationPer.setOrgId(orgId);
             rlationPer.setPersName(persName);
-            rlationPer.setPwd("CHANGE_ME_DEFAULT_PASSWORD");
+            rlationPer.setPwd(defaultPwd);
             // "unit/post" sets dpnm and dppost. Parts after the second are ignored. "unit/" splits
             // to one part, so only dpnm is set.
             if (dpp.contains("/")) {
