@@ -10,6 +10,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,7 +43,8 @@ public class InspDvdwkController extends BaseController {
     @RequestMapping(value = "", method = RequestMethod.POST)
     public BaseResponse<String> insert(@ApiParam(name = "inspDvdwk", value = "InspDvdwk", required = true)
                                 @RequestBody BisInspDvdwk inspDvdwk) {
-        String uuid = UuidUtil.uuid();
+        String uuid = StringUtils.isBlank(inspDvdwk.getDvdwkId()) ? UuidUtil.uuid() : inspDvdwk.getDvdwkId();
+        inspDvdwk.setDvdwkId(uuid);
         inspDvdwkService.insert(inspDvdwk);
         return buildSuccessResponse(uuid);
     }

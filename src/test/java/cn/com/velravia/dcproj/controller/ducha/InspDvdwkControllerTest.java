@@ -30,4 +30,17 @@ public class InspDvdwkControllerTest extends ApiTestSupport {
         post("/dc/insp/dvdwk/" + id, null, headers);
         assertTrue(data(get("/dc/insp/dvdwk/" + id, headers)).isEmpty());
     }
+
+    @Test
+    public void workObjectSentWithoutIdIsFoundByTheIdAnswered() {
+        HttpHeaders headers = login();
+        Map<String, Object> body = new HashMap<>();
+        body.put("orgName", "督查三组");
+        body.put("dtype", "2");
+        String id = (String) data(post("/dc/insp/dvdwk", body, headers)).get("key");
+        assertEquals("督查三组", data(get("/dc/insp/dvdwk/" + id, headers)).get("orgName"));
+
+        post("/dc/insp/dvdwk/" + id, null, headers);
+        assertTrue(data(get("/dc/insp/dvdwk/" + id, headers)).isEmpty());
+    }
 }
