@@ -144,10 +144,10 @@ public class BisInspWiuRgstrController extends BaseController {
         }
         String nowTime = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         param.setNowTime(nowTime);
+        param.setOrgId(getCurrentOrgId());
         if ("1".equals(param.getIsExport())) {
             bisInspWiuRgstrService.findWiuList(param, response);
         }
-        param.setOrgId(getCurrentOrgId());
         PageInfo<BisInspRgstrDto> pageInfo = bisInspWiuRgstrService.findWiuPage(param, response);
         return buildSuccessResponse(pageInfo);
     }
