@@ -6,6 +6,8 @@ import com.zhuozhengsoft.pageoffice.PageOfficeCtrl;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -32,6 +34,12 @@ public class TacPageOfficeDcSrController {
 	public String poSrc;
 
 	/**
+	 * 督查简报WORD的存放目录（与生成简报时写入的目录相同）
+	 */
+	@Value("${export.templatePath}/dcjb/")
+	public String dcjbPath;
+
+	/**
 	 * 前台会调用这个接口来打开一个POBrower窗口显示文档
 	 */
 	@ApiOperation(value = "打开WORD", notes = "前台会调用这个接口来打开一个POBrower窗口显示文档")
@@ -44,8 +52,13 @@ public class TacPageOfficeDcSrController {
 		// 设置服务器服务页面
 		poCtrl.setServerPage(nginxPath + "/poserver.zz");
 
+		// 只打开督查简报目录下的文件
+		Path file = Paths.get(path).toAbsolutePath().normalize();
+		if (!file.startsWith(Paths.get(dcjbPath).toAbsolutePath().normalize())) {
+			throw new IllegalArgumentException("Invalid file path");
+		}
 		// 以可编辑方式打开本地文件
-		poCtrl.webOpen("file://" + path, OpenModeType.docAdmin, "张三");
+		poCtrl.webOpen("file://" + file, OpenModeType.docAdmin, "张三");
 
 		// 添加自定义按钮
 		poCtrl.addCustomToolButton("打印", "PrintFile()", 6);

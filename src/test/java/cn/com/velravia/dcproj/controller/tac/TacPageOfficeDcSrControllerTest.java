@@ -11,6 +11,8 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,14 +42,32 @@ public class TacPageOfficeDcSrControllerTest extends ApiTestSupport {
         assertTrue(answer.getBody(), answer.getBody().contains("id=\"PageOfficeCtrl1\""));
     }
 
+    /** The briefing made by /bis/insp/stat/getDocByTm opens at the path that job hands back. */
     @Test
     public void opensTheSimpleReportFile() throws Exception {
+        HttpHeaders headers = login();
+        jdbcTemplate.update("INSERT INTO VERSION (ID, APP_NAME, VERSION, CON, UPDATE_CONTENT, PUB_DATE) VALUES (?, ?, ?, ?, ?, ?)",
+                UuidUtil.uuid(), "督查APP", "1", "1", "首次发布", "2000-01-01 00:00:00");
+        Map<String, Object> made = get("/bis/insp/stat/getDocByTm/2026-03-01/2026-03-31?ifCasePblm=1", headers);
+        assertEquals(String.valueOf(made), Boolean.TRUE, made.get("success"));
+        String report = (String) data(made).get("key");
+        try {
+            assertControlPage(page("/pageoffice/dcSimpleReport/word?path=" + report, headers));
+        } finally {
+            java.nio.file.Files.delete(java.nio.file.Paths.get(report));
+        }
+    }
+
+    @Test
+    public void aFileOutsideTheBriefingFolderIsNotOpened() throws Exception {
         HttpHeaders headers = login();
         java.io.File report = java.io.File.createTempFile("simple-report", ".docx");
         report.deleteOnExit();
         java.nio.file.Files.copy(new org.springframework.core.io.ClassPathResource("template/waga.docx").getInputStream(),
                 report.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        assertControlPage(page("/pageoffice/dcSimpleReport/word?path=" + report.getAbsolutePath(), headers));
+        String body = page("/pageoffice/dcSimpleReport/word?path=" + report.getAbsolutePath(), headers).getBody();
+        assertFalse(body, body.contains("PageOfficeCtrl1"));
+        assertTrue(body, body.contains("\"success\":false"));
     }
 
     @Test
