@@ -8,9 +8,13 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -26,6 +30,9 @@ public class ImpFLKDISInfoController extends BaseController {
 
     @Autowired
     private ImpXJFlkdisInfoService impFlkdisInfoService;
+
+    @Value("${impExcel.basePath}")
+    private String impExcelPath;
 
     @ApiOperation(value = "插入新疆百日攻坚河湖四乱问题数据")
     @RequestMapping(value = "insertFlkdisList", method = RequestMethod.POST)
@@ -43,9 +50,14 @@ public class ImpFLKDISInfoController extends BaseController {
     @ApiOperation(value = "插入新疆百日攻坚河湖四乱问题数据")
     @RequestMapping(value = "insertFlkdisListTest", method = RequestMethod.GET)
     public BaseResponse<String> insertFlkdisListTest(@RequestParam("filepath")String filepath) {
+        // 只读取导入文件上传目录下的表格
+        Path file = Paths.get(filepath).toAbsolutePath().normalize();
+        if (!file.startsWith(Paths.get(impExcelPath).toAbsolutePath().normalize())) {
+            return buildFailResponse("文件路径无效");
+        }
         try {
             String persId = getCurrentPersId();
-            impFlkdisInfoService.insertFlkdisListTest(filepath,persId);
+            impFlkdisInfoService.insertFlkdisListTest(file.toString(),persId);
         }catch (Exception e){
             logger.error("insertFlkdisListTest failed", e);
             throw new RuntimeException(e);

@@ -99,6 +99,22 @@ public class ImpFLKDISInfoControllerTest extends ApiTestSupport {
         assertEquals(0, stored(headers).size());
     }
 
+    /** A workbook that lies outside the folder the import uploads go to is not read. */
+    @Test
+    public void aWorkbookOutsideTheImportFolderIsNotRead() throws IOException {
+        HttpHeaders headers = login();
+        XSSFWorkbook book = new XSSFWorkbook();
+        row(headed(book), 2, "伊犁河采砂点", "乱采", "已销号");
+        java.io.File file = java.io.File.createTempFile("flkdis", ".xlsx");
+        file.deleteOnExit();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            book.write(out);
+        }
+        Map<String, Object> res = get("/imp/flkdis/info/insertFlkdisListTest?filepath=" + file.getAbsolutePath(), headers);
+        assertEquals(Boolean.FALSE, res.get("success"));
+        assertEquals(0, stored(headers).size());
+    }
+
     private static XSSFSheet headed(XSSFWorkbook book) {
         XSSFSheet sheet = book.createSheet();
         sheet.createRow(0).createCell(0).setCellValue("河湖四乱问题清单");
