@@ -122,6 +122,7 @@ public class TacInspPersAreaPrisController extends BaseController {
     public BaseResponse<List<TacInspPersAreaPris>> list(
         @ApiParam(name = "tacInspPersAreaPrisParam", value = "tacInspPersAreaPrisParam", required = true)
         @RequestBody TacInspPersAreaPrisParam tacInspPersAreaPrisParam) {
+        tacInspPersAreaPrisParam.setProvince(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
         List<TacInspPersAreaPris> tacInspPersAreaPrisList = tacInspPersAreaPrisService.findList(tacInspPersAreaPrisParam);
 
         return buildSuccessResponse(tacInspPersAreaPrisList);
@@ -132,6 +133,7 @@ public class TacInspPersAreaPrisController extends BaseController {
     public BaseResponse<PageInfo<TacInspPersAreaPris>> page(
         @ApiParam(name = "tacInspPersAreaPrisParam", value = "tacInspPersAreaPrisParam", required = true)
         @RequestBody TacInspPersAreaPrisParam tacInspPersAreaPrisParam) {
+        tacInspPersAreaPrisParam.setProvince(olBisInspOrgService.getRlProvince(getCurrentOrgId()));
         PageInfo<TacInspPersAreaPris> tacInspPersAreaPrisList = tacInspPersAreaPrisService.findPageInfo(tacInspPersAreaPrisParam);
 
         return buildSuccessResponse(tacInspPersAreaPrisList);

@@ -7,6 +7,7 @@ import org.springframework.http.HttpHeaders;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -50,6 +51,27 @@ public class TacInspPersAreaPrisControllerTest extends OrgApiTestSupport {
         Map<String, Object> body = new HashMap<>();
         body.put("yearBatchId", UuidUtil.uuid());
         assertNotEquals(Boolean.TRUE, post("/tac/insp/pers/area/pris", body, loginWithOrg()).get("success"));
+    }
+
+    @Test
+    public void listAndPageShowOnlyThePlansOfTheUsersProvince() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> batch = new HashMap<>();
+        batch.put("year", 2030);
+        batch.put("batch", 1);
+        String yearBatchId = (String) data(post("/tac/insp/year/batch", batch, headers)).get("id");
+        Map<String, Object> body = new HashMap<>();
+        body.put("yearBatchId", yearBatchId);
+        post("/tac/insp/pers/area/pris", body, headers);
+
+        HttpHeaders other = loginWithOrg();
+        jdbcTemplate.update("UPDATE BIS_INSP_ORG SET AD_CODE = '330000000000' WHERE ORG_ID = ?", orgId);
+        Map<String, Object> query = new HashMap<>();
+        query.put("yearBatchId", yearBatchId);
+        query.put("count", true);
+        assertEquals(1, ((List<?>) post("/tac/insp/pers/area/pris/list", query, headers).get("data")).size());
+        assertTrue(((List<?>) post("/tac/insp/pers/area/pris/list", query, other).get("data")).isEmpty());
+        assertEquals(0L, ((Number) data(post("/tac/insp/pers/area/pris/page", query, other)).get("total")).longValue());
     }
 
     private static Map<String, Object> count(String code, String selectCount) {
