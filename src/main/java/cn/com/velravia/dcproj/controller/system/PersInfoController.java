@@ -93,6 +93,10 @@ public class PersInfoController extends BaseController {
     @ApiOperation(value = "个人消息提醒（列表）")
     @PostMapping(value = "/list")
     public BaseResponse<List<PersInfo>> listOfAll(@ApiParam(name = "persInfoParam", value = "persInfoParam", required = true) @RequestBody(required = false) PersInfoParam persInfoParam) {
+        if (persInfoParam == null) {
+            persInfoParam = new PersInfoParam();
+        }
+        persInfoParam.setRecPersId(getCurrentPersId());
         List<PersInfo> persInfoList = persInfoService.findList(persInfoParam);
         return buildSuccessResponse(persInfoList);
     }
@@ -106,6 +110,7 @@ public class PersInfoController extends BaseController {
     @ApiOperation(value = "个人消息提醒（分页列表）")
     @PostMapping(value = "/findPage")
     public BaseResponse<PageInfo<PersInfo>> listOfPage(@ApiParam(name = "persInfoParam", value = "persInfoParam", required = true) @RequestBody PersInfoParam persInfoParam) {
+        persInfoParam.setRecPersId(getCurrentPersId());
         PageInfo<PersInfo> persInfoList = persInfoService.findPageInfo(persInfoParam);
         return buildSuccessResponse(persInfoList);
     }

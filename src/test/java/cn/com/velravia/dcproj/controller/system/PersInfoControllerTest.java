@@ -41,6 +41,19 @@ public class PersInfoControllerTest extends ApiTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void listsOnlyTheSignedInPersonsMessages() {
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, UuidUtil.uuid());
+        String id = send(persId, "0", headers);
+        send(UuidUtil.uuid(), "0", headers);
+
+        List<Map<String, Object>> list = (List<Map<String, Object>>) post("/bis/insp/pers/info/list", null, headers).get("data");
+        assertEquals(1, list.size());
+        assertEquals(id, list.get(0).get("id"));
+    }
+
+    @Test
     public void countsTheSignedInUsersMessages() {
         String persId = UuidUtil.uuid();
         HttpHeaders headers = login(persId, UuidUtil.uuid());
