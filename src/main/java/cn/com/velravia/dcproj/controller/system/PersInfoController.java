@@ -53,6 +53,11 @@ public class PersInfoController extends BaseController {
         if (StringUtils.isBlank(persInfo.getId())) {
             ret = persInfoService.insert(persInfo);
         } else {
+            PersInfo stored = persInfoService.get(persInfo.getId());
+            if (stored != null && !getCurrentPersId().equals(stored.getRecPersId())) {
+                return buildFailResponse(9993, "当前用户无权限执行该操作!!");
+            }
+            persInfo.setRecPersId(getCurrentPersId());
             ret = persInfoService.update(persInfo);
         }
         return buildSuccessResponse(persInfo);
@@ -67,6 +72,10 @@ public class PersInfoController extends BaseController {
     @ApiOperation(value = "根据ID删除个人消息提醒")
     @RequestMapping(value = "delete/{id}", method = RequestMethod.POST)
     public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
+        PersInfo persInfo = persInfoService.get(id);
+        if (persInfo != null && !getCurrentPersId().equals(persInfo.getRecPersId())) {
+            return buildFailResponse(9993, "当前用户无权限执行该操作!!");
+        }
         persInfoService.delete(id);
         return buildSuccessResponse();
     }
@@ -81,6 +90,9 @@ public class PersInfoController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<PersInfo> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         PersInfo persInfo = persInfoService.get(id);
+        if (persInfo != null && !getCurrentPersId().equals(persInfo.getRecPersId())) {
+            return buildFailResponse(9993, "当前用户无权限执行该操作!!");
+        }
         return buildSuccessResponse(persInfo);
     }
 

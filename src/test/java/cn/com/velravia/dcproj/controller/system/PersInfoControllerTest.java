@@ -54,6 +54,19 @@ public class PersInfoControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void anotherPersonCannotOverwriteAMessage() {
+        String persId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, UuidUtil.uuid());
+        String id = send(persId, "0", headers);
+
+        Map<String, Object> change = new HashMap<>();
+        change.put("id", id);
+        change.put("mssg", "已处理");
+        assertEquals(Boolean.FALSE, post("/bis/insp/pers/info", change, login()).get("success"));
+        assertEquals("请及时处理整改问题", data(get("/bis/insp/pers/info/" + id, headers)).get("mssg"));
+    }
+
+    @Test
     public void countsTheSignedInUsersMessages() {
         String persId = UuidUtil.uuid();
         HttpHeaders headers = login(persId, UuidUtil.uuid());
