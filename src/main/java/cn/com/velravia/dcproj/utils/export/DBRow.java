@@ -164,15 +164,15 @@ public class DBRow extends ArrayList {
         StringBuffer sb=new StringBuffer();
         int k=0;
         for(int i = 0;i<this.size();i++){
-            if(i>k) sb.append("\t");
             Object obj = get(i);
             DataField outField = (DataField)obj;
-            // ROWNUM_ is left out of the text. k counts the skipped fields, so a ROWNUM_ at the
-            // front produces no leading tab.
+            // ROWNUM_ is left out of the text. k counts the skipped fields and the tab goes in
+            // only after the skip, so a ROWNUM_ anywhere in the row adds no tab.
             if ("ROWNUM_".equals(outField.getFieldID())){
                 k++;
                 continue;
             }
+            if(i>k) sb.append("\t");
             // The value must be a String or null.
             String value= (String)outField.getValue();
             if(!bdata){
