@@ -1123,8 +1123,10 @@ public class DcPageOfficeLdgrReportServiceImpl implements DcPageOfficeReportServ
                     tacParamsType.getName() + "检查标段情况");
             DataRegion tableDataRegion = doc.openDataRegion("PO_Table");
             Table table = tableDataRegion.openTable(1);
-            int index = 1;
+            int[] sectionIndex = {1};
             supUnitMap.keySet().forEach(key -> {
+                // Section n inserts a row after row n and fills the new row n + 1, numbered n.
+                int index = sectionIndex[0]++;
                 LinkedList<HashMap<String, Object>> unitList = supUnitMap.get(key);
                 table.insertRowAfter(table.openCellRC(index ,
                         7));
