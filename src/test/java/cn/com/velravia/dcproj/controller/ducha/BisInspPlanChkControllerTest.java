@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class BisInspPlanChkControllerTest extends ApiTestSupport {
@@ -73,6 +74,19 @@ public class BisInspPlanChkControllerTest extends ApiTestSupport {
 
         post("/bis/insp/plan/chk/delete/" + id, null, headers);
         assertTrue(data(get("/bis/insp/plan/chk/" + id, headers)).isEmpty());
+    }
+
+    @Test
+    public void aDepartmentWithoutPlansExportsAnEmptySheetTitledWithTheRequestedYear() throws Exception {
+        HttpHeaders headers = login(UuidUtil.uuid(), InspSeed.org(orgDao, "350000000000"));
+        String dep = "监督处" + UuidUtil.uuid().substring(0, 8);
+        Map<String, Object> param = new HashMap<>();
+        param.put("chkYear", 2026);
+        param.put("chkDep", dep);
+        byte[] xlsx = rest.exchange("/bis/insp/plan/chk/export/checkList", HttpMethod.POST, new HttpEntity<>(param, headers), byte[].class).getBody();
+        XSSFSheet sheet = new XSSFWorkbook(new ByteArrayInputStream(xlsx)).getSheetAt(0);
+        assertEquals(dep + "2026年度水利强监管工作计划表", sheet.getRow(1).getCell(0).getStringCellValue());
+        assertNull(sheet.getRow(4));
     }
 
     @Test

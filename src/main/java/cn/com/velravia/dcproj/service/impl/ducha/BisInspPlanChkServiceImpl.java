@@ -93,7 +93,7 @@ public class BisInspPlanChkServiceImpl
 
 
             // The download name uses the requested year, while the sheet title uses the first
-            // record's year.
+            // record's year, or the requested year when no record matched.
             String title = bisInspPlanChkParam.getChkYear()+"年度水利强监管工作计划表.xlsx";
 
             if(StringUtils.isNotBlank(bisInspPlanChkParam.getChkDep())){
@@ -108,14 +108,15 @@ public class BisInspPlanChkServiceImpl
     }
 
     private void updateCheckList(XSSFWorkbook wb, BisInspPlanChkParam bisInspPlanChkParam) {
-        // At least one matching record is expected. An empty result throws at get(0) below.
+        // With no matching record the title takes the requested year and the sheet has no data rows.
         List<BisInspPlanChk> checkListData = bisInspPlanChkDao.findList(bisInspPlanChkParam);
 
         XSSFSheet sheet = wb.getSheetAt(0);
 
-        String title = checkListData.get(0).getChkYear()+"年度水利强监管工作计划表";
+        Long chkYear = checkListData.isEmpty() ? bisInspPlanChkParam.getChkYear() : checkListData.get(0).getChkYear();
+        String title = chkYear+"年度水利强监管工作计划表";
         if (StringUtils.isNotBlank(bisInspPlanChkParam.getChkDep())) {
-            title = bisInspPlanChkParam.getChkDep()+checkListData.get(0).getChkYear()+"年度水利强监管工作计划表";
+            title = bisInspPlanChkParam.getChkDep()+chkYear+"年度水利强监管工作计划表";
         }
 
         // Row index 1 is the template's second row; its first cell must already exist.
