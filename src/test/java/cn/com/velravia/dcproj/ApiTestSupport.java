@@ -1,6 +1,8 @@
 package cn.com.velravia.dcproj;
 
+import cn.com.velravia.dcproj.dao.BisInspPersOrgDao;
 import cn.com.velravia.dcproj.dto.LoginUser;
+import cn.com.velravia.dcproj.param.BisInspPersOrgParam;
 import cn.com.velravia.dcproj.utils.JWTTokenUtil;
 import cn.com.velravia.id.util.UuidUtil;
 import cn.com.velravia.dcproj.service.impl.system.BisInspObjFactory;
@@ -52,6 +54,9 @@ public abstract class ApiTestSupport {
     @Autowired
     protected RedisTemplate redisTemplate;
 
+    @Autowired
+    private BisInspPersOrgDao persOrgDao;
+
     @Value("${api.url}")
     private String gatewayUrl;
 
@@ -72,7 +77,10 @@ public abstract class ApiTestSupport {
         return code.append("000000").toString();
     }
 
-    /** Headers of a user signed in the way the login stores its token: a uuid key holding the JWT. */
+    /**
+     * Headers of a user signed in the way the login stores its token: a uuid key holding the JWT. The sign-in hands a
+     * person only organisations of their own, so the person is made one of the given organisation when not yet.
+     */
     protected HttpHeaders login(String persId, String orgId) {
         LoginUser user = new LoginUser();
         user.setPersId(persId);
@@ -87,6 +95,12 @@ public abstract class ApiTestSupport {
         headers.set("persId", persId);
         if (orgId != null) {
             headers.set("orgId", orgId);
+            BisInspPersOrgParam member = new BisInspPersOrgParam();
+            member.setPersId(persId);
+            member.setOrgId(orgId);
+            if (!orgId.isEmpty() && persOrgDao.getBy(member) == null) {
+                persOrgDao.insert(member);
+            }
         }
         return headers;
     }

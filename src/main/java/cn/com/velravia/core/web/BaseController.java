@@ -2,6 +2,7 @@ package cn.com.velravia.core.web;
 
 import cn.com.velravia.core.exception.BaseException;
 import cn.com.velravia.dcproj.dto.LoginUser;
+import cn.com.velravia.dcproj.service.BisInspPersOrgService;
 import cn.com.velravia.dcproj.utils.JWTTokenUtil;
 import cn.com.velravia.target.CheckException;
 
@@ -35,6 +36,9 @@ public abstract class BaseController {
 
     @Autowired
     private RedisTemplate redisTemplate;
+
+    @Autowired
+    private BisInspPersOrgService bisInspPersOrgService;
 
     public BaseController() {
     }
@@ -85,13 +89,17 @@ public abstract class BaseController {
 
     /**
      * @return java.lang.String
-     * @Description 获取登录用户的单位信息
+     * @Description 获取登录用户的单位信息（须为登录人员所属单位）
      * @Param []
      */
     public String getCurrentOrgId() {
         if (!swaggerEnable) {
             HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
-            return request.getHeader("orgId");
+            String orgId = request.getHeader("orgId");
+            if (StringUtils.isBlank(orgId) || bisInspPersOrgService.isPersOrg(getCurrentPersId(), orgId)) {
+                return orgId;
+            }
+            throw new CheckException("当前用户不属于该单位，请重新登录!");
         }
         return swaggerOrgId;
     }

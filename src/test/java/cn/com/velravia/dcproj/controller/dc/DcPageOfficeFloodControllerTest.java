@@ -62,7 +62,7 @@ public class DcPageOfficeFloodControllerTest extends ApiTestSupport {
         pblm.put("pblmNameBz", "管理责任体系");
         pblm.put("inspPblmCate", "2");
         pblm.put("inspPblmDesc", "未明确管理责任人");
-        headers.set("orgId", groupId);
+        headers = login(headers.getFirst("persId"), groupId);
         assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
         assertControlPage(page("/dc/pageoffice/flood/word/ABC" + orgId + "/" + day + "/" + day + "/6", headers));
     }

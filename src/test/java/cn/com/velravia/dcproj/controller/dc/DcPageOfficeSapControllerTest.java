@@ -66,7 +66,7 @@ public class DcPageOfficeSapControllerTest extends ApiTestSupport {
         pblm.put("pblmNameBz", "工程实体");
         pblm.put("inspPblmCate", "1");
         pblm.put("inspPblmDesc", "堤顶局部坑洼");
-        headers.set("orgId", groupId);
+        headers = login(headers.getFirst("persId"), groupId);
         assertEquals(Boolean.TRUE, post("/dc/insp/pblm", pblm, headers).get("success"));
 
         ResponseEntity<String> answer = page("/dc/pageoffice/sapReport/word/" + orgId + "/" + LocalDate.now().toString().substring(0, 7), headers);

@@ -59,6 +59,18 @@ public class BisInspLogControllerTest extends ApiTestSupport {
         assertTrue(data(get(BASE + "/get?logId=" + recent, headers)).isEmpty());
     }
 
+    /** The logs of an organisation the person is not in are not listed, even when the request names it. */
+    @Test
+    public void logsOfAnotherOrganisationAreNotListed() {
+        String other = UuidUtil.uuid();
+        log(other, 0);
+        HttpHeaders headers = login(UuidUtil.uuid(), UuidUtil.uuid());
+        headers.set("orgId", other);
+        Map<String, Object> answer = post(BASE + "/list", new HashMap<>(), headers);
+        assertEquals(Boolean.FALSE, answer.get("success"));
+        assertEquals(4001, answer.get("code"));
+    }
+
     @Test
     public void withoutPeriodOnlyTheLastDayIsListed() {
         String orgId = UuidUtil.uuid();

@@ -66,7 +66,7 @@ public class BisInspOtherRgstrControllerTest extends OrgApiTestSupport {
         // the lists reach the user's groups by the 12-character group ids that three-digit org ids give
         orgId = "365";
         jdbcTemplate.update("REPLACE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '测试单位', ?, ?)", orgId, PROVINCE, PROVINCE);
-        headers.set("orgId", orgId);
+        headers = login(persId, orgId);
         String group = planGroup(headers, "10", "其他检查组", persId, otherBases(headers));
         Map<String, Object> body = new HashMap<>();
         body.put("type", "other");

@@ -435,7 +435,7 @@ public class BisInspPblmControllerTest extends GroupJobTestSupport {
         // these lists reach the user's groups by the 12-character group ids that three-digit org ids give
         orgId = "369";
         jdbcTemplate.update("REPLACE INTO BIS_INSP_ORG (ORG_ID, ORG_NM, AD_CODE, RLCODE) VALUES (?, '测试单位', ?, '35')", orgId, PROVINCE);
-        headers.set("orgId", orgId);
+        headers = login(persId, orgId);
         String[] codes = otherBases(headers);
         String group = planGroup(headers, "10", "其他检查组", persId, codes);
         problem(headers, group, codes[0], "10", "1");
