@@ -1,7 +1,10 @@
 package cn.com.velravia.dcproj.target;
 
 import cn.com.velravia.dcproj.dao.BisInspAllRlationPersDao;
+import cn.com.velravia.dcproj.dto.LoginUser;
 import cn.com.velravia.dcproj.model.BisInspAllRlationPers;
+import cn.com.velravia.dcproj.service.BisInspPersOrgService;
+import cn.com.velravia.dcproj.utils.JWTTokenUtil;
 import cn.com.velravia.dcproj.utils.RequestUtils;
 import cn.com.velravia.target.CheckException;
 
@@ -27,6 +30,7 @@ import org.aspectj.lang.annotation.Pointcut;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Component;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
@@ -42,6 +46,12 @@ public class VerifyBeanAspect {
 
     @Autowired
     private BisInspAllRlationPersDao inspAllRlationPersDao;
+
+    @Autowired
+    private BisInspPersOrgService bisInspPersOrgService;
+
+    @Autowired
+    private RedisTemplate redisTemplate;
 
     // 配置织入点
     @Pointcut("execution(* cn.com.velravia.dcproj.controller..*(..)) && !execution(* cn.com.velravia.dcproj.controller.index..*(..))" +
@@ -70,7 +80,9 @@ public class VerifyBeanAspect {
         HttpServletResponse response = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getResponse();
         String paramPersId = RequestUtils.getPersId(request, response);
         String orgId = request.getHeader("orgId");
-        if ("041".equals(orgId)) {
+        // 041 单位的登录人员免校验
+        boolean org041 = "041".equals(orgId) && bisInspPersOrgService.isPersOrg(getLoginPersId(request), orgId);
+        if (org041) {
             return "";
         }
         if (args.size() > 0) {
@@ -109,7 +121,7 @@ public class VerifyBeanAspect {
                     // persType小于当前用户的角色值，或ownerSystem与当前用户不一致时，抛出异常
                     if ("orgId".equals(name) || "orgid".equals(name) || "persType".equals(name) || "ownerSystem".equals(name)) {
                         if ("persType".equals(name)
-                                && !"041".equals(orgId)
+                                && !org041
                                 && !reqPath.contains("/sys/roles/updateRole")
                                 && (inspAllRlationPers == null || !fieldStr.equals(inspAllRlationPers.getPersType()))
                         ) {
@@ -164,6 +176,17 @@ public class VerifyBeanAspect {
         }
 
         return "";
+    }
+
+    /**
+     * 按accessToken校验的登录人员ID，未登录或登录已失效时为null
+     */
+    private String getLoginPersId(HttpServletRequest request) {
+        String persId = request.getHeader("persId");
+        String uuid = request.getHeader("accessToken");
+        String accessToken = StringUtils.isNotBlank(uuid) ? (String) redisTemplate.opsForValue().get(uuid) : null;
+        LoginUser loginUser = StringUtils.isNotBlank(accessToken) && StringUtils.isNotBlank(persId) ? JWTTokenUtil.unsign(accessToken, persId) : null;
+        return loginUser != null && persId.equals(loginUser.getPersId()) ? persId : null;
     }
 
     /**

@@ -70,6 +70,16 @@ public class MenuControllerTest extends ApiTestSupport {
         assertNotNull(r.get("message"));
     }
 
+    /** A person of another unit who names the national unit in the request is checked like any other. */
+    @Test
+    public void aPersonOfAnotherUnitNamingTheNationalUnitIsStillChecked() {
+        HttpHeaders headers = login(UuidUtil.uuid(), UuidUtil.uuid());
+        headers.set("orgId", "041");
+        Map<String, Object> r = post("/sys/menus/insert-menu-priv", menu("他单位菜单", null, 1), headers);
+        assertEquals(Boolean.FALSE, r.get("success"));
+        assertEquals("ownerSystem系统存在危险操作!!", r.get("message"));
+    }
+
     @Test
     public void movesMenusToAnotherPrivilege() {
         HttpHeaders headers = admin();
