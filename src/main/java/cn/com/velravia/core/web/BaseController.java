@@ -96,7 +96,9 @@ public abstract class BaseController {
         if (!swaggerEnable) {
             HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
             String orgId = request.getHeader("orgId");
-            if (StringUtils.isBlank(orgId) || bisInspPersOrgService.isPersOrg(getCurrentPersId(), orgId)) {
+            // persId 已由令牌拦截器校验；免令牌的路径（如离线上传）不带 persId 时照旧
+            String persId = request.getHeader("persId");
+            if (StringUtils.isBlank(orgId) || StringUtils.isBlank(persId) || bisInspPersOrgService.isPersOrg(persId, orgId)) {
                 return orgId;
             }
             throw new CheckException("当前用户不属于该单位，请重新登录!");
