@@ -41,6 +41,11 @@ public class RgstrController extends BaseController {
 
     @org.springframework.beans.factory.annotation.Value("${pagehelper.helperDialect}")
     private String sqlDialect;
+
+    /**
+     * 客户端排序：列名（可带 asc/desc，以空格或#分隔，多列以逗号分隔），或以#开头的默认排序
+     */
+    private static final String ORDER_BY_COLUMNS = "(?i)#.*|\\w+(\\.\\w+)?([\\s#]+(asc|desc))?(\\s*,\\s*\\w+(\\.\\w+)?([\\s#]+(asc|desc))?)*";
     @Autowired
     private BisInspObjFactory factory;
     @Autowired
@@ -182,6 +187,8 @@ public class RgstrController extends BaseController {
             } else {
                 typeParam.setOrderBy("nlssort(nm,'NLS_SORT=SCHINESE_PINYIN_M')");
             }
+        } else if (StringUtils.isNotBlank(typeParam.getOrderBy()) && !typeParam.getOrderBy().trim().matches(ORDER_BY_COLUMNS)) {
+            typeParam.setOrderBy(null);
         }
 
         if (StringUtils.isNotBlank(typeParam.getOrderBy()) && typeParam.getOrderBy().contains("#")) {
