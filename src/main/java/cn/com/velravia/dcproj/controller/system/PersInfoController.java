@@ -54,7 +54,7 @@ public class PersInfoController extends BaseController {
             ret = persInfoService.insert(persInfo);
         } else {
             PersInfo stored = persInfoService.get(persInfo.getId());
-            if (stored != null && !getCurrentPersId().equals(stored.getRecPersId())) {
+            if (isOthersMessage(stored)) {
                 return buildFailResponse(9993, "当前用户无权限执行该操作!!");
             }
             persInfo.setRecPersId(getCurrentPersId());
@@ -73,7 +73,7 @@ public class PersInfoController extends BaseController {
     @RequestMapping(value = "delete/{id}", method = RequestMethod.POST)
     public BaseResponse delete(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         PersInfo persInfo = persInfoService.get(id);
-        if (persInfo != null && !getCurrentPersId().equals(persInfo.getRecPersId())) {
+        if (isOthersMessage(persInfo)) {
             return buildFailResponse(9993, "当前用户无权限执行该操作!!");
         }
         persInfoService.delete(id);
@@ -90,7 +90,7 @@ public class PersInfoController extends BaseController {
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public BaseResponse<PersInfo> get(@ApiParam(name = "id", value = "id", required = true) @PathVariable String id) {
         PersInfo persInfo = persInfoService.get(id);
-        if (persInfo != null && !getCurrentPersId().equals(persInfo.getRecPersId())) {
+        if (isOthersMessage(persInfo)) {
             return buildFailResponse(9993, "当前用户无权限执行该操作!!");
         }
         return buildSuccessResponse(persInfo);
@@ -137,5 +137,12 @@ public class PersInfoController extends BaseController {
     @GetMapping(value = "/count")
     public BaseResponse<Map<String, Integer>> listOfPerInfo() {
         return buildSuccessResponse(persInfoService.getPerInfoSize(getCurrentPersId()));
+    }
+
+    /**
+     * 消息的接收人不是当前登录人员
+     */
+    private boolean isOthersMessage(PersInfo persInfo) {
+        return persInfo != null && !getCurrentPersId().equals(persInfo.getRecPersId());
     }
 }
