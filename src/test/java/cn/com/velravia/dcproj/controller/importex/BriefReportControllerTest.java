@@ -113,6 +113,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
         assertEquals(1, unit.get("pblmOne"));
         assertEquals(1, unit.get("pblmThree"));
         assertEquals("合计", rows.get(1).get("name"));
+        assertEquals("00", rows.get(1).get("code"));
         assertEquals(4, rows.get(1).get("vill"));
     }
 
@@ -170,6 +171,7 @@ public class BriefReportControllerTest extends ApiTestSupport {
                 byType.put(String.valueOf(row.get("typeName")), row);
             }
         }
+        assertEquals(rows.toString(), 1, rows.stream().filter(row -> "合计".equals(row.get("name"))).count());
         assertEquals(rows.toString(), 1, byType.get("172重点工程建设").get("pros"));
         assertEquals(1, byType.get("水闸").get("country"));
         assertEquals(1, byType.get("水闸").get("pblm"));

@@ -545,7 +545,8 @@ public class BriefReportServiceImpl implements BriefReportService {
         String code = province.replace("00", "");
         villWork.setCode("00");
         // 是需要判断，最底级
-        if (!code.startsWith("00")) {
+        // The totals row keeps "00", by which getVillRsvrRectWork tells it from the unit rows.
+        if (code.startsWith("00")) {
             villWork.setCode(province);
         }
         villWork.setName("合计");
