@@ -183,9 +183,10 @@ public class ImpRsExcel {
                     String rsCode = mapRs.get("rsCode");
                     AttRsBaseFj attRsBase = new AttRsBaseFj();
                     // An existing record is loaded first, so columns this importer does not set
-                    // keep their stored values. Otherwise a blank record is filled in.
+                    // keep their stored values. Otherwise, or when the reservoir found has not
+                    // been imported yet, a blank record is filled in.
                     if(org.apache.commons.lang.StringUtils.isNotBlank(rsCode)){
-                      attRsBase = attRsBaseFjDao.get(rsCode);
+                      attRsBase = org.apache.commons.lang3.ObjectUtils.defaultIfNull(attRsBaseFjDao.get(rsCode), attRsBase);
                     }
                     attRsBase.setRsName(map.get("水库名称"));
                     attRsBase.setEngScal(encagl(map.get("工程规模")));
@@ -269,10 +270,13 @@ public class ImpRsExcel {
                         out("第"+(i+1)+"行：", showInfo,false,sid);
                         System.out.println(attRsBase.toString());
                         attRsBaseFjDao.insert(attRsBase);
+                    }else if(rsCode.equals(attRsBase.getRsCode())){
+                        // A record imported before is updated in place.
+                        attRsBaseFjDao.update(attRsBase);
                     }else{
                         attRsBase.setRsCode(rsCode);
-                        // Both branches insert; the existing-record branch keeps the code that was
-                        // found.
+                        // A reservoir found but not imported yet is inserted under the code that
+                        // was found.
                         attRsBaseFjDao.insert(attRsBase);
                     }
 

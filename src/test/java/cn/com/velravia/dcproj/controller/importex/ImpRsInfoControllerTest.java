@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,16 +114,20 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
         }
     }
 
-    /** A Fujian reservoir whose county is not found is imported under its city, its phone in plain digits. */
-    @Test
-    public void fujianReservoirOfAnUnknownCountyIsImportedUnderItsCity() throws IOException {
-        HttpHeaders headers = login();
+    private void saveFujian(HttpHeaders headers) {
         Map<String, Object> province = new HashMap<>();
         province.put("adCode", "350000000000");
         province.put("adName", "福建省");
         province.put("adGrad", "2");
         // a run that finds the province already there keeps it
         post("/dc/att/adXBase/insert", province, headers);
+    }
+
+    /** A Fujian reservoir whose county is not found is imported under its city, its phone in plain digits. */
+    @Test
+    public void fujianReservoirOfAnUnknownCountyIsImportedUnderItsCity() throws IOException {
+        HttpHeaders headers = login();
+        saveFujian(headers);
         Map<String, Object> city = new HashMap<>();
         city.put("adFcode", "350000000000");
         city.put("adName", "市" + UuidUtil.uuid().substring(0, 8));
@@ -149,5 +154,35 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
         assertEquals(cityCode, saved.get("ADM_DIV"));
         assertEquals("13800138000", saved.get("WIUN_WAO_LEG_PERS_TEL"));
         file.delete();
+    }
+
+    /** A reservoir of the base list is imported under its code once; importing it again updates that row. */
+    @Test
+    public void fujianReservoirOfTheBaseListIsImportedOnceAndThenUpdated() throws IOException {
+        HttpHeaders headers = login();
+        saveFujian(headers);
+        Map<String, Object> rs = new HashMap<>();
+        rs.put("rsName", "水库" + UuidUtil.uuid().substring(0, 8));
+        rs.put("admDiv", "35" + UuidUtil.uuid().replaceAll("[^0-9]", "").substring(0, 4));
+        rs.put("location", "福建");
+        rs.put("compDateDesc", 991353600000L);
+        String rsCode = (String) data(post("/dc/att/rsBase", rs, headers)).get("rsCode");
+        for (String unit : new String[]{"甲站", "乙站"}) {
+            File file = File.createTempFile("fjrs", ".xls");
+            try (HSSFWorkbook workbook = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+                String[][] cells = {{"水库名称", "所在市", "归属地", "主坝坝型", "管理单位名称"}, {(String) rs.get("rsName"), "无名市", "无名县", "土坝", unit}};
+                for (int i = 0; i < 2; i++) {
+                    HSSFRow row = i == 0 ? workbook.createSheet().createRow(0) : workbook.getSheetAt(0).createRow(1);
+                    for (int j = 0; j < cells[i].length; j++) {
+                        row.createCell(j).setCellValue(cells[i][j]);
+                    }
+                }
+                workbook.write(out);
+            }
+            assertEquals(Boolean.TRUE, post("/imp/rs/info/importFjRsList?filePath=" + file.getPath(), null, headers).get("success"));
+            file.delete();
+        }
+        assertEquals(Collections.singletonList(rsCode + ":乙站"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(RS_CODE, ':', RS_ADM_NAME) FROM ATT_RS_BASE_FJ WHERE RS_NAME = ?", String.class, rs.get("rsName")));
     }
 }
