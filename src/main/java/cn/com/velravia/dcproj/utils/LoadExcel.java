@@ -743,10 +743,10 @@ public class LoadExcel {
         objInspPblms.setSort1(inspPblms.getSort1());
         objInspPblms.setSort2(sort2 + "");sort2++;
         objInspPblms.setInspPblmsName(inspPblms.getInspPblmsName());
-        // The copy's id keeps all but the last four characters of the source id and ends with "6"
-        // plus the last three. An id ending "0012" becomes one ending "6012", so copies made from
-        // the same row share one id.
-        String end = "6" + inspPblms.getGuid().substring(inspPblms.getGuid().length()-3);
+        // The copy's id keeps all but the last four characters of the source id and ends with its
+        // level plus the last three. An id ending "0012" becomes one ending "2012" for level 2, so
+        // the copies made from one row for its levels get distinct ids.
+        String end = inspPblms.getInspPblmCate() + inspPblms.getGuid().substring(inspPblms.getGuid().length()-3);
         String pguid = inspPblms.getGuid().substring(0,inspPblms.getGuid().length()-4);
         objInspPblms.setGuid(pguid + end);
         objInspPblms.setPguid(inspPblms.getPguid());
