@@ -234,6 +234,20 @@ public class BisInspOffLineControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void waterIntakeHydroAndSupplyMarkTheirOwnStates() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "72", "取水组");
+        Map<String, Object> register = new HashMap<>();
+        register.put("bisInspWiuqhHyist", Collections.emptyMap());
+        register.put("bisInspWiuqhPubwts", Collections.emptyMap());
+        uploadRecord(headers, "72", groupId, Collections.singletonMap("nm", "西溪电站"), register);
+        Map<String, Object> states = jdbcTemplate.queryForMap("SELECT INDUS_STATE, HYIST_STATE, PUBWTS_STATE FROM BIS_INSP_WIUQH_RGSTR WHERE ID = ?", objIdOf(groupId, "西溪电站"));
+        assertEquals(null, states.get("INDUS_STATE"));
+        assertEquals("2", states.get("HYIST_STATE"));
+        assertEquals("2", states.get("PUBWTS_STATE"));
+    }
+
+    @Test
     public void sluiceWithASectionButNoIdsIsRegisteredAsNew() throws Exception {
         HttpHeaders headers = loginWithOrg();
         String groupId = insertGroupInfo(headers, "6", "水闸组");

@@ -298,8 +298,8 @@ public class BisInspOffLineWiuqhProcess extends BisInspOffLineProcess {
             bisInspWiuqhHyist.setRgstrId(regId);
             bisInspWiuqhHyist.setDataStat("0");
             bisInspWiuqhHyistDao.insert(bisInspWiuqhHyist);
-            //修改history :addIndusState   工业
-            bisInspWiuqhRgstr.setIndusState("2");
+            //修改history :addHyistState   水能利用
+            bisInspWiuqhRgstr.setHyistState("2");
         }
     }
     //5.7 公共供水情况录入
@@ -314,8 +314,8 @@ public class BisInspOffLineWiuqhProcess extends BisInspOffLineProcess {
             bisInspWiuqhPubwts.setRgstrId(regId);
             bisInspWiuqhPubwts.setDataStat("0");
             bisInspWiuqhPubwtsDao.insert(bisInspWiuqhPubwts);
-            //修改history :addIndusState   工业
-            bisInspWiuqhRgstr.setIndusState("2");
+            //修改history :addPubwtsState   公共供水
+            bisInspWiuqhRgstr.setPubwtsState("2");
         }
     }
     // 按名称和地区查询基础信息，同组下已有同名登记表时返回 repeatList
