@@ -248,6 +248,23 @@ public class BisInspOffLineControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void waterResourcesUploadedAgainKeepsOneCopyOfItsProblems() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "32", "水资源组");
+        Map<String, Object> register = new HashMap<>();
+        register.put("bisInspWrmRgstrMacowiag", Collections.emptyMap());
+        register.put("bisInspWrmWtuntPblms", Collections.nCopies(2, Collections.singletonMap("pblmDesc", "未截污")));
+        Map<String, Object> base = new HashMap<>();
+        base.put("adName", "城关镇");
+        uploadRecord(headers, "32", groupId, base, register);
+        String objId = objIdOf(groupId, "城关镇");
+        base.put("rgstrId", objId);
+        base.put("objId", objId);
+        assertEquals(Boolean.TRUE, uploadRecord(headers, "32", groupId, base, register).get("success"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_WRM_WTUNT_PBLM WHERE RGSTR_ID = ?", Integer.class, objId).intValue());
+    }
+
+    @Test
     public void sluiceWithASectionButNoIdsIsRegisteredAsNew() throws Exception {
         HttpHeaders headers = loginWithOrg();
         String groupId = insertGroupInfo(headers, "6", "水闸组");

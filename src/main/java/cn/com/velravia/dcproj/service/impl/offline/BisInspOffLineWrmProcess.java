@@ -21,6 +21,7 @@ import cn.com.velravia.dcproj.param.AttAdBaseParam;
 import cn.com.velravia.dcproj.param.BisInspWrmRgstrMacowiagParam;
 import cn.com.velravia.dcproj.param.BisInspWrmRgstrParam;
 import cn.com.velravia.dcproj.param.BisInspWrmRgstrWintParam;
+import cn.com.velravia.dcproj.param.BisInspWrmWtuntPblmParam;
 import cn.com.velravia.dcproj.utils.AdLevelUtil;
 import cn.com.velravia.id.util.UuidUtil;
 
@@ -200,9 +201,12 @@ public class BisInspOffLineWrmProcess extends BisInspOffLineProcess {
     }
 
     public void insertWintPblm(BisInspOffLineWrmRgeister bisInspOffLineWrmRgeister,String regId,String persId,BisInspWrmRgstr bisInspWrmRgstr){
-        // The problem list must not be null. Rows are only added here and none are deleted first.
-        // Any problem at all sets wintStat to "2" on the in-memory registration, which process
-        // then saves.
+        // The problem list must not be null. Existing problem rows of this registration are
+        // deleted first, so an upload replaces them. Any problem at all sets wintStat to "2" on
+        // the in-memory registration, which process then saves.
+        BisInspWrmWtuntPblmParam bisInspWrmWtuntPblmParam = new BisInspWrmWtuntPblmParam();
+        bisInspWrmWtuntPblmParam.setRgstrId(regId);
+        bisInspWrmWtuntPblmDao.deleteBy(bisInspWrmWtuntPblmParam);
         if (bisInspOffLineWrmRgeister.getBisInspWrmWtuntPblms().size() > 0) {
             List<BisInspWrmWtuntPblm> bisInspWrmWtuntPblms = bisInspOffLineWrmRgeister.getBisInspWrmWtuntPblms();
             for (BisInspWrmWtuntPblm bisInspWrmWtuntPblm : bisInspWrmWtuntPblms) {
