@@ -64,6 +64,20 @@ public class BisInspWagaPblmControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void problemLeavesAFinishedRegistrationFinished() {
+        HttpHeaders headers = login();
+        Map<String, Object> rgstr = new HashMap<>();
+        rgstr.put("objId", UuidUtil.uuid());
+        rgstr.put("state", "2");
+        String rgstrId = (String) data(post("/att/waga/rgstr", rgstr, headers)).get("key");
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("rgstrId", rgstrId);
+        pblm.put("pblmDesc", "闸门漏水");
+        post("/bis/insp/waga/pblm", pblm, headers);
+        assertEquals("2", jdbc.queryForObject("SELECT STATE FROM ATT_WAGA_RGSTR WHERE ID = ?", String.class, rgstrId));
+    }
+
+    @Test
     public void problemOfAnUnknownRegistrationIsRefused() {
         HttpHeaders headers = login();
         Map<String, Object> pblm = new HashMap<>();

@@ -29,7 +29,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Problem records for gate inspections; insert and update also push the matching gate registry
- * records to state "1" and rebind attached files to the problem id.
+ * records not yet in state "1" or "2" to state "1" and rebind attached files to the problem id.
  */
 @Service
 @Transactional
@@ -119,7 +119,7 @@ public class BisInspWagaPblmServiceImpl extends AbstractCrudService<BisInspWagaP
     }
 
     private void updateRgtsr(AttWagaRgstr rgstr) {  // 有问题上报时，水闸登记表状态设置为 1
-        if (!"2".equals(rgstr.getState()) || !"1".equals(rgstr.getState())) {
+        if (!"2".equals(rgstr.getState()) && !"1".equals(rgstr.getState())) {
             rgstr.setState("1");
             attWagaRgstrService.update(rgstr);
         }
