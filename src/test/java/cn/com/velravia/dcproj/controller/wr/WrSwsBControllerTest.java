@@ -21,15 +21,13 @@ public class WrSwsBControllerTest extends ApiTestSupport {
         String county = districtCode("84", 4).substring(0, 6);
         Map<String, Object> sws = new HashMap<>();
         sws.put("adCode", county + "000000");
-        sws.put("swsCd", county + "000007");
         sws.put("swsTp", "1");
         String first = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
-        // the first source of a county keeps the code it was given
-        assertEquals(county + "000007", first);
-        sws.remove("swsCd");
+        // the first source of a county is numbered from its division code
+        assertEquals(county + "000001", first);
         sws.put("adCode", county + "001000");
         String next = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
-        assertEquals(county + "000008", next);
+        assertEquals(county + "000002", next);
         sws.put("adCode", county + "100000");
         String other = (String) data(post("/dc/insp/wrSwsB/insert", sws, headers)).get("id");
         // each town code, with its inner "00", lists the source of that town only; the county lists all

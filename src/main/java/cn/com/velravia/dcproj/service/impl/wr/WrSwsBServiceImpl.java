@@ -52,24 +52,22 @@ public class WrSwsBServiceImpl extends AbstractCrudService<WrSwsB,WrSwsBParam> i
 
         //swsCd: next code after the current maximum within the 6-digit area code
         String maxCwsCode = this.wrSwsBDao.getMaxCwsCode(p.getAdCode().substring(0,6));
-        // Only when the area already has a code is swsCd replaced; otherwise the swsCd supplied by
-        // the caller is inserted as is.
-        if(maxCwsCode!=null){
-            Long mCcode = 0L;
+        // swsCd is always generated: with no code in the area yet it is adCode plus one, so
+        // "420100000000" gives "420100000001"; the swsCd supplied by the caller is not kept.
+        Long mCcode = 0L;
 
-            if(null==maxCwsCode) {
-                mCcode = NumberUtils.createLong(p.getAdCode());
-                Long gwsCode = mCcode + 1;
-                p.setSwsCd(gwsCode + "");
-            }else{
-                // The stored maximum must be all digits and fit in a long, or createLong throws.
-                // Leading zeros are lost, so "0012" becomes "13", while "420100000001" becomes
-                // "420100000002".
-                mCcode = NumberUtils.createLong(maxCwsCode);
-                Long gwsCode = mCcode + 1;
-                p.setSwsCd(gwsCode + "");
+        if(null==maxCwsCode) {
+            mCcode = NumberUtils.createLong(p.getAdCode());
+            Long gwsCode = mCcode + 1;
+            p.setSwsCd(gwsCode + "");
+        }else{
+            // The stored maximum must be all digits and fit in a long, or createLong throws.
+            // Leading zeros are lost, so "0012" becomes "13", while "420100000001" becomes
+            // "420100000002".
+            mCcode = NumberUtils.createLong(maxCwsCode);
+            Long gwsCode = mCcode + 1;
+            p.setSwsCd(gwsCode + "");
 
-            }
         }
 
         // Runs before insert so both coordinate pairs are stored together.
@@ -79,7 +77,7 @@ public class WrSwsBServiceImpl extends AbstractCrudService<WrSwsB,WrSwsBParam> i
         p.setTs(now);
         this.wrSwsBDao.insert(p);
 
-        // Returns the code actually inserted, either the generated one or the caller's own.
+        // Returns the generated code that was inserted.
         uuid=p.getSwsCd();
         return uuid;
     }
