@@ -234,6 +234,37 @@ public class BisInspOffLineControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void waterIntakeHydroAndSupplyMarkTheirOwnStates() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "72", "取水组");
+        Map<String, Object> register = new HashMap<>();
+        register.put("bisInspWiuqhHyist", Collections.emptyMap());
+        register.put("bisInspWiuqhPubwts", Collections.emptyMap());
+        uploadRecord(headers, "72", groupId, Collections.singletonMap("nm", "西溪电站"), register);
+        Map<String, Object> states = jdbcTemplate.queryForMap("SELECT INDUS_STATE, HYIST_STATE, PUBWTS_STATE FROM BIS_INSP_WIUQH_RGSTR WHERE ID = ?", objIdOf(groupId, "西溪电站"));
+        assertEquals(null, states.get("INDUS_STATE"));
+        assertEquals("2", states.get("HYIST_STATE"));
+        assertEquals("2", states.get("PUBWTS_STATE"));
+    }
+
+    @Test
+    public void waterResourcesUploadedAgainKeepsOneCopyOfItsProblems() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String groupId = insertGroupInfo(headers, "32", "水资源组");
+        Map<String, Object> register = new HashMap<>();
+        register.put("bisInspWrmRgstrMacowiag", Collections.emptyMap());
+        register.put("bisInspWrmWtuntPblms", Collections.nCopies(2, Collections.singletonMap("pblmDesc", "未截污")));
+        Map<String, Object> base = new HashMap<>();
+        base.put("adName", "城关镇");
+        uploadRecord(headers, "32", groupId, base, register);
+        String objId = objIdOf(groupId, "城关镇");
+        base.put("rgstrId", objId);
+        base.put("objId", objId);
+        assertEquals(Boolean.TRUE, uploadRecord(headers, "32", groupId, base, register).get("success"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_WRM_WTUNT_PBLM WHERE RGSTR_ID = ?", Integer.class, objId).intValue());
+    }
+
+    @Test
     public void sluiceWithASectionButNoIdsIsRegisteredAsNew() throws Exception {
         HttpHeaders headers = loginWithOrg();
         String groupId = insertGroupInfo(headers, "6", "水闸组");
