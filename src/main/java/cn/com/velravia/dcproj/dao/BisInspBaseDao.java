@@ -105,6 +105,10 @@ public interface BisInspBaseDao extends CrudDao<BisInspBase, BisInspParam> {
      */
     int updateCoordinate(@Param("rsCode") String rsCode, @Param("lon") Double lon, @Param("lat") Double lat);
 
+    List<AttRsBase> exchangeAdCoordinate();
+
+    int updateAdCoordinate(@Param("rsCode") String rsCode, @Param("lon") Double lon, @Param("lat") Double lat);
+
     List<AttRsBase> exchangeWtdstCoordinate();
 
     int updateWtdstCoordinate(@Param("rsCode") String rsCode, @Param("lon") Double lon, @Param("lat") Double lat);

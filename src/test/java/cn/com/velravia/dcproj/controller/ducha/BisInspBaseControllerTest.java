@@ -207,6 +207,14 @@ public class BisInspBaseControllerTest extends ApiTestSupport {
         double lat = Double.parseDouble(row.get("CENTER_Y_GD").toString());
         assertTrue(lon > 116.4 && lon < 116.42);
         assertTrue(lat > 39.9 && lat < 39.91);
+
+        // divisions convert their own PC pair into the Gaode pair
+        String ad = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_AD_X_BASE (AD_CODE, AD_NAME, LGTDPC, LTTDPC) VALUES (?, '丁村', 116.4, 39.9)", ad);
+        assertEquals(Boolean.TRUE, get("/dc/insp/base/exchangeCoordinate?type=ATT_AD_X_BASE", login()).get("success"));
+        row = jdbcTemplate.queryForMap("SELECT LGTD, LTTD FROM ATT_AD_X_BASE WHERE AD_CODE = ?", ad);
+        assertEquals(lon, ((Number) row.get("LGTD")).doubleValue(), 1e-9);
+        assertEquals(lat, ((Number) row.get("LTTD")).doubleValue(), 1e-9);
     }
 
     @Test

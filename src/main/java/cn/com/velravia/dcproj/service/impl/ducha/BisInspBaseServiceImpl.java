@@ -624,12 +624,12 @@ public class BisInspBaseServiceImpl extends AbstractCrudService<BisInspBase, Bis
         }
 
         if ("ATT_AD_X_BASE".equals(type)) {
-            List<AttRsBase> attRsBaseList = bisInspBaseDao.exchangeCoordinate();
+            List<AttRsBase> attRsBaseList = bisInspBaseDao.exchangeAdCoordinate();
             if (attRsBaseList.size() > 0) {
                 for (AttRsBase attRsBase : attRsBaseList) {
                     if (attRsBase.getCenterX() != null && attRsBase.getCenterY() != null) {
                         Map<String, Double> map = GeoUtil.wgs84togcj02(Double.parseDouble(attRsBase.getCenterX()), Double.parseDouble(attRsBase.getCenterY()));
-                        i += bisInspBaseDao.updateCoordinate(attRsBase.getRsCode(), map.get("lon"), map.get("lat"));
+                        i += bisInspBaseDao.updateAdCoordinate(attRsBase.getRsCode(), map.get("lon"), map.get("lat"));
                     }
                 }
             }
