@@ -88,7 +88,7 @@ public class AttWainBase extends BaseBean implements Serializable {
     private String wsName;
 
     @ApiModelProperty("水源地类型:1河流 2湖泊 3水库")
-    private Boolean wsType;
+    private String wsType;
 
     // This is a second coordinate pair alongside centerX and centerY. The setters do no
     // conversion, so each pair has to be filled on its own and kept in the system its label names.
@@ -285,11 +285,11 @@ public class AttWainBase extends BaseBean implements Serializable {
         this.wsName = wsName;
     }
 
-    public Boolean getWsType() {
+    public String getWsType() {
         return wsType;
     }
 
-    public void setWsType(Boolean wsType) {
+    public void setWsType(String wsType) {
         this.wsType = wsType;
     }
 

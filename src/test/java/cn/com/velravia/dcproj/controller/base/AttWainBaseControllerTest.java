@@ -28,6 +28,7 @@ public class AttWainBaseControllerTest extends ApiTestSupport {
         body.put("wintName", "一号取水口");
         body.put("adCode", adCode + "000000");
         body.put("wintFlow", 12.5);
+        body.put("wsType", "3");
         assertEquals(Boolean.TRUE, post("/att/wain/base", body, headers).get("success"));
 
         Map<String, Object> page = data(get("/att/wain/base/findPageByPersId?adCode=" + adCode + "000000&pageNum=1&pageSize=10", headers));
@@ -38,6 +39,8 @@ public class AttWainBaseControllerTest extends ApiTestSupport {
         body.put("wintName", "二号取水口");
         call(HttpMethod.PUT, "/att/wain/base", body, headers);
         assertEquals("二号取水口", data(get("/att/wain/base/" + licCode, headers)).get("wintName"));
+        // 3 is a reservoir source and stays 3 through the save, the update and the read
+        assertEquals("3", data(get("/att/wain/base/" + licCode, headers)).get("wsType"));
 
         call(HttpMethod.DELETE, "/att/wain/base/" + licCode, null, headers);
         assertTrue(data(get("/att/wain/base/" + licCode, headers)).isEmpty());
