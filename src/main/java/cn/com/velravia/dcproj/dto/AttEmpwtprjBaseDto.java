@@ -5,6 +5,8 @@ import cn.com.velravia.core.model.BaseBean;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -14,6 +16,8 @@ import java.util.Date;
  */
 
 @JsonIgnoreProperties(value = {"handler","hibernateLazyInitializer"})
+@Getter
+@Setter
 public class AttEmpwtprjBaseDto extends BaseBean implements Serializable {
     @ApiModelProperty(value = "重点水利项目问题ID",name = "id")
     private String id;
