@@ -54,7 +54,7 @@ public class BisInspCdepBehServiceImpl extends AbstractCrudService<BisInspCdepBe
         // Nothing is written when the lookup returns null. The caller gets a CheckException
         // instead.
         if (beh==null)throw new CheckException("未找到此登记表下的子表");
-        bisInspCdepBeh.setId(bisInspCdepBeh.getId());
+        bisInspCdepBeh.setId(beh.getId());
         bisInspCdepBeh.setUptm(new Date());
 
         int ret=bisInspCdepBehDao.update(bisInspCdepBeh);

@@ -53,7 +53,7 @@ public class BisInspCdepCapServiceImpl extends AbstractCrudService<BisInspCdepCa
         // Nothing is written when the lookup returns null. The caller gets a CheckException
         // instead.
         if (cap==null)throw new CheckException("未找到此登记表下的子表");
-        bisInspCdepCap.setId(bisInspCdepCap.getId());
+        bisInspCdepCap.setId(cap.getId());
         bisInspCdepCap.setUptm(new Date());
 
         int ret=bisInspCdepCapDao.update(bisInspCdepCap);
