@@ -6,6 +6,7 @@ import cn.com.velravia.dcproj.model.BisInspRsfcoqhPres;
 import cn.com.velravia.dcproj.param.BisInspRsfcoqhPresParam;
 import cn.com.velravia.dcproj.service.BisInspRsfcoqhPresService;
 import cn.com.velravia.dcproj.service.BisInspRsfcoqhRgstrService;
+import cn.com.velravia.dcproj.utils.Builder;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Date;
@@ -40,7 +41,7 @@ public class BisInspRsfcoqhPresServiceImpl  extends AbstractCrudService<BisInspR
     @Override
     public int insert(BisInspRsfcoqhPres bisInspRsfcoqhPres) {
 		// an existing entry for this register is updated instead of inserted again
-		BisInspRsfcoqhPres checkRgstr = bisInspRsfcoqhPresDao.get(bisInspRsfcoqhPres.getRgstrId());
+		BisInspRsfcoqhPres checkRgstr = bisInspRsfcoqhPresDao.getBy(Builder.of(BisInspRsfcoqhPresParam::new).with(BisInspRsfcoqhPresParam::setRgstrId, bisInspRsfcoqhPres.getRgstrId()).build());
 		if (checkRgstr != null) {
 			bisInspRsfcoqhPres.setId(checkRgstr.getId());
 			return update(bisInspRsfcoqhPres);
