@@ -53,7 +53,7 @@ public class BisInspCdepConServiceImpl extends AbstractCrudService<BisInspCdepCo
         // Nothing is written when the lookup returns null. The caller gets a CheckException
         // instead.
         if (con==null)throw new CheckException("未找到此登记表下的子表");
-        bisInspCdepCon.setId(bisInspCdepCon.getId());
+        bisInspCdepCon.setId(con.getId());
         bisInspCdepCon.setUptm(new Date());
         int ret=bisInspCdepConDao.update(bisInspCdepCon);
 

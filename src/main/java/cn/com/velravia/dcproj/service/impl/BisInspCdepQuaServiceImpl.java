@@ -53,7 +53,7 @@ public class BisInspCdepQuaServiceImpl extends AbstractCrudService<BisInspCdepQu
         // Nothing is written when the lookup returns null. The caller gets a CheckException
         // instead.
         if (qua==null)throw new CheckException("未找到此登记表下的子表");
-        bisInspCdepQua.setId(bisInspCdepQua.getId());
+        bisInspCdepQua.setId(qua.getId());
         bisInspCdepQua.setUptm(new Date());
         int ret=bisInspCdepQuaDao.update(bisInspCdepQua);
 

@@ -46,6 +46,23 @@ public class BisInspCdepConControllerTest extends ApiTestSupport {
         assertNotEquals(id, data(get("/bis/insp/cdep/con/" + rgstrId, headers)).get("id"));
     }
 
+    /** A save carrying the id of a section deleted since lands on the section the registration has now. */
+    @Test
+    public void saveWithAnOldIdFillsTheCurrentSection() {
+        HttpHeaders headers = login();
+        Map<String, Object> rgstr = new HashMap<>();
+        rgstr.put("objId", UuidUtil.uuid());
+        String rgstrId = (String) data(post("/bis/insp/cdep", rgstr, headers)).get("id");
+        String oldId = (String) data(get("/bis/insp/cdep/con/" + rgstrId, headers)).get("id");
+        post("/bis/insp/cdep/con/delete/" + oldId, null, headers);
+        get("/bis/insp/cdep/con/" + rgstrId, headers);
+
+        Map<String, Object> section = section(rgstrId, "2");
+        section.put("id", oldId);
+        post("/bis/insp/cdep/con/update", section, headers);
+        assertEquals("2", data(get("/bis/insp/cdep/con/" + rgstrId, headers)).get("isReqCon"));
+    }
+
     @Test
     public void sectionWithoutRegistrationIsRefused() {
         assertEquals(Boolean.FALSE, post("/bis/insp/cdep/con", section(null, "1"), login()).get("success"));

@@ -46,6 +46,23 @@ public class BisInspCdepQuaControllerTest extends ApiTestSupport {
         assertNotEquals(id, data(get("/bis/insp/cdep/qua/" + rgstrId, headers)).get("id"));
     }
 
+    /** A save carrying the id of a section deleted since lands on the section the registration has now. */
+    @Test
+    public void saveWithAnOldIdFillsTheCurrentSection() {
+        HttpHeaders headers = login();
+        Map<String, Object> rgstr = new HashMap<>();
+        rgstr.put("objId", UuidUtil.uuid());
+        String rgstrId = (String) data(post("/bis/insp/cdep", rgstr, headers)).get("id");
+        String oldId = (String) data(get("/bis/insp/cdep/qua/" + rgstrId, headers)).get("id");
+        post("/bis/insp/cdep/qua/delete/" + oldId, null, headers);
+        get("/bis/insp/cdep/qua/" + rgstrId, headers);
+
+        Map<String, Object> section = section(rgstrId, "2");
+        section.put("id", oldId);
+        post("/bis/insp/cdep/qua/update", section, headers);
+        assertEquals("2", data(get("/bis/insp/cdep/qua/" + rgstrId, headers)).get("isQuaMea"));
+    }
+
     @Test
     public void sectionWithoutRegistrationIsRefused() {
         assertEquals(Boolean.FALSE, post("/bis/insp/cdep/qua", section(null, "1"), login()).get("success"));
