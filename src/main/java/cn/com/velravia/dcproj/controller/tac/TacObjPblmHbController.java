@@ -88,6 +88,7 @@ public class TacObjPblmHbController extends BaseController{
 
         TacObjPblmHbParam tacObjPblmHbParam = new TacObjPblmHbParam();
         tacObjPblmHbParam.setObjId(tacObjPblmHb.getObjId());
+        tacObjPblmHbParam.setPblmstbHbId(tacObjPblmHb.getPblmstbHbId());
         List<TacObjPblmHb> list = tacObjPblmHbService.getListData(tacObjPblmHbParam);
         List<TacObjPblmstbHb> mustList = tacObjPblmstbHbService.getPblmForm(new TacObjPblmstbHbParam());
 
@@ -96,8 +97,9 @@ public class TacObjPblmHbController extends BaseController{
                 for (int j = 0; j < mustList.size(); j++) {
                     if (list.get(i).getPblmstbHbId().equals(mustList.get(j).getId())) {
                         TacObjPblmHb tacObjPblmHb1 = new TacObjPblmHb();
-                        tacObjPblmHb1.setIsPblm(list.get(i).getIsPblm());
-                        tacObjPblmHb1.setNt(list.get(i).getNt());
+                        tacObjPblmHb1.setId(list.get(i).getId());
+                        tacObjPblmHb1.setIsPblm(tacObjPblmHb.getIsPblm());
+                        tacObjPblmHb1.setNt(tacObjPblmHb.getNt());
                         tacObjPblmHb1.setPblmstbHbId(mustList.get(j).getId());
                         tacObjPblmHbService.update(tacObjPblmHb1);
 

@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,31 @@ public class TacObjPblmHbControllerTest extends OrgApiTestSupport {
         body.put("id", UuidUtil.uuid());
         assertEquals(Boolean.TRUE, post("/tac/obj/pblm/hb/insert", body, headers).get("success"));
         assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TAC_OBJ_PBLM_HB WHERE OBJ_ID = ?", Integer.class, objId));
+    }
+
+    /** Filling in an item again stores the new answer on its row; another item of the object gets a row of its own. */
+    @Test
+    public void aRefillIsStoredAndAnotherItemIsAdded() {
+        HttpHeaders headers = loginWithOrg();
+        String stbId = (String) data(post("/tac/obj/pblmstb/hb/add", Collections.singletonMap("chkItem", "质量管理"), headers)).get("id");
+        String objId = UuidUtil.uuid();
+        String id = UuidUtil.uuid();
+        Map<String, Object> body = new HashMap<>();
+        body.put("id", id);
+        body.put("objId", objId);
+        body.put("pblmstbHbId", stbId);
+        body.put("isPblm", "0");
+        post("/tac/obj/pblm/hb/insert", body, headers);
+        body.put("id", UuidUtil.uuid());
+        body.put("isPblm", "1");
+        body.put("nt", "复核");
+        post("/tac/obj/pblm/hb/insert", body, headers);
+        assertEquals("1", data(get("/tac/obj/pblm/hb/" + id, headers)).get("isPblm"));
+        assertEquals("复核", data(get("/tac/obj/pblm/hb/" + id, headers)).get("nt"));
+
+        body.put("pblmstbHbId", UuidUtil.uuid());
+        post("/tac/obj/pblm/hb/insert", body, headers);
+        assertEquals(2, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TAC_OBJ_PBLM_HB WHERE OBJ_ID = ?", Integer.class, objId));
     }
 
     /** Reading a fill-in record that does not exist answers empty. */
