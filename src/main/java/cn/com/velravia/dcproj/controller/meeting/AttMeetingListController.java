@@ -112,13 +112,14 @@ public class AttMeetingListController extends BaseController {
         }
         AttMeetingListParam attMeetingListParam = new AttMeetingListParam();
         attMeetingListParam.setName(persName);
+        AttMeetingInfo meetingInfo = attMeetingInfoService.findNearInfo();
+        attMeetingListParam.setMeetingId(meetingInfo == null ? null : meetingInfo.getId());
         List<AttMeetingList> list = attMeetingListService.findList(attMeetingListParam);
         AttMeetingList attMeetingList = new AttMeetingList();
         if(list != null && list.size() != 0){
             attMeetingList = list.get(0);
             attMeetingList.setMbleNum(phone);
 
-            AttMeetingInfo meetingInfo = attMeetingInfoService.findNearInfo();
             if (meetingInfo == null) {
                 return buildFailResponse("无最新会议记录信息");
             } else {

@@ -8,7 +8,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,6 +85,29 @@ public class AttMeetingListControllerTest extends ApiTestSupport {
             assertEquals(1001, post(signIn + "00000" + i, null, headers).get("code"));
         }
         assertEquals(1001, post(signIn + "778899", null, headers).get("code"));
+    }
+
+    /** A code sign-in marks only the person's record in the latest meeting, never one of another meeting. */
+    @Test
+    public void signInByNameTakesTheRecordOfTheLatestMeeting() {
+        HttpHeaders headers = login();
+        String name = "N" + UniqueDigits.of(8);
+        String phone = "133" + UniqueDigits.of(8);
+        String latest = (String) data(post("/att/meeting/info", Collections.singletonMap("tm",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())), headers)).get("id");
+        Map<String, Object> row = new HashMap<>();
+        row.put("name", name);
+        row.put("meetingId", UuidUtil.uuid());
+        String other = (String) data(post("/att/meeting/list", row, headers)).get("id");
+        String signIn = "/att/meeting/list/loginByCodeNew?persName=" + name + "&phone=" + phone + "&code=";
+        redisTemplate.opsForValue().set(phone, "223344", 1, TimeUnit.MINUTES);
+        assertEquals(Boolean.FALSE, post(signIn + "223344", null, headers).get("success"));
+
+        row.put("meetingId", latest);
+        String mine = (String) data(post("/att/meeting/list", row, headers)).get("id");
+        redisTemplate.opsForValue().set(phone, "556677", 1, TimeUnit.MINUTES);
+        assertEquals(mine, data(post(signIn + "556677", null, headers)).get("persId"));
+        assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM ATT_MEETING_LIST WHERE ID = ? AND SIGN_STATE IS NOT NULL", Integer.class, other));
     }
 
     @Test
