@@ -222,6 +222,8 @@ public class TacEvaluationExternalExpertController extends BaseController {
     public BaseResponse<PageInfo> pageResultDetails(@ApiParam(name = "tacEvaluationExternalExpertParam", value = "tacEvaluationExternalExpertParam", required = true)@RequestBody TacEvaluationExternalExpertParam tacEvaluationExternalExpertParam) {
         String expertId = tacEvaluationExternalExpertParam.getExpertId();
         String projId = tacEvaluationExternalExpertParam.getProjId();
+        //执行分页
+        PageHelper.startPage(tacEvaluationExternalExpertParam);
         //查询单个专家的测评数据
         List<TacEvaluationExternalExpertVo> dataList = tacEvaluationExternalExpertService.findEvaluationResultDetails2(expertId, projId);
         //未指定项目时根据BACKUP字段的数据标注数据是否不一致以便前端标红显示
@@ -250,8 +252,6 @@ public class TacEvaluationExternalExpertController extends BaseController {
                 }
             }
         }
-        //执行分页
-        PageHelper.startPage(tacEvaluationExternalExpertParam);
         PageInfo<TacEvaluationExternalExpertVo> pageInfo = new PageInfo<TacEvaluationExternalExpertVo>(dataList);
         return buildSuccessResponse(pageInfo);
     }

@@ -102,6 +102,22 @@ public class TacEvaluationExternalExpertControllerTest extends OrgApiTestSupport
         assertEquals(80.0, jdbcTemplate.queryForObject("SELECT SCORE FROM TAC_EVALUATION_EXTERNAL_EXPERT WHERE ID = ?", Double.class, id), 0.001);
     }
 
+    /** The details of a project's scorings come back one page at a time. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void resultDetailsArePaged() {
+        HttpHeaders headers = loginWithOrg();
+        Map<String, Object> body = new HashMap<>();
+        body.put("projId", UuidUtil.uuid());
+        body.put("groupId", UuidUtil.uuid());
+        post("/tac/evalation/expert/", body, headers);
+        post("/tac/evalation/expert/", body, headers);
+        body.put("pageSize", 1);
+        Map<String, Object> page = data(post("/tac/evalation/expert/result/details/page", body, headers));
+        assertEquals(1, ((List<Object>) page.get("list")).size());
+        assertEquals(2, ((Number) page.get("total")).intValue());
+    }
+
     /** Scorings saved by a user of the province are paged for that province. */
     @Test
     public void scoringsOfTheProvinceArePaged() {
