@@ -184,7 +184,7 @@ public class WashPblmDataController extends BaseController {
                     bisInspRsvrRgstr.setRsvrNm(attRsBase.getRsName());
                     bisInspRsvrRgstr.setBaseStat("0");
                     bisInspRsvrRgstr.setResRunStat("0");
-                    bisInspRsvrRgstr.setProvince("3500000000000");
+                    bisInspRsvrRgstr.setProvince("350000000000");
                     // Must come after the "0" defaults above, because setRsvr overwrites some of
                     // them, for example BenefitStat becomes "1".
                     bisInspRsvrRgstr = setRsvr(bisInspRsvrRgstr, objId, attRsBase);

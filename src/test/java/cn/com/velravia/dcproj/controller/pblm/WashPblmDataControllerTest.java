@@ -1,6 +1,7 @@
 package cn.com.velravia.dcproj.controller.pblm;
 
 import cn.com.velravia.dcproj.ApiTestSupport;
+import cn.com.velravia.dcproj.UniqueDigits;
 import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -50,5 +51,16 @@ public class WashPblmDataControllerTest extends ApiTestSupport {
         assertEquals("7", washed(byGeneral).get("SN_NUM_BZ"));
         assertEquals("溢洪道淤堵", washed(byOld).get("PBLM_NAME_BZ"));
         assertNull(washed(untyped).get("PBLM_NAME_BZ"));
+    }
+
+    @Test
+    public void aBatchAddedRegisterRowHasTheProvinceOfItsObject() {
+        String rsCode = "35" + UniqueDigits.of(10);
+        String dtoId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO ATT_RS_BASE (RS_CODE, RS_NAME) VALUES (?, ?)", rsCode, "测试水库");
+        jdbcTemplate.update("INSERT INTO RSVR_DTO (ID, AD_CODE) VALUES (?, ?)", dtoId, rsCode);
+        assertEquals(Boolean.TRUE, get("/dc/wash/add/rsvr", login()).get("success"));
+        assertEquals("350000000000", jdbcTemplate.queryForObject("SELECT R.PROVINCE FROM BIS_INSP_RSVR_RGSTR R "
+                + "JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ?", String.class, dtoId));
     }
 }
