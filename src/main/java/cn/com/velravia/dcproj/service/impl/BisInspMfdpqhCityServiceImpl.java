@@ -7,6 +7,7 @@ import cn.com.velravia.dcproj.param.BisInspMfdpqhCityParam;
 import cn.com.velravia.dcproj.service.BisInspMfdpqhCityService;
 import cn.com.velravia.dcproj.service.BisInspMfdpqhRgstrService;
 import cn.com.velravia.dcproj.util.CheckUtil;
+import cn.com.velravia.dcproj.utils.Builder;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Date;
@@ -79,7 +80,7 @@ public class BisInspMfdpqhCityServiceImpl extends
 		CheckUtil.check(StringUtils.isNotBlank(bisInspMfdpqhCity.getRgstrId()), "rgstrId.no");
 		// Reads through the DAO rather than the overridden get, which would never return null and
 		// so would always force the update path.
-		BisInspMfdpqhCity checkRgstr = bisInspMfdpqhCityDao.get(bisInspMfdpqhCity.getRgstrId());
+		BisInspMfdpqhCity checkRgstr = bisInspMfdpqhCityDao.getBy(Builder.of(BisInspMfdpqhCityParam::new).with(BisInspMfdpqhCityParam::setRgstrId, bisInspMfdpqhCity.getRgstrId()).build());
 		if(checkRgstr!=null){
 			bisInspMfdpqhCity.setId(checkRgstr.getId());
 			return update(bisInspMfdpqhCity);

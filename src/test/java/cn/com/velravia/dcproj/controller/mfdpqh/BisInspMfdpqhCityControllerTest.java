@@ -5,6 +5,7 @@ import cn.com.velravia.id.util.UuidUtil;
 import org.junit.Test;
 import org.springframework.http.HttpHeaders;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,6 +27,24 @@ public class BisInspMfdpqhCityControllerTest extends RecordJobTestSupport {
             Map<String, Object> read = saveAndRead(base, body, headers);
             assertEquals(table + "检查", read.get("note"));
             deleteByPostLeavingBlankForm(base, (String) read.get("id"), headers);
+        }
+    }
+
+    /** A second save without id for the same register updates its entry instead of adding another. */
+    @Test
+    public void secondSaveForARegisterUpdatesItsEntry() {
+        HttpHeaders headers = login();
+        String rgstrId = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO BIS_INSP_MFDPQH_RGSTR (ID, STATE, DATA_STAT) VALUES (?, '0', '0')", rgstrId);
+        for (String table : new String[]{"city"}) {
+            Map<String, Object> body = new HashMap<>();
+            body.put("rgstrId", rgstrId);
+            body.put("note", "一");
+            String id = (String) data(post("/bis/insp/mfdpqh/" + table, body, headers)).get("id");
+            body.put("note", "二");
+            assertEquals(id, data(post("/bis/insp/mfdpqh/" + table, body, headers)).get("id"));
+            assertEquals(Collections.singletonList("二"), jdbcTemplate.queryForList(
+                    "SELECT NOTE FROM BIS_INSP_MFDPQH_" + table.toUpperCase() + " WHERE RGSTR_ID = ?", String.class, rgstrId));
         }
     }
 
