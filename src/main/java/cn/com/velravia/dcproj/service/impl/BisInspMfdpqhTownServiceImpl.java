@@ -7,6 +7,7 @@ import cn.com.velravia.dcproj.param.BisInspMfdpqhTownParam;
 import cn.com.velravia.dcproj.service.BisInspMfdpqhRgstrService;
 import cn.com.velravia.dcproj.service.BisInspMfdpqhTownService;
 import cn.com.velravia.dcproj.util.CheckUtil;
+import cn.com.velravia.dcproj.utils.Builder;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Date;
@@ -62,7 +63,7 @@ public class BisInspMfdpqhTownServiceImpl  extends AbstractCrudService<BisInspMf
 		// needs.
 		CheckUtil.check(StringUtils.isNotBlank(bisInspMfdpqhTown.getRgstrId()), "rgstrId.no");
 		// an existing entry for this register is updated instead of inserted again
-		BisInspMfdpqhTown checkRgstr = bisInspMfdpqhTownDao.get(bisInspMfdpqhTown.getRgstrId());
+		BisInspMfdpqhTown checkRgstr = bisInspMfdpqhTownDao.getBy(Builder.of(BisInspMfdpqhTownParam::new).with(BisInspMfdpqhTownParam::setRgstrId, bisInspMfdpqhTown.getRgstrId()).build());
 		if (checkRgstr != null) {
 			bisInspMfdpqhTown.setId(checkRgstr.getId());
 			return update(bisInspMfdpqhTown);

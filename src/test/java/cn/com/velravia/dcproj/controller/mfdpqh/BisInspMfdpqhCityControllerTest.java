@@ -30,13 +30,13 @@ public class BisInspMfdpqhCityControllerTest extends RecordJobTestSupport {
         }
     }
 
-    /** A second save without id for the same register updates its entry instead of adding another. */
+    /** A second save without id for the same register updates its city or town entry instead of adding another. */
     @Test
     public void secondSaveForARegisterUpdatesItsEntry() {
         HttpHeaders headers = login();
         String rgstrId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_MFDPQH_RGSTR (ID, STATE, DATA_STAT) VALUES (?, '0', '0')", rgstrId);
-        for (String table : new String[]{"city"}) {
+        for (String table : new String[]{"city", "town"}) {
             Map<String, Object> body = new HashMap<>();
             body.put("rgstrId", rgstrId);
             body.put("note", "一");
