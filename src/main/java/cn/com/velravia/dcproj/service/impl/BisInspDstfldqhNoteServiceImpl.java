@@ -6,6 +6,7 @@ import cn.com.velravia.dcproj.model.BisInspDstfldqhNote;
 import cn.com.velravia.dcproj.param.BisInspDstfldqhNoteParam;
 import cn.com.velravia.dcproj.service.BisInspDstfldqhNoteService;
 import cn.com.velravia.dcproj.service.BisInspDstfldqhService;
+import cn.com.velravia.dcproj.utils.Builder;
 import cn.com.velravia.id.util.UuidUtil;
 
 import java.util.Date;
@@ -51,7 +52,7 @@ public class BisInspDstfldqhNoteServiceImpl extends AbstractCrudService<BisInspD
     public int insert(BisInspDstfldqhNote bisInspDstfldqhNote) {
         // The DAO lookup uses the registration id as its key. A registration that already has a
         // note is updated instead of getting a second one.
-        BisInspDstfldqhNote checkRgstr = bisInspDstfldqhNoteDao.get(bisInspDstfldqhNote.getRgstrId());
+        BisInspDstfldqhNote checkRgstr = bisInspDstfldqhNoteDao.getBy(Builder.of(BisInspDstfldqhNoteParam::new).with(BisInspDstfldqhNoteParam::setRgstrId, bisInspDstfldqhNote.getRgstrId()).build());
         if (checkRgstr != null) {
             bisInspDstfldqhNote.setId(checkRgstr.getId());
             return update(bisInspDstfldqhNote);
