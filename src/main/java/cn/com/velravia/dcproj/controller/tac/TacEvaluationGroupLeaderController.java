@@ -219,6 +219,7 @@ public class TacEvaluationGroupLeaderController extends BaseController {
 
         String groupLeaderId = tacEvaluationGroupLeaderParam.getGroupLeaderId();
         String projId = tacEvaluationGroupLeaderParam.getProjId();
+        PageHelper.startPage(tacEvaluationGroupLeaderParam);
         List<TacEvaluationGroupLeaderVo> dataList = tacEvaluationGroupLeaderService.findEvaluationResultDetails2(groupLeaderId, projId);
         if (StringUtils.isBlank(projId) && StringUtils.isNotBlank(groupLeaderId)){
             TacEvaluationGroupLeaderVo vo = null;
@@ -250,7 +251,6 @@ public class TacEvaluationGroupLeaderController extends BaseController {
                 }
             }
         }
-        PageHelper.startPage(tacEvaluationGroupLeaderParam);
         PageInfo<TacEvaluationGroupLeaderVo> pageInfo = new PageInfo(dataList);
         return buildSuccessResponse(pageInfo);
     }

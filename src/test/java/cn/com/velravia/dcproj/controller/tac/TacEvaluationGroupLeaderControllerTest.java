@@ -7,6 +7,7 @@ import org.springframework.http.HttpHeaders;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +50,15 @@ public class TacEvaluationGroupLeaderControllerTest extends OrgApiTestSupport {
         }
         Map<String, Object> answer = post("/tac/evalation/leader/", score, headers);
         assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+
+        // the project's scorings come back one page at a time
+        post("/tac/evalation/leader/", score, headers);
+        Map<String, Object> query = new HashMap<>();
+        query.put("projId", rgstr.get("OBJ_ID"));
+        query.put("pageSize", 1);
+        Map<String, Object> page = data(post("/tac/evalation/leader/result/details/page", query, headers));
+        assertEquals(1, ((List<?>) page.get("list")).size());
+        assertEquals(2, ((Number) page.get("total")).intValue());
     }
 
     /** A group leader can only be scored on a project that has exactly one expert working paper. */
