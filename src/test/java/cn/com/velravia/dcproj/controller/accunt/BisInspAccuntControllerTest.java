@@ -66,6 +66,15 @@ public class BisInspAccuntControllerTest extends OrgApiTestSupport {
     }
 
     @Test
+    public void ledgerThatCannotBeBuiltIsAnsweredAsFailed() {
+        Map<String, Object> param = new HashMap<>();
+        // a field name where the query wants a column
+        param.put("orderBy", "accuntTm desc");
+        Map<String, Object> answer = post("/bis/insp/accunt/export", param, loginWithOrg());
+        assertEquals(String.valueOf(answer), Boolean.FALSE, answer == null ? null : answer.get("success"));
+    }
+
+    @Test
     public void updateWithoutIdIsRefused() {
         Map<String, Object> body = new HashMap<>();
         body.put("accuntName", "无主键");

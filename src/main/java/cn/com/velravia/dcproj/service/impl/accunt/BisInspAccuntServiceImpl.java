@@ -98,7 +98,7 @@ public class BisInspAccuntServiceImpl extends AbstractCrudService<BisInspAccunt,
                 exportFile(workbook,bisInspAccuntParam);
                 writeToResponse(response,workbook,"追责结果台账.xls");
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
