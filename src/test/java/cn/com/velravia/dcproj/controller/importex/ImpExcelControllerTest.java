@@ -51,4 +51,12 @@ public class ImpExcelControllerTest extends ApiTestSupport {
         assertEquals(Boolean.TRUE, response.get("success"));
         assertEquals("n", data(response).get("key"));
     }
+
+    @Test
+    public void importOfAWorkbookThatCannotBeReadIsAnsweredAsFailed() {
+        Map<String, Object> response = rest.exchange("/dc/impExcel/imp/u1/s1", HttpMethod.POST,
+                upload(login(), "rsvr.xls", "workbook".getBytes()), MAP).getBody();
+        assertEquals(String.valueOf(response), Boolean.TRUE, response.get("success"));
+        assertEquals("n", data(response).get("key"));
+    }
 }

@@ -131,7 +131,7 @@ public class ImpExcelServiceImpl extends AbstractCrudService<Object, Object> imp
             switch (tableEnum) {
                 case T8:
                     List<LinkedHashMap> listSkTable = parseSkTables(filePath, sid);
-                    return insertSkTables(listSkTable,sid,userId);
+                    return listSkTable != null && insertSkTables(listSkTable,sid,userId);
                 default:
                     break;
             }
