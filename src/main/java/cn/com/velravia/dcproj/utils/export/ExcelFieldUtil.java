@@ -554,7 +554,7 @@ public class ExcelFieldUtil {
 
             //bisInspRsvrProject
             BisInspRsvrProject bisInspRsvrProject = bis.getBisInspRsvrProject();
-            setMapValue(bisInspRsvrProject, ExcelSkFieldLists.safeExtManageKeysArray, map);
+            setMapValue(bisInspRsvrProject, ExcelSkFieldLists.projectKeysArray, map);
 
             //bisInspRsvrBenefits
             BisInspRsvrBenefits bisInspRsvrBenefits = bis.getBisInspRsvrBenefits();

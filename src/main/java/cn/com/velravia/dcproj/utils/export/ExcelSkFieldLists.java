@@ -30,6 +30,12 @@ package cn.com.velravia.dcproj.utils.export;
                 "ifReinForce," +
                 "reinForceRun,hasSpeManage,hasWdEmnic,ifManageReg,ifManageRegRel," +
                 "ifDamWarnLogo,safeComment,notReinForce").split(",");
+        /**
+         * The project's own columns among those above; the names it shares with the
+         * safety-management part are taken from that part.
+         */
+        static String projectKeysArray[]=("waterRunInfo,fsltdzInfo,diskRunInfo," +
+                "hasExtDamSafeAppr,reinForceRun,notReinForce").split(",");
         static String preListKeysArray[]="viewPreName,knowResManager,managerComment,note".split(",");
                 static  String benefitsArray[]="ifEffective,ifWaterS,wsfdws".split(",");
 }
