@@ -681,7 +681,7 @@ public class QsReadExcelController extends BaseController {
             } else {
                 wiuBase.setCodeType("1");
             }
-            if ("法定代表人".equals(wintRow.get(3))) {
+            if ("法定代表人".equals(userRow.get(3))) {
                 wiuBase.setIdtType("1");
             } else {
                 wiuBase.setIdtType("2");

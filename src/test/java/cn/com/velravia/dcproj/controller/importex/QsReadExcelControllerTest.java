@@ -70,6 +70,23 @@ public class QsReadExcelControllerTest extends ApiTestSupport {
     }
 
     @Test
+    public void theRepresentativeTypeOfEachUserIsRead() throws Exception {
+        HttpHeaders headers = login();
+        String tag = UuidUtil.uuid().substring(0, 8);
+        Map<String, String> main = intake("取水口" + tag, county(headers));
+        main.put("D17", "用户A" + tag);
+        main.put("G17", "法定代表人");
+        Map<String, String> second = new HashMap<>();
+        second.put("D5", "用户B" + tag);
+        second.put("G5", "负责人");
+
+        assertEquals(Boolean.TRUE, get("/qs/index", headers, main, second).get("success"));
+        assertEquals(java.util.Arrays.asList("用户A" + tag + ":1", "用户B" + tag + ":2"), jdbcTemplate.queryForList(
+                "SELECT CONCAT(WIU_NAME, ':', IDT_TYPE) FROM ATT_WIU_BASE WHERE WIU_NAME IN (?, ?) ORDER BY WIU_NAME",
+                String.class, "用户A" + tag, "用户B" + tag));
+    }
+
+    @Test
     public void anIntakeWhoseAreaIsUnknownIsSkipped() throws Exception {
         String tag = UuidUtil.uuid().substring(0, 8);
         Map<String, String> main = intake("取水口" + tag, "查无县" + tag);
