@@ -82,6 +82,44 @@ public class ImpRsInfoControllerTest extends ApiTestSupport {
         assertEquals(String.valueOf(answer), Boolean.FALSE, answer.get("success"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listRowOfAnUnknownProvinceIsImported() throws IOException {
+        String tag = UuidUtil.uuid().substring(0, 8);
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        workbook.createSheet("说明");
+        XSSFSheet sheet = workbook.createSheet("名录");
+        for (int i = 0; i < 3; i++) {
+            sheet.createRow(i).createCell(0).setCellValue("标题");
+        }
+        String[] cells = {"1", "无名省" + tag, "", "", "水库" + tag, "小Ⅱ", "10", "否", "否", "", "黄委"};
+        XSSFRow row = sheet.createRow(3);
+        for (int j = 0; j < cells.length; j++) {
+            row.createCell(j).setCellValue(cells[j]);
+        }
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        workbook.write(xlsx);
+        MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(xlsx.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "rs.xlsx";
+            }
+        });
+        HttpHeaders headers = login();
+        HttpHeaders multipart = new HttpHeaders();
+        multipart.putAll(headers);
+        multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
+        Map<String, Object> answer = post("/imp/rs/info/insertList/M" + tag, form, multipart);
+        assertEquals(String.valueOf(answer), Boolean.TRUE, answer.get("success"));
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("mnth", "M" + tag);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) data(post("/imp/rs/info/page", param, headers)).get("list");
+        assertEquals(1, list.size());
+        assertEquals("无名省" + tag, list.get(0).get("proName"));
+    }
+
     /** Second sheet, three heading rows, then data rows 3 and secondRow. */
     private Map<String, Object> importFlood(String lake, int secondRow, String secondLongitude) throws IOException {
         XSSFWorkbook workbook = new XSSFWorkbook();

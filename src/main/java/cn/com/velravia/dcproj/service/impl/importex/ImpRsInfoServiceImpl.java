@@ -982,15 +982,14 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                 }else{
                     // City unmatched or blank: the parent filter is cleared and AdCode is set to
                     // the first two characters of the sheng code, so the county is searched by
-                    // that code instead. This requires "sheng" to have matched, otherwise map.get
-                    // returns null and substring throws.
+                    // that code instead. When "sheng" did not match either, the code stays unset.
                     attAdXBaseParam.setAdFcode("");
-                    attAdXBaseParam.setAdCode(map.get("sheng").substring(0,2));
+                    attAdXBaseParam.setAdCode(StringUtils.substring(map.get("sheng"),0,2));
                 }
             }
         }else{
             attAdXBaseParam.setAdFcode("");
-            attAdXBaseParam.setAdCode(map.get("sheng").substring(0,2));
+            attAdXBaseParam.setAdCode(StringUtils.substring(map.get("sheng"),0,2));
         }
         if (StringUtils.isNotBlank(xian)) {
             attAdXBaseParam.setAdName(xian);
@@ -1115,9 +1114,9 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                 map.put("objId", rsvrRgstr.getObjId());
             }
             if(StringUtils.isBlank(map.get("rsCode"))){
-                // Prefix fallbacks need adCd of at least four characters. insertList passes ""
-                // when no region matched, which makes substring throw.
-                bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,4));
+                // With the "" that insertList passes when no region matched, the prefixes stay ""
+                // and these lookups run on the name alone.
+                bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,4));
                 rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                 if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                     if(rsvrRgstrs.size() > 1){
@@ -1138,7 +1137,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                         map.put("objId", rsvrRgstr.getObjId());
                     }
                     if(StringUtils.isBlank(map.get("rsCode"))){
-                        bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,2));
+                        bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,2));
                         rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                         if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                             if(rsvrRgstrs.size() > 1){
@@ -1187,7 +1186,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                     map.put("objId", rsvrRgstr.getObjId());
                 }
                 if(StringUtils.isBlank(map.get("rsCode"))){
-                    bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,4));
+                    bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,4));
                     rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                     if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                         if(rsvrRgstrs.size() > 1){
@@ -1208,7 +1207,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                             map.put("objId", rsvrRgstr.getObjId());
                         }
                         if(StringUtils.isBlank(map.get("rsCode"))){
-                            bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,2));
+                            bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,2));
                             rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                             if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                                 if(rsvrRgstrs.size() > 1){
@@ -1231,7 +1230,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                             }
                         }
                     }else{
-                        bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,2));
+                        bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,2));
                         rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                         if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                             if(rsvrRgstrs.size() > 1){
@@ -1255,7 +1254,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                     }
                 }
             }else{
-                bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,4));
+                bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,4));
                 rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                 if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                     if(rsvrRgstrs.size() > 1){
@@ -1276,7 +1275,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                         map.put("objId", rsvrRgstr.getObjId());
                     }
                     if(StringUtils.isBlank(map.get("rsCode"))){
-                        bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,2));
+                        bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,2));
                         rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                         if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                             if(rsvrRgstrs.size() > 1){
@@ -1299,7 +1298,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                         }
                     }
                 }else{
-                    bisInspRsvrRgstrParam.setAdCode(adCd.substring(0 ,2));
+                    bisInspRsvrRgstrParam.setAdCode(StringUtils.substring(adCd,0 ,2));
                     rsvrRgstrs = rsvrRgstrService.findList(bisInspRsvrRgstrParam);
                     if (rsvrRgstrs != null && rsvrRgstrs.size() > 0) {
                         if(rsvrRgstrs.size() > 1){
@@ -1352,7 +1351,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                 map.put("rsCode", attRs.getRsCode());
             }
             if(StringUtils.isBlank(map.get("rsCode"))){
-                rsBaseParam.setAdmDiv(adCd.substring(0 ,4));
+                rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,4));
                 rsBaseParam.setRsName(rsvrNm);
                 rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                 if (rsBaseList != null && rsBaseList.size() > 0) {
@@ -1368,7 +1367,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                         map.put("rsCode", attRs.getRsCode());
                     }
                     if(StringUtils.isBlank(map.get("rsCode"))){
-                        rsBaseParam.setAdmDiv(adCd.substring(0 ,2));
+                        rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,2));
                         rsBaseParam.setRsName(rsvrNm);
                         rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                         if (rsBaseList != null && rsBaseList.size() > 0) {
@@ -1404,7 +1403,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                     map.put("rsCode", attRs.getRsCode());
                 }
                 if(StringUtils.isBlank(map.get("rsCode"))){
-                    rsBaseParam.setAdmDiv(adCd.substring(0 ,4));
+                    rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,4));
                     rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                     if (rsBaseList != null && rsBaseList.size() > 0) {
                         if(rsBaseList.size() > 1){
@@ -1419,7 +1418,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                             map.put("rsCode", attRs.getRsCode());
                         }
                         if(StringUtils.isBlank(map.get("rsCode"))){
-                            rsBaseParam.setAdmDiv(adCd.substring(0 ,2));
+                            rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,2));
                             rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                             if (rsBaseList != null && rsBaseList.size() > 0) {
                                 if(rsBaseList.size() > 1){
@@ -1436,7 +1435,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                             }
                         }
                     }else{
-                        rsBaseParam.setAdmDiv(adCd.substring(0 ,2));
+                        rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,2));
                         rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                         if (rsBaseList != null && rsBaseList.size() > 0) {
                             if(rsBaseList.size() > 1){
@@ -1454,7 +1453,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                     }
                 }
             }else{
-                rsBaseParam.setAdmDiv(adCd.substring(0 ,4));
+                rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,4));
                 rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                 if (rsBaseList != null && rsBaseList.size() > 0) {
                     if(rsBaseList.size() > 1){
@@ -1469,7 +1468,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                         map.put("rsCode", attRs.getRsCode());
                     }
                     if(StringUtils.isBlank(map.get("rsCode"))){
-                        rsBaseParam.setAdmDiv(adCd.substring(0 ,2));
+                        rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,2));
                         rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                         if (rsBaseList != null && rsBaseList.size() > 0) {
                             if(rsBaseList.size() > 1){
@@ -1486,7 +1485,7 @@ public class ImpRsInfoServiceImpl extends AbstractCrudService<ImpRsInfo, ImpRsIn
                         }
                     }
                 }else{
-                    rsBaseParam.setAdmDiv(adCd.substring(0 ,2));
+                    rsBaseParam.setAdmDiv(StringUtils.substring(adCd,0 ,2));
                     rsBaseList = attRsBaseService.findRsList(rsBaseParam);
                     if (rsBaseList != null && rsBaseList.size() > 0) {
                         if(rsBaseList.size() > 1){
