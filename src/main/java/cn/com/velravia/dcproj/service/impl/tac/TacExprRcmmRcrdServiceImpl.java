@@ -192,7 +192,7 @@ public class TacExprRcmmRcrdServiceImpl extends AbstractCrudService<TacExprRcmmR
             case "12":tacExprRcmmRcrdCountDto.setDevCount(count); break;
             case "13":tacExprRcmmRcrdCountDto.setPlanCount(count); break;
             case "14":tacExprRcmmRcrdCountDto.setFincount(count); break;
-            case "15":tacExprRcmmRcrdCountDto.setPlanCount(count); break;
+            case "15":tacExprRcmmRcrdCountDto.setQualcount(count); break;
             case "16":tacExprRcmmRcrdCountDto.setSafeCount(count); break;
             case "19":tacExprRcmmRcrdCountDto.setAssCount(count); break;
             case "20":tacExprRcmmRcrdCountDto.setSpeCount(count); break;
