@@ -645,13 +645,13 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
         if (hasPblmIdList.size() > 0) {
             hasSuccess = batchUpdate(hasPblmIdList, userId, updateState, orgType);
         } else {
-            hasSuccess = false;
+            hasSuccess = !listParse.isEmpty();
         }
         insertSuccessCount = 0;
         if (notHasPblmIdList.size() > 0) {
             notHasSuccess = batchInsert(notHasPblmIdList, userId, updateState, orgType);
         } else {
-            notHasSuccess = false;
+            notHasSuccess = !listParse.isEmpty();
         }
         if (hasSuccess && notHasSuccess) {
             return true;
