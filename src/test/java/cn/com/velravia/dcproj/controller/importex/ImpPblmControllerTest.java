@@ -100,25 +100,40 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_PBLM WHERE CODE = 'SYD002' AND ORG_ID = ?", Integer.class, orgId).intValue());
     }
 
-    private String upload(byte[] workbook, HttpHeaders headers) {
+    private String upload(byte[] file, String name, HttpHeaders headers) {
         HttpHeaders multipart = new HttpHeaders();
         multipart.putAll(headers);
         multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-        form.add("file", new ByteArrayResource(workbook) {
+        form.add("file", new ByteArrayResource(file) {
             @Override
             public String getFilename() {
-                return "pblmSk.xls";
+                return name;
             }
         });
         return (String) data(rest.exchange(BASE + "/upload", HttpMethod.POST, new HttpEntity<>(form, multipart), MAP).getBody()).get("key");
     }
 
-    /** Two reservoir problems filled into the downloaded sheet land on the registrations of the user's group. */
-    @Test
+    /** Uploads the filled reservoir sheet, parses it and stores it; answers the summary text. */
+    private String importReservoirSheet(Workbook workbook, HttpHeaders headers) throws Exception {
+        ByteArrayOutputStream filled = new ByteArrayOutputStream();
+        workbook.write(filled);
+        Map<String, Object> parsed = data(get(BASE + "/parse?orgType=001&userId=" + persId + "&filePath=" + upload(filled.toByteArray(), "pblmSk.xls", headers), headers));
+        return (String) data(get(BASE + "/insert/info?orgType=001&updateState=1&userId=" + persId + "&cacheId=" + parsed.get("cacheId"), headers)).get("key");
+    }
+
+    private HSSFWorkbook downloadReservoirSheet(HttpHeaders headers) throws Exception {
+        byte[] sheetBytes = rest.exchange(BASE + "/download?orgType=001&userId=" + persId + "&orgIds=" + orgId, HttpMethod.GET,
+                new HttpEntity<>(headers), byte[].class).getBody();
+        return new HSSFWorkbook(new ByteArrayInputStream(sheetBytes));
+    }
+
+    /**
+     * A reservoir batch and group 小水库第一组 of the signed-in person holding 甲水库 and 乙水库 (name + tag; their codes
+     * go into codes), and a catalogue problem 溢洪道堵塞 + tag of number sn and category 较重; answers the group id.
+     */
     @SuppressWarnings("unchecked")
-    public void reservoirProblemsOfTheUsersGroupAreStored() throws Exception {
-        HttpHeaders headers = loginWithOrg();
+    private String reservoirGroup(HttpHeaders headers, String tag, String sn, Map<String, Object> codes) {
         Map<String, Object> plan = new HashMap<>();
         plan.put("objType", "1");
         plan.put("prsnTitle", "小水库批次");
@@ -129,15 +144,12 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
         group.put("headmanId", persId);
         group.put("memberId", persId);
         String groupId = (String) data(post("/dc/insp/group/insertGroup", group, headers)).get("code");
-        String tag = UuidUtil.uuid().substring(0, 6);
-        String sn = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
         Map<String, Object> catalogue = new HashMap<>();
         catalogue.put("type", "1");
         catalogue.put("inspPblmsName", "溢洪道堵塞" + tag);
         catalogue.put("snNum", sn);
         catalogue.put("inspPblmCate", "1");
         post("/dc/insp/pblms", catalogue, headers);
-        Map<String, Object> codes = new HashMap<>();
         for (String name : Arrays.asList("甲", "乙")) {
             Map<String, Object> rs = new HashMap<>();
             rs.put("rsName", name + "水库" + tag);
@@ -152,10 +164,20 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
             obj.put("ptype", "1");
             post("/dc/insp/allObj/insertObj", obj, headers);
         }
+        return groupId;
+    }
 
-        byte[] sheetBytes = rest.exchange(BASE + "/download?orgType=001&userId=" + persId + "&orgIds=" + orgId, HttpMethod.GET,
-                new HttpEntity<>(headers), byte[].class).getBody();
-        HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(sheetBytes));
+    /** Two reservoir problems filled into the downloaded sheet land on the registrations of the user's group. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reservoirProblemsOfTheUsersGroupAreStored() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        String sn = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        Map<String, Object> codes = new HashMap<>();
+        String groupId = reservoirGroup(headers, tag, sn, codes);
+
+        HSSFWorkbook workbook = downloadReservoirSheet(headers);
         HSSFSheet sheet = workbook.getSheetAt(0);
         assertEquals("小水库第一组", sheet.getDataValidations().get(0).getValidationConstraint().getExplicitListValues()[0]);
         for (int row = 3; row < 5; row++) {
@@ -168,10 +190,7 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
             set(sheet, row, "inspPblmCate", "较重");
             set(sheet, row, "inspPblmDesc", "问题" + row);
         }
-        ByteArrayOutputStream filled = new ByteArrayOutputStream();
-        workbook.write(filled);
-        Map<String, Object> parsed = data(get(BASE + "/parse?orgType=001&userId=" + persId + "&filePath=" + upload(filled.toByteArray(), headers), headers));
-        String info = (String) data(get(BASE + "/insert/info?orgType=001&updateState=1&userId=" + persId + "&cacheId=" + parsed.get("cacheId"), headers)).get("key");
+        String info = importReservoirSheet(workbook, headers);
         assertTrue(info, info.contains("添加成功<b>2</b>条，失败<b>0</b>条"));
 
         String rgstrId = jdbcTemplate.queryForObject("SELECT R.RGSTR_ID FROM BIS_INSP_RSVR_RGSTR R JOIN BIS_INSP_ALL_OBJ O ON O.OBJ_ID = R.OBJ_ID WHERE O.ID = ? AND O.NM = ?",
@@ -179,6 +198,35 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
         List<Map<String, Object>> pblms = (List<Map<String, Object>>) data(get("/dc/insp/rsvrRgstr/list/" + rgstrId, headers)).get("list");
         assertEquals("问题4", pblms.get(0).get("inspPblmDesc"));
         assertEquals("溢洪道堵塞" + tag, pblms.get(0).get("inspPblmName"));
+    }
+
+    /** A reservoir problem with an attach and no sheet goes out as that attach alone and comes back as an update. */
+    @Test
+    public void problemWithAnAttachButNoSheetGoesOutAndComesBack() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        String sn = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        Map<String, Object> codes = new HashMap<>();
+        String groupId = reservoirGroup(headers, tag, sn, codes);
+        Map<String, Object> pblm = new HashMap<>();
+        pblm.put("objType", "1");
+        pblm.put("objId", jdbcTemplate.queryForObject("SELECT OBJ_ID FROM BIS_INSP_ALL_OBJ WHERE ID = ? AND CODE = ?", String.class, groupId, codes.get("甲")));
+        pblm.put("rsName", "甲水库" + tag);
+        pblm.put("attach", "1");
+        pblm.put("snNum", sn);
+        pblm.put("inspPblmCate", "1");
+        pblm.put("inspPblmDesc", "溢洪道堵塞");
+        String pblmId = (String) data(post("/dc/insp/pblm", pblm, headers)).get("pblmId");
+
+        HSSFWorkbook workbook = downloadReservoirSheet(headers);
+        HSSFSheet sheet = workbook.getSheetAt(0);
+        assertEquals(pblmId, sheet.getRow(3).getCell(column(sheet, "pblmId")).getStringCellValue());
+        assertEquals("1", sheet.getRow(3).getCell(column(sheet, "attachSheet")).getStringCellValue());
+        set(sheet, 3, "groupName", "小水库第一组");
+        set(sheet, 3, "inspPblmDesc", "溢洪道已清理");
+        String info = importReservoirSheet(workbook, headers);
+        assertTrue(info, info.contains("修改成功<b>1</b>条，失败<b>0</b>条"));
+        assertEquals("溢洪道已清理", jdbcTemplate.queryForObject("SELECT INSP_PBLM_DESC FROM BIS_INSP_PBLM WHERE PBLM_ID = ?", String.class, pblmId));
     }
 
     @Test

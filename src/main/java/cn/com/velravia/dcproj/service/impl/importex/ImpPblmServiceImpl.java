@@ -249,9 +249,11 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
             for (Map<String, Object> map : dataList) {
                 if (bisInspPblm.getPblmId().equals(map.get("pblmId"))) {
                     ExpUtil.getAdNames(map, bisInspPblm.getAdFullName());
-                    // A null attach or sheet is written as an empty part, so both missing gives
-                    // "-". On import this is rejected by setAttachSheet.
-                    map.put("attachSheet", (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
+                    // An attach without a sheet is written alone, for example "3", which
+                    // setAttachSheet reads back with sheet "1". Otherwise a null attach or sheet is
+                    // written as an empty part, so both missing gives "-", which setAttachSheet
+                    // rejects on import.
+                    map.put("attachSheet", StringUtils.isNotBlank(bisInspPblm.getAttach()) && StringUtils.isBlank(bisInspPblm.getSheet()) ? bisInspPblm.getAttach() : (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
                     map.put("path", FieldFormat.formatCheckNull(filePathsStr));
                     map.put("rsCode", bisInspPblm.getCode());
                     if (list.size() > 0) {
@@ -418,7 +420,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
             for (Map<String, Object> map : dataList) {
                 if (bisInspPblm.getPblmId().equals(map.get("pblmId"))) {
                     ExpUtil.getAdNames(map, bisInspPblm.getAdFullName());
-                    map.put("attachSheet", (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
+                    map.put("attachSheet", StringUtils.isNotBlank(bisInspPblm.getAttach()) && StringUtils.isBlank(bisInspPblm.getSheet()) ? bisInspPblm.getAttach() : (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
                     map.put("path", FieldFormat.formatCheckNull(filePathsStr));
                     map.put("objCode", bisInspPblm.getCode());
                     map.put("gateName", bisInspPblm.getNm());
