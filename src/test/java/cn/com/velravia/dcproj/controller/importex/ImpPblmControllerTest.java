@@ -229,6 +229,17 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
         assertEquals("溢洪道已清理", jdbcTemplate.queryForObject("SELECT INSP_PBLM_DESC FROM BIS_INSP_PBLM WHERE PBLM_ID = ?", String.class, pblmId));
     }
 
+    /** The file type is what follows the last dot: a workbook named with dates is taken, a name without a type is refused. */
+    @Test
+    public void uploadReadsTheTypeAfterTheLastDot() throws Exception {
+        HttpHeaders headers = login();
+        ByteArrayOutputStream workbook = new ByteArrayOutputStream();
+        new HSSFWorkbook().write(workbook);
+        String path = upload(workbook.toByteArray(), "水库问题.2024.05.xls", headers);
+        assertTrue(path, path.endsWith(".xls"));
+        assertEquals("文件类型不对", upload(workbook.toByteArray(), "水库问题", headers));
+    }
+
     @Test
     public void uploadRefusesOtherFileTypes() {
         HttpHeaders multipart = login();

@@ -555,14 +555,14 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
 
     /**
      * Each file is handled in turn, but only the message or path from the last file is returned.
-     * An empty array returns the "file is empty" message. The type is the segment after the first
-     * dot of the original name.
+     * An empty array returns the "file is empty" message. The type is the segment after the last
+     * dot of the original name; a name without a dot has no type and gets the "wrong type" message.
      */
     public String uploadFileMore(MultipartFile[] files) {
         if (files.length > 0) {
             String info = "";
             for (MultipartFile file : files) {
-                switch (file.getOriginalFilename().split("\\.")[1]) {
+                switch (StringUtils.substringAfterLast(file.getOriginalFilename(), ".")) {
                     case "xls":
                         info = uploadFileExcelCommon(file);
                         break;
@@ -582,7 +582,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
 
     public String uploadFileSingle(MultipartFile file) {
         String info = "";
-        switch (file.getOriginalFilename().split("\\.")[1]) {
+        switch (StringUtils.substringAfterLast(file.getOriginalFilename(), ".")) {
             case "xls":
                 info = uploadFileExcel(file);
                 break;
