@@ -18,11 +18,14 @@ import org.springframework.util.MultiValueMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -227,6 +230,40 @@ public class ImpPblmControllerTest extends OrgApiTestSupport {
         String info = importReservoirSheet(workbook, headers);
         assertTrue(info, info.contains("修改成功<b>1</b>条，失败<b>0</b>条"));
         assertEquals("溢洪道已清理", jdbcTemplate.queryForObject("SELECT INSP_PBLM_DESC FROM BIS_INSP_PBLM WHERE PBLM_ID = ?", String.class, pblmId));
+    }
+
+    /** The image a new row names is the unpacked image of exactly that name, not one whose name merely contains it. */
+    @Test
+    public void newRowLinksTheImageOfItsOwnName() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        String sn = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        Map<String, Object> codes = new HashMap<>();
+        reservoirGroup(headers, tag, sn, codes);
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            for (String name : Arrays.asList("旧坝顶.jpg", "坝顶.jpg", "坝顶1.jpg", "坝顶2.jpg", "坝顶副本.jpg")) {
+                out.putNextEntry(new ZipEntry(tag + "/" + name));
+                out.write(name.getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        upload(zip.toByteArray(), "照片.zip", headers);
+
+        HSSFWorkbook workbook = downloadReservoirSheet(headers);
+        HSSFSheet sheet = workbook.getSheetAt(0);
+        set(sheet, 3, "rsCode", (String) codes.get("甲"));
+        set(sheet, 3, "groupName", "小水库第一组");
+        set(sheet, 3, "rsName", "甲水库" + tag);
+        set(sheet, 3, "attachSheet", "1-1");
+        set(sheet, 3, "inspPblmCode", sn);
+        set(sheet, 3, "inspPblmCate", "较重");
+        set(sheet, 3, "inspPblmDesc", "坝顶裂缝" + tag);
+        set(sheet, 3, "path", tag + "/坝顶.jpg");
+        String info = importReservoirSheet(workbook, headers);
+        assertTrue(info, info.contains("添加成功<b>1</b>条，失败<b>0</b>条"));
+        assertEquals("坝顶.jpg", jdbcTemplate.queryForObject("SELECT F.FILE_TITLE FROM GW_COM_FILE F JOIN BIS_INSP_PBLM P ON P.PBLM_ID = F.BIZ_ID WHERE P.INSP_PBLM_DESC = ?",
+                String.class, "坝顶裂缝" + tag));
     }
 
     /** The file type is what follows the last dot: a workbook named with dates is taken, a name without a type is refused. */

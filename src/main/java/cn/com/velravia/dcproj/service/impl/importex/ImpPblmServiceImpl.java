@@ -930,10 +930,10 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
     }
 
     /**
-     * This looks for a file in the same folder whose name contains the requested base name and
-     * whose extension matches case-insensitively. If the requested path has no extension, any name
-     * match counts. When several files match, the last one listed wins, and it also sets the title
-     * and extension.
+     * This looks for a file in the same folder whose name without its extension equals the
+     * requested base name and whose extension matches case-insensitively. If the requested path
+     * has no extension, any extension counts. When several files match, the last one listed wins,
+     * and it also sets the title and extension.
      */
     private String checkIsExistImg(GwComFile gwComFile, String pathStrItemSave) {
         try {
@@ -947,7 +947,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
             if (fileList != null) {
                 for (File f : fileList) {
                     String fileName = f.getName();
-                    if (fileName.contains(imgName)) {
+                    if (StringUtils.substringBeforeLast(fileName, ".").equals(imgName)) {
                         boolean isExist = false;
                         String ext1 = fileName.substring(fileName.lastIndexOf(".") + 1);
                         if (pathStrItemSave.contains(".")) {
