@@ -249,9 +249,11 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
             for (Map<String, Object> map : dataList) {
                 if (bisInspPblm.getPblmId().equals(map.get("pblmId"))) {
                     ExpUtil.getAdNames(map, bisInspPblm.getAdFullName());
-                    // A null attach or sheet is written as an empty part, so both missing gives
-                    // "-". On import this is rejected by setAttachSheet.
-                    map.put("attachSheet", (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
+                    // An attach without a sheet is written alone, for example "3", which
+                    // setAttachSheet reads back with sheet "1". Otherwise a null attach or sheet is
+                    // written as an empty part, so both missing gives "-", which setAttachSheet
+                    // rejects on import.
+                    map.put("attachSheet", StringUtils.isNotBlank(bisInspPblm.getAttach()) && StringUtils.isBlank(bisInspPblm.getSheet()) ? bisInspPblm.getAttach() : (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
                     map.put("path", FieldFormat.formatCheckNull(filePathsStr));
                     map.put("rsCode", bisInspPblm.getCode());
                     if (list.size() > 0) {
@@ -418,7 +420,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
             for (Map<String, Object> map : dataList) {
                 if (bisInspPblm.getPblmId().equals(map.get("pblmId"))) {
                     ExpUtil.getAdNames(map, bisInspPblm.getAdFullName());
-                    map.put("attachSheet", (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
+                    map.put("attachSheet", StringUtils.isNotBlank(bisInspPblm.getAttach()) && StringUtils.isBlank(bisInspPblm.getSheet()) ? bisInspPblm.getAttach() : (bisInspPblm.getAttach() != null ? bisInspPblm.getAttach() : "") + "-" + (bisInspPblm.getSheet() != null ? bisInspPblm.getSheet() : ""));
                     map.put("path", FieldFormat.formatCheckNull(filePathsStr));
                     map.put("objCode", bisInspPblm.getCode());
                     map.put("gateName", bisInspPblm.getNm());
@@ -553,14 +555,14 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
 
     /**
      * Each file is handled in turn, but only the message or path from the last file is returned.
-     * An empty array returns the "file is empty" message. The type is the segment after the first
-     * dot of the original name.
+     * An empty array returns the "file is empty" message. The type is the segment after the last
+     * dot of the original name; a name without a dot has no type and gets the "wrong type" message.
      */
     public String uploadFileMore(MultipartFile[] files) {
         if (files.length > 0) {
             String info = "";
             for (MultipartFile file : files) {
-                switch (file.getOriginalFilename().split("\\.")[1]) {
+                switch (StringUtils.substringAfterLast(file.getOriginalFilename(), ".")) {
                     case "xls":
                         info = uploadFileExcelCommon(file);
                         break;
@@ -580,7 +582,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
 
     public String uploadFileSingle(MultipartFile file) {
         String info = "";
-        switch (file.getOriginalFilename().split("\\.")[1]) {
+        switch (StringUtils.substringAfterLast(file.getOriginalFilename(), ".")) {
             case "xls":
                 info = uploadFileExcel(file);
                 break;
@@ -645,13 +647,13 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
         if (hasPblmIdList.size() > 0) {
             hasSuccess = batchUpdate(hasPblmIdList, userId, updateState, orgType);
         } else {
-            hasSuccess = false;
+            hasSuccess = !listParse.isEmpty();
         }
         insertSuccessCount = 0;
         if (notHasPblmIdList.size() > 0) {
             notHasSuccess = batchInsert(notHasPblmIdList, userId, updateState, orgType);
         } else {
-            notHasSuccess = false;
+            notHasSuccess = !listParse.isEmpty();
         }
         if (hasSuccess && notHasSuccess) {
             return true;
@@ -928,10 +930,10 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
     }
 
     /**
-     * This looks for a file in the same folder whose name contains the requested base name and
-     * whose extension matches case-insensitively. If the requested path has no extension, any name
-     * match counts. When several files match, the last one listed wins, and it also sets the title
-     * and extension.
+     * This looks for a file in the same folder whose name without its extension equals the
+     * requested base name and whose extension matches case-insensitively. If the requested path
+     * has no extension, any extension counts. When several files match, the last one listed wins,
+     * and it also sets the title and extension.
      */
     private String checkIsExistImg(GwComFile gwComFile, String pathStrItemSave) {
         try {
@@ -945,7 +947,7 @@ public class ImpPblmServiceImpl extends AbstractCrudService implements ImpPblmSe
             if (fileList != null) {
                 for (File f : fileList) {
                     String fileName = f.getName();
-                    if (fileName.contains(imgName)) {
+                    if (StringUtils.substringBeforeLast(fileName, ".").equals(imgName)) {
                         boolean isExist = false;
                         String ext1 = fileName.substring(fileName.lastIndexOf(".") + 1);
                         if (pathStrItemSave.contains(".")) {
