@@ -211,14 +211,14 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
         doc.openDataRegion("PO_Pssisc_Per").setValue(String.valueOf((pssIscThr+pssIscFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_PssiscThr_Per").setValue(String.valueOf(pssIscThr*100.0/(pssIscThr+pssIscFour==0 ? 1 : pssIscThr+pssIscFour)));
         doc.openDataRegion("PO_PssiscFour_Per").setValue(String.valueOf(pssIscFour*100.0/(pssIscThr+pssIscFour==0 ? 1 : pssIscThr+pssIscFour)));
-        long prfIshThr = pblmList.stream().filter(x -> "未经过岗位培训（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long prfIshFour = pblmList.stream().filter(x -> "未经过岗位培训".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long prfIshThr = pblmList.stream().filter(x -> "未落实防汛行政责任人（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long prfIshFour = pblmList.stream().filter(x -> "未落实防汛行政责任人".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_PrfIsh").setValue(String.valueOf(prfIshThr+prfIshFour));
         doc.openDataRegion("PO_PrfIsh_Per").setValue(String.valueOf((prfIshThr+prfIshFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_PrfIshThr_Per").setValue(String.valueOf(prfIshThr*100.0/(prfIshThr+prfIshFour==0 ? 1 : prfIshThr+prfIshFour)));
         doc.openDataRegion("PO_PrfIshFour_Per").setValue(String.valueOf(prfIshFour*100.0/(prfIshThr+prfIshFour==0 ? 1 : prfIshThr+prfIshFour)));
-        long prfInfoThr = pblmList.stream().filter(x -> "未经过岗位培训（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long prfInfoFour = pblmList.stream().filter(x -> "未经过岗位培训".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long prfInfoThr = pblmList.stream().filter(x -> "防汛行政责任人未履职到位（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long prfInfoFour = pblmList.stream().filter(x -> "防汛行政责任人未履职到位".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_PrfInfo").setValue(String.valueOf(prfInfoThr+prfInfoFour));
         doc.openDataRegion("PO_PrfInfo_Per").setValue(String.valueOf((prfInfoThr+prfInfoFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_PrfInfoThr_Per").setValue(String.valueOf(prfInfoThr*100.0/(prfInfoThr+prfInfoFour==0 ? 1 : prfInfoThr+prfInfoFour)));
