@@ -253,8 +253,8 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
         doc.openDataRegion("PO_Trotm_Per").setValue(String.valueOf((trotmThr+trotmFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_TrotmThr_Per").setValue(String.valueOf(trotmThr*100.0/(trotmThr+trotmFour==0 ? 1 : trotmThr+trotmFour)));
         doc.openDataRegion("PO_TrotmFour_Per").setValue(String.valueOf(trotmFour*100.0/(trotmThr+trotmFour==0 ? 1 : trotmThr+trotmFour)));
-        long isCbaThr = pblmList.stream().filter(x -> "未落实管护责任或管护责任不明确（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long isCbaFour = pblmList.stream().filter(x -> "未落实管护责任或管护责任不明确".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long isCbaThr = pblmList.stream().filter(x -> "堤防及险工险段的数据库填报信息未通过审核确认（3级以上堤防）".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long isCbaFour = pblmList.stream().filter(x -> "堤防及险工险段的数据库填报信息未通过审核确认".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_isCba").setValue(String.valueOf(isCbaThr+isCbaFour));
         doc.openDataRegion("PO_isCba_Per").setValue(String.valueOf((isCbaThr+isCbaFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_isCbaThr_Per").setValue(String.valueOf(isCbaThr*100.0/(isCbaThr+isCbaFour==0 ? 1 : isCbaThr+isCbaFour)));
