@@ -369,8 +369,8 @@ public class DcPageOfficeSapServiceImpl implements DcPageOfficeReportService {
         doc.openDataRegion("PO_socDe_Per").setValue(String.valueOf((socDeThr+socDeFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_socDeThr_Per").setValue(String.valueOf(socDeThr*100.0/(socDeThr+socDeFour==0 ? 1 : socDeThr+socDeFour)));
         doc.openDataRegion("PO_socDeFour_Per").setValue(String.valueOf(socDeFour*100.0/(socDeThr+socDeFour==0 ? 1 : socDeThr+socDeFour)));
-        long sopDeThr = pblmList.stream().filter(x -> "未划定工程管理范围".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
-        long sopDeFour = pblmList.stream().filter(x -> "未划定工程管理范围".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long sopDeThr = pblmList.stream().filter(x -> "未划定工程保护范围".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).filter(x -> objListThr.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
+        long sopDeFour = pblmList.stream().filter(x -> "未划定工程保护范围".equals(MapUtils.getString(x, "PBLM_DESC_BZ"))).filter(x -> objListFour.contains(MapUtils.getString(x, "OBJ_ID"))).map(x -> MapUtils.getString(x, "OBJ_ID")).distinct().count();
         doc.openDataRegion("PO_sopDe").setValue(String.valueOf(sopDeThr+sopDeFour));
         doc.openDataRegion("PO_sopDe_Per").setValue(String.valueOf((sopDeThr+sopDeFour)*100.0/(allSum==0 ? 1 : allSum)));
         doc.openDataRegion("PO_sopDeThr_Per").setValue(String.valueOf(sopDeThr*100.0/(sopDeThr+sopDeFour==0 ? 1 : sopDeThr+sopDeFour)));
