@@ -488,7 +488,7 @@ public class DcPageOfficeRsfcoServiceImpl implements DcPageOfficeReportService {
                 .distinct().count();
 
         setPblmData(doc, index++, "TCOEATNAOFCADRFEW_IS_TROFU", tcoeatnaofcadrfewIsTrofu, rsfcoList.size(), pblmList,
-                "水库发生险情并影响防洪安全时，未降低水位运行");
+                "发生突发事件影响防洪抗旱或应急水量正常调度");
         //21
         long isTcPsaifp = rsfcoList.stream().filter(x -> "2".equals(MapUtils.getString(x, "IS_TC_PSAIFP")) )
                 .distinct().count();
