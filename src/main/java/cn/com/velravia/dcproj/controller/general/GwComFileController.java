@@ -37,6 +37,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.Assert;
@@ -203,8 +204,8 @@ public class GwComFileController extends BaseController {
                 for (String id : arr) {
 
                     GwComFile gwComFile1 = new GwComFile();
+                    BeanUtils.copyProperties(gwComFile, gwComFile1);
                     gwComFile1.setBizId(id);
-                    gwComFile1.setBizType(gwComFile.getBizType());
                     insert(file, gwComFile1, request);
                     if (gwComFileService.get(gwComFile1.getId()) == null) {
                         return buildFailResponse(1001, "文件上传失败");
@@ -229,6 +230,7 @@ public class GwComFileController extends BaseController {
             bizParam.setBizType(gwComFile.getBizType());
             bizParam.setFileTitle(gwComFile.getFileTitle());
             bizParam.setIsNotice(gwComFile.getIsNotice());
+            bizParam.setKeyWord(gwComFile.getKeyWord());
 
             bizParam.setId(uuid);
             System.out.println("submit file in");

@@ -152,9 +152,9 @@ public class GwComFileControllerTest extends ApiTestSupport {
         assertEquals("执行完成", data(get("/file/changeSmallImg?year=1999&mnth=13", login())).get("key"));
     }
 
-    /** Files uploaded together with a title keep that title. */
+    /** Files uploaded together with a title and a keyword keep both. */
     @Test
-    public void filesUploadedAsAListKeepTheTitleSent() throws IOException {
+    public void filesUploadedAsAListKeepTheTitleAndKeywordSent() throws IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
@@ -168,9 +168,31 @@ public class GwComFileControllerTest extends ApiTestSupport {
         form.add("bizId", bizId);
         form.add("bizType", "pblm");
         form.add("fileTitle", "坝顶照片");
+        form.add("keyWord", "V3");
         HttpHeaders multipart = login();
         multipart.setContentType(MediaType.MULTIPART_FORM_DATA);
         post("/file/insertList", form, multipart);
         assertEquals("坝顶照片", jdbcTemplate.queryForObject("SELECT FILE_TITLE FROM GW_COM_FILE WHERE BIZ_ID = ?", String.class, bizId));
+        assertEquals("V3", jdbcTemplate.queryForObject("SELECT KEY_WORD FROM GW_COM_FILE WHERE BIZ_ID = ?", String.class, bizId));
+    }
+
+    /** One file sent to several ids is stored for each id with the title and keyword sent. */
+    @Test
+    public void aFileSentToSeveralIdsKeepsTheTitleAndKeywordForEach() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        MultiValueMap<String, Object> form = fileForm(png.toByteArray(), "dam.png");
+        String first = UuidUtil.uuid();
+        String second = UuidUtil.uuid();
+        form.add("bizId", first + "," + second);
+        form.add("bizType", "pblm");
+        form.add("fileTitle", "坝顶照片");
+        form.add("keyWord", "V2");
+        assertEquals(Boolean.TRUE, post("/file/insertMulId", form, multipart(login())).get("success"));
+        for (String bizId : new String[]{first, second}) {
+            Map<String, Object> stored = jdbcTemplate.queryForMap("SELECT FILE_TITLE, KEY_WORD FROM GW_COM_FILE WHERE BIZ_ID = ?", bizId);
+            assertEquals("坝顶照片", stored.get("FILE_TITLE"));
+            assertEquals("V2", stored.get("KEY_WORD"));
+        }
     }
 }
