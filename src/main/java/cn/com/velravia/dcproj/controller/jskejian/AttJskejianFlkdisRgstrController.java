@@ -166,7 +166,7 @@ public class AttJskejianFlkdisRgstrController extends BaseController {
     @ApiOperation(value = "获取百日攻坚（非法采砂）督查登记表（导出EXCEL）")
     @RequestMapping(value = "/list/page/export", method = RequestMethod.POST)
     public void findPcPageExport(HttpServletResponse response,@RequestBody AttJskejianFlkdisRgstrParam attJskejianFlkdisRgstrParam) {
-        attJskejianFlkdisRgstrParam.setProvince(olBisInspOrgService.getProvince(getCurrentOrgId()));
+        attJskejianFlkdisRgstrParam.setProvince(AdLevelUtil.getAddvcd(olBisInspOrgService.getProvince(getCurrentOrgId())));
         attJskejianFlkdisRgstrParam.setPersId(getCurrentPersId());
         if (StringUtils.isNotBlank(attJskejianFlkdisRgstrParam.getAdCode())) {
             attJskejianFlkdisRgstrParam.setAdCode(AdLevelUtil.getAddvcd(attJskejianFlkdisRgstrParam.getAdCode()));
