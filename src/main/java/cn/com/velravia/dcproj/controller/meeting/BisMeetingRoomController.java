@@ -161,8 +161,7 @@ public class BisMeetingRoomController extends BaseController {
             throw new Exception("缺少persId");
         }
         List list = new ArrayList<BisMeetingRoom>();
-        BisMeetingRoomParam p = new BisMeetingRoomParam();
-        list = bisMeetingRoomService.findList(p);
+        list = bisMeetingRoomService.getRoomListByPers(persId);
         return buildSuccessResponse(list);
     }
 
