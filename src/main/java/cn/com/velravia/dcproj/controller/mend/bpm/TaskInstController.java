@@ -156,7 +156,9 @@ public class TaskInstController extends BaseController {
         ConvertBeanUtils.copyPropertiesBySource(reqGetTaskPend2DTO, page);
         APIRequestPage<QueryTaskInstCO> requestPage = new APIRequestPage<>();
         requestPage.setContent(queryTaskInstCO);
-        if (reqGetTaskPend2DTO.getPblmClassify() != null && !"".equals(reqGetTaskPend2DTO.getPblmClassify())) {
+        boolean filterInMemory = reqGetTaskPend2DTO.getPblmClassify() != null && !"".equals(reqGetTaskPend2DTO.getPblmClassify())
+                || StringUtils.isNotBlank(reqGetTaskPend2DTO.getYear()) || StringUtils.isNotBlank(reqGetTaskPend2DTO.getImpSource());
+        if (filterInMemory) {
             page.setPageNo(1);
             page.setPageSize(9999);
         } else {
@@ -244,6 +246,9 @@ public class TaskInstController extends BaseController {
             newPage.setList(resGetTaskPendDTOList.stream().filter(r -> StringUtils.isBlank(reqGetTaskPend2DTO.getYear()) || reqGetTaskPend2DTO.getYear().equals(r.getYear()))
                     .filter(r -> StringUtils.isBlank(reqGetTaskPend2DTO.getImpSource()) || reqGetTaskPend2DTO.getImpSource().equals(r.getImpSource()))
                     .collect(Collectors.toList()));
+            if (filterInMemory) {
+                newPage.setTotal(newPage.getList().size());
+            }
             return buildSuccessResponse(newPage);
         } catch (Exception e) {
             logger.error("待办任务查询异常", e);

@@ -12,6 +12,7 @@ import org.springframework.http.HttpMethod;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -56,6 +57,24 @@ public class TaskInstControllerTest extends BpmFlowTestSupport {
             }
         }
         assertTrue("exported row of the pending task", found);
+    }
+
+    @Test
+    public void pendingTasksFilteredBySourceOrClassAreCountedOverTheWholeList() {
+        HttpHeaders headers = loginWithOrg();
+        startedTask(headers);
+        Map<String, Object> source = new HashMap<>();
+        source.put("id", plistId);
+        source.put("impSource", "省厅");
+        post("/bis/insp/pblm/plist/update", source, headers);
+        startedTask(headers);
+
+        // one row a page: the one task of that source is found whatever page the backend put it on
+        Map<String, Object> bySource = data(get(FLOW + "/v1/workflow/queryPendingTask?pageNum=1&pageSize=1&impSource=省厅", headers));
+        assertEquals(1, ((List<?>) bySource.get("list")).size());
+        assertEquals(1, ((Number) bySource.get("total")).intValue());
+        Map<String, Object> byClass = data(get(FLOW + "/v1/workflow/queryPendingTask?pageNum=1&pageSize=1&pblmClassify=" + classify, headers));
+        assertEquals(1, ((Number) byClass.get("total")).intValue());
     }
 
     @Test
