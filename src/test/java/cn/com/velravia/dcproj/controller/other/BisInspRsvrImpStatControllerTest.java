@@ -6,8 +6,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -69,5 +71,45 @@ public class BisInspRsvrImpStatControllerTest extends ApiTestSupport {
         jdbcTemplate.update("INSERT INTO BIS_INSP_PBLM (PBLM_ID, REGID, PBLMS_TYPE_ID, OBJ_TYPE) VALUES (?, ?, ?, ?)",
                 UuidUtil.uuid(), rgstrId, pblmsType, "1");
         assertEquals(Boolean.TRUE, stat(persId, orgId, headers).get("hasTechPersFlag"));
+    }
+
+    @Test
+    public void aRangeOfQuestionNumbersTakesInTheNumbersBetweenItsEnds() {
+        String persId = UuidUtil.uuid();
+        String orgId = UuidUtil.uuid();
+        HttpHeaders headers = login(persId, orgId);
+        Map<String, Object> rgstr = new HashMap<>();
+        rgstr.put("rsvrNm", "红旗水库");
+        rgstr.put("recPersId", persId);
+        rgstr.put("objId", UuidUtil.uuid());
+        Map<String, Object> pres = new HashMap<>();
+        pres.put("rgstrId", data(post("/dc/insp/rsvrRgstr", rgstr, headers)).get("rgstrId"));
+        pres.put("hasTechPers", "0");
+        post("/dc/insp/basePres", pres, headers);
+
+        // rule: answering "0" goes with problems no. 4 to 6; the standard holds no. 5 (its job files every row under attachment "1")
+        String attach = "F" + UuidUtil.uuid().substring(0, 6);
+        String top = UuidUtil.uuid();
+        jdbcTemplate.update("INSERT INTO OBJ_INSP_PBLMS (GUID, PGUID, TYPE, SORT1, INSP_PBLMS_NAME, ATTACH) VALUES (?, ?, ?, ?, ?, ?)",
+                top, ZERO, "1", "3", "安全管理", attach);
+        jdbcTemplate.update("INSERT INTO OBJ_INSP_PBLMS (GUID, PGUID, TYPE, SORT1, SORT2, CHECK_POINT, INSP_PBLMS_NAME, SN_NUM, ATTACH) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                UuidUtil.uuid(), top, "1", "3", "1", "技术责任人", "未明确技术责任人", "5", attach);
+        Map<String, Object> rule = new HashMap<>();
+        rule.put("tname", "BIS_INSP_BASE_PRES_EXT");
+        rule.put("ename", "hasTechPers");
+        rule.put("ivalue", "0");
+        rule.put("type", "1");
+        String id = (String) data(post("/bis/insp/item/ques/info", rule, headers)).get("key");
+        try {
+            Map<String, Object> num = new HashMap<>();
+            num.put("itemId", id);
+            num.put("fileNum", attach);
+            num.put("sheetNum", "1");
+            num.put("quesSn", "4-6");
+            post("/bis/insp/item/ques/num", num, headers);
+            assertEquals(Boolean.FALSE, stat(persId, orgId, headers).get("hasTechPersFlag"));
+        } finally {
+            call(HttpMethod.DELETE, "/bis/insp/item/ques/info/" + id, null, headers);
+        }
     }
 }

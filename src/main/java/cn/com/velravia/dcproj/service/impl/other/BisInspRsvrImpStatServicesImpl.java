@@ -188,8 +188,9 @@ public class BisInspRsvrImpStatServicesImpl extends AbstractCrudService<BisInspR
             for(BisInspItemQuesNumDto bisInspItemQuesNumDto:bisInspItemQuesNumDtoList){
                 String sn = bisInspItemQuesNumDto.getQuesSn();
                 List<String> snList = new ArrayList<>();
-                // Each question number string is split on "-" into the numbers passed as snList.
-                String[] snSplitList = sn.split("-");
+                // Each question number string is split on "," and each "a-b" range is expanded,
+                // so "2,5-7" passes 2, 5, 6 and 7 as snList.
+                String[] snSplitList = sn.split(",");
                 if(snSplitList.length>0){
                     for(int i=0;i<snSplitList.length;i++){
                         if(snSplitList[i].contains("-")){
