@@ -7,9 +7,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -68,5 +71,46 @@ public class AttEngResControllerTest extends ApiTestSupport {
         assertEquals(left, outside.get(0).get("code"));
         // only reservoirs (type 1) are looked up
         assertTrue(data(get("/dc/res/base/getObjListNotInspGroupId?inspGroupId=" + group + "&objType=2", headers)).isEmpty());
+    }
+
+    /** Asking for objects of another type leaves no paging behind for a later list, here the top-level industries. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anotherObjectTypeLeavesNoPagingForALaterList() {
+        HttpHeaders headers = login();
+        List<String> industries = new ArrayList<>();
+        for (String type : new String[]{"供水", "水电"}) {
+            Map<String, Object> industry = new HashMap<>();
+            industry.put("industryType", type);
+            industries.add((String) data(post("/chk/safe/stat/industry/", industry, headers)).get("id"));
+        }
+        for (int i = 0; i < 30; i++) {
+            get("/dc/res/base/getObjListNotInspGroupId?inspGroupId=" + UuidUtil.uuid() + "&objType=2&pageSize=1", headers);
+        }
+        for (int i = 0; i < 5; i++) {
+            List<Map<String, Object>> options = (List<Map<String, Object>>) post("/chk/safe/stat/industry/selectOptions", null, headers).get("data");
+            assertTrue(options.stream().map(o -> o.get("id")).collect(Collectors.toList()).containsAll(industries));
+        }
+    }
+
+    /** A group's reservoirs come one page at a time also on the first call of an organisation. */
+    @Test
+    public void reservoirsOfAGroupArePagedOnTheFirstCallOfAnOrganisation() {
+        String group = "001" + UuidUtil.uuid().substring(0, 9);
+        for (int i = 0; i < 2; i++) {
+            String res = UuidUtil.uuid();
+            jdbc.update("INSERT INTO ATT_ENG_RES (ENG_REIN_FORCE_GUID, GUID, ENG_NAME) VALUES (?, ?, ?)", res, res, "水库" + i);
+            Map<String, Object> obj = new HashMap<>();
+            obj.put("id", group);
+            obj.put("objId", UuidUtil.uuid());
+            obj.put("code", res);
+            obj.put("ptype", "1");
+            post("/dc/insp/allObj", obj, login());
+        }
+        for (String path : new String[]{"getObjListByGroupIdAndType", "getObjListByGroupIdAndTypeNew"}) {
+            Map<String, Object> page = data(get("/dc/res/base/" + path + "?inspGroupId=" + group + "&objType=1&pageSize=1", login()));
+            assertEquals(2, ((Number) page.get("total")).intValue());
+            assertEquals(1, ((List<?>) page.get("list")).size());
+        }
     }
 }

@@ -61,10 +61,10 @@ public class AttEngResServiceImpl extends AbstractCrudService<AttEngRes, AttEngR
      */
     @Override
     public Object getObjListByGroupIdAndType(String inspGroupId, String objType, int pageIndex, int pageSize, String orgId) {
-        PageHelper.startPage(pageIndex, pageSize);
         List<AttEngResAssociated> result= new ArrayList<>();
         String province=olBisInspOrgService.getProvince(orgId);
         if("1".equalsIgnoreCase(objType)){
+            PageHelper.startPage(pageIndex, pageSize);
             List<AttEngRes> rs = attEngResDao.getListByInspGroupIdObjType(inspGroupId,objType,orgId,province);
             return new PageInfo<>(rs);
         }else if("2".equalsIgnoreCase(objType)){
@@ -80,7 +80,6 @@ public class AttEngResServiceImpl extends AbstractCrudService<AttEngRes, AttEngR
 
     @Override
     public Object getObjListNotInspGroupId(String inspGroupId, String objType, String name, int pageIndex, int pageSize, String orgId) {
-        PageHelper.startPage(pageIndex, pageSize);
         List<AttEngResAssociated> result= new ArrayList<>();
         // A null or empty name passes through unchanged. Otherwise the name is wrapped for a LIKE
         // match, so "dam" becomes "%dam%".
@@ -90,6 +89,7 @@ public class AttEngResServiceImpl extends AbstractCrudService<AttEngRes, AttEngR
         }
         // Only objType "1" runs the query. Every other type returns null.
         if("1".equalsIgnoreCase(objType)){
+            PageHelper.startPage(pageIndex, pageSize);
             List<BisInspBaseDto> rs = attEngResDao.getObjListNotInspGroupId(inspGroupId,objType,name);
             return new PageInfo<>(rs);
         }else if("2".equalsIgnoreCase(objType)){
@@ -110,8 +110,8 @@ public class AttEngResServiceImpl extends AbstractCrudService<AttEngRes, AttEngR
     @Override
     public Object getObjListByGroupIdAndTypeNew(String inspGroupId, String objType,String name, int pageIndex,
                                                 int pageSize,String orgId) {
-        PageHelper.startPage(pageIndex, pageSize);
         String province = olBisInspOrgService.getProvince(orgId);
+        PageHelper.startPage(pageIndex, pageSize);
         List<AttEngRes> attAdBases = attEngResDao.getObjListByGroupIdAndTypeNew(inspGroupId, objType, name,orgId,province);
         return new PageInfo(attAdBases);
     }
