@@ -26,7 +26,7 @@ public class BisInspGroupArrangementControllerTest extends GroupJobTestSupport {
         jdbcTemplate.update("UPDATE BIS_INSP_ALL_RLATION_PERS SET PLAN_DP_ID = ? WHERE GUID = ?", dpId, persId);
         String yearId = UuidUtil.uuid();
         jdbcTemplate.update("INSERT INTO BIS_INSP_PLAN_YEAR (ID, CHK_YEAR, CHK_NAME, STATE) VALUES (?, ?, ?, ?)", yearId, 2026, "汛前", "1");
-        jdbcTemplate.update("INSERT IGNORE INTO ATT_INSP_TYPE (CODE, NAME, PTYPE) VALUES (?, ?, ?)", "001", "小型水库", "1");
+        jdbcTemplate.update("INSERT IGNORE INTO ATT_INSP_TYPE (CODE, NAME, PTYPE, RGSTR_TABLE_NAME) VALUES (?, ?, ?, ?)", "001", "小型水库", "1", "BIS_INSP_RSVR_RGSTR");
         String county = "8" + (100 + ThreadLocalRandom.current().nextInt(900)) + "02000000";
         jdbcTemplate.update("INSERT INTO ATT_AD_BASE (GUID, AD_CODE, AD_NAME, AD_GRAD) VALUES (?, ?, ?, ?)", UuidUtil.uuid(), county, "测试县", "4");
         Map<String, Object> dtl = new HashMap<>();
