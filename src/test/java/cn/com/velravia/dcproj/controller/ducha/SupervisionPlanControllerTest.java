@@ -411,6 +411,19 @@ public class SupervisionPlanControllerTest extends OrgApiTestSupport {
         assertEquals(1, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BIS_INSP_ALL WHERE PNM = ?", Integer.class, "乙组" + tag));
     }
 
+    /** A sluice named in an imported row is placed in the group under its own object code. */
+    @Test
+    public void anImportedSluiceIsLinkedByItsObjectCode() throws Exception {
+        HttpHeaders headers = loginWithOrg();
+        String tag = UuidUtil.uuid().substring(0, 6);
+        String objCode = (String) data(post("/att/waga/base", item("adCode", "89" + (1000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(9000)),
+                "gateName", "导入闸" + tag), headers)).get("objCode");
+        Map<String, Object> result = importRows(headers, new String[]{"1", "水闸", "闸组" + tag, "", "", "", "导入闸" + tag});
+        assertEquals(1, result.get("success"));
+        String group = jdbcTemplate.queryForObject("SELECT ID FROM BIS_INSP_ALL WHERE PNM = ?", String.class, "闸组" + tag);
+        assertEquals(objCode, jdbcTemplate.queryForObject("SELECT CODE FROM BIS_INSP_ALL_OBJ WHERE ID = ?", String.class, group));
+    }
+
     /** An area name that matches no area counts as a failure of the import. */
     @Test
     public void anUnknownAreaCountsAsAFailure() throws Exception {

@@ -1901,7 +1901,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
     }
 
     private void getObjDtoByName(String objName, List<PersAllObjDto> list, Map<String, Object> map, int fail,String ptype) {
-        if (BisInspEnum.REVER.getValue().equals(ptype)|| BisInspEnum.RSFCO.getValue().endsWith(ptype)){
+        if (BisInspEnum.REVER.getValue().equals(ptype)|| BisInspEnum.RSFCO.getValue().equals(ptype)){
             AttRsBaseParam baseParam = new AttRsBaseParam();
             baseParam.setRsName(objName);
             List<AttRsBase> baseList = attRsBaseDao.findList(baseParam);
@@ -1916,7 +1916,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             }else if (baseList.size()>1){
                 setFailMessage(map, fail, objName, "水库名称重复");
             }
-        } else if (BisInspEnum.VILL.getValue().equals(ptype) || BisInspEnum.CITY.getValue().equals(ptype)|| BisInspEnum.SVWT.getValue().equals(ptype)|| BisInspEnum.VILL2020.getValue().endsWith(ptype)|| BisInspEnum.MFDP.getValue().endsWith(ptype)|| BisInspEnum.IRR.getValue().endsWith(ptype)){
+        } else if (BisInspEnum.VILL.getValue().equals(ptype) || BisInspEnum.CITY.getValue().equals(ptype)|| BisInspEnum.SVWT.getValue().equals(ptype)|| BisInspEnum.VILL2020.getValue().equals(ptype)|| BisInspEnum.MFDP.getValue().equals(ptype)|| BisInspEnum.IRR.getValue().equals(ptype)){
             AttAdXBaseParam baseParam = new AttAdXBaseParam();
             baseParam.setAdName(objName);
             baseParam.setAdGrad("3");
@@ -1984,7 +1984,7 @@ public class SupervisionPlanServiceImpl implements SupervisionPlanService {
             if (baseList.size()==1) {
                 PersAllObjDto objDto = new PersAllObjDto();
                 objDto.setPtype(ptype);
-                objDto.setCode(baseList.get(0).getAdCode());
+                objDto.setCode(baseList.get(0).getObjCode());
                 objDto.setName(baseList.get(0).getGateName());
                 list.add(objDto);
             }else if (baseList.size()==0){
