@@ -4,12 +4,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import javax.net.ssl.SSLContext;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
@@ -20,21 +17,18 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.client.utils.URIBuilder;
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
-import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.message.BasicNameValuePair;
-import org.apache.http.ssl.SSLContextBuilder;
 import org.apache.http.util.EntityUtils;
 
 import com.alibaba.fastjson.JSON;
 
 /**
  * HTTP/HTTPS 请求工具（Apache HttpClient）。
- * HTTPS 请求接受对方的自签名证书，用于对接各地的单点登录、短信网关和部级系统。
+ * 用于对接各地的单点登录、短信网关和部级系统；HTTPS 请求按系统信任的证书校验对方证书和主机名。
  */
 public class HttpClientUtils {
 
@@ -138,14 +132,6 @@ public class HttpClientUtils {
     }
 
     private static CloseableHttpClient createClient() {
-        try {
-            SSLContext sslContext = new SSLContextBuilder().loadTrustMaterial(null, (chain, authType) -> true).build();
-            return HttpClients.custom()
-                    .setDefaultRequestConfig(REQUEST_CONFIG)
-                    .setSSLSocketFactory(new SSLConnectionSocketFactory(sslContext, NoopHostnameVerifier.INSTANCE))
-                    .build();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        return HttpClients.custom().setDefaultRequestConfig(REQUEST_CONFIG).build();
     }
 }
