@@ -37,7 +37,7 @@ public class DecryptUtil {
 		String userGuid=infos[1];
         String userMobile=infos[2];
         String  timestamp=infos[3];
-        if (System.currentTimeMillis() - Long.parseLong(timestamp) > 30000 ){//时间戳过期
+        if (Math.abs(System.currentTimeMillis() - Long.parseLong(timestamp)) > 30000 ){//时间戳过期
             throw new Exception("已过期");
         }
 		HashMap<String, String> res = new HashMap<>();

@@ -15,7 +15,7 @@ import org.springframework.util.Base64Utils;
 
 /**
  * 新疆兵团单点登录票据解密。票据内容为 "登录名|用户guid|手机号|时间戳"，
- * 与 DecryptUtil 相同的 AES 方式加密，密钥由配置 xjbt.sso.secret-key 提供；超过 30 秒的票据视为过期。
+ * 与 DecryptUtil 相同的 AES 方式加密，密钥由配置 xjbt.sso.secret-key 提供；时间戳与当前时间相差超过 30 秒的票据视为过期。
  */
 @Component
 public class XinJiangEncryptionUtil {
@@ -43,7 +43,7 @@ public class XinJiangEncryptionUtil {
         if (infos.length < 4) {
             throw new Exception("票据格式不正确");
         }
-        if (System.currentTimeMillis() - Long.parseLong(infos[3]) > 30000) {
+        if (Math.abs(System.currentTimeMillis() - Long.parseLong(infos[3])) > 30000) {
             throw new Exception("已过期");
         }
         Map<String, String> res = new HashMap<>(4);

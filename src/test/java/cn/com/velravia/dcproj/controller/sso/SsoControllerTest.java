@@ -117,5 +117,7 @@ public class SsoControllerTest extends ApiTestSupport {
 
         // 超过 30 秒的票据作废
         assertEquals(Boolean.FALSE, xjbtLogin(phone, System.currentTimeMillis() - 60000).get("success"));
+        // 时间戳在 30 秒以后的票据同样作废
+        assertEquals(Boolean.FALSE, xjbtLogin(phone, System.currentTimeMillis() + 3600000).get("success"));
     }
 }
